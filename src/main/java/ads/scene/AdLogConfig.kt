@@ -1,0 +1,15 @@
+package ads.scene
+
+import android.util.Log
+
+/**
+ * 控制广告流程日志的全局开关。
+ */
+object AdLogConfig {
+    /**
+     * Read once when the object is first touched, so changing the log level for tag "Adinfo" takes
+     * effect only after the process restarts.
+     */
+    @JvmField
+    val debugLogEnabled: Boolean = Log.isLoggable("Adinfo", Log.VERBOSE)
+}

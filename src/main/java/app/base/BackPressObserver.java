@@ -1,0 +1,18 @@
+package app.base;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+
+public class BackPressObserver implements Observer<Void> {
+    public final BaseFragment target;
+
+    public BackPressObserver(BaseFragment target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onChanged(@Nullable Void v) {
+        // Sends the view model's backPressEvent through the activity's normal back handling.
+        target.onBackPressed();
+    }
+}

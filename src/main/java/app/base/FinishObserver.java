@@ -1,0 +1,18 @@
+package app.base;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+
+public class FinishObserver implements Observer<Void> {
+    public final BaseFragment target;
+
+    public FinishObserver(BaseFragment target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onChanged(@Nullable Void v) {
+        // Finishes this activity whenever the view model raises finishEvent.
+        target.finish();
+    }
+}

@@ -1,0 +1,403 @@
+package app.clicks;
+
+import about.AboutFragment;
+
+import ads.scene.AdSceneLoader;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import app.api.FeedbackApi;
+import app.bean.AccountData;
+import app.bean.BoxConfigBean;
+
+import base.BaseViewModel;
+
+import checks.NullChecks;
+
+import com.cocos.game.R;
+import com.cocos.game.databinding.ActivityAdWebviewBinding;
+import com.cocos.game.databinding.ActivityFeedbackBinding;
+import com.cocos.game.databinding.DialogInventBinding;
+import com.cocos.game.databinding.DialogInventEditBinding;
+import com.qr.angryman.base.MyApplication;
+import com.qr.angryman.bridge.DialogType;
+import com.qr.angryman.ui.dialog.task.TaskDownLoadDialog;
+import com.qr.angryman.ui.main.invent.InventDialog;
+import com.qr.angryman.ui.main.invent.InventEditDialog;
+import com.qr.angryman.ui.main.invent.InventViewModel;
+import com.qr.angryman.ui.main.invent.des.MyInventDesActivity;
+import com.qr.angryman.ui.main.me.TikTokWebViewActivity;
+import com.qr.angryman.ui.main.me.aboutus.PrivacyWebActivity;
+import com.qr.angryman.ui.main.me.feedback.FeedbackActivity;
+import com.qr.angryman.ui.main.me.feedback.FeedbackViewModel;
+import com.qr.angryman.ui.main.operating.root.BoxOperatingActivity;
+import com.qr.angryman.ui.main.withdrawal.WithdrawalActivity;
+import com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel;
+import com.qr.angryman.ui.main.withdrawal.money.WithdrawalMoneyActivity;
+import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity;
+import com.yalantis.ucrop.PictureMultiCuttingActivity;
+
+import gamedata.GameDataHub;
+
+import guides.GuideDialog;
+
+import helpers.AnalyticsHelper;
+import helpers.TextTemplateUtil;
+
+import hints.HintDialog;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import logging.ErrorLogger;
+
+import popups.CoinRewardDialog;
+import popups.MessageDialog;
+import popups.NoticeDialog;
+import popups.TipsDialog;
+
+import text.StringUtils;
+
+import ui.dialog.home.HomeGirlDialog;
+import ui.dialog.home.HomeScratchcardDialog;
+
+import util.ListUtil;
+
+import withdraw.WithdrawDialog;
+
+/**
+ * Click listener shared by several screens; {@code kind} tells which screen {@code target} is and what a click does.
+ */
+public final class ClickListener implements View.OnClickListener {
+    /**
+     * Its runtime type must match kind; onClick casts it without checking.
+     */
+    public final Object target;
+    public final int kind;
+
+    /**
+     * Each constructor fixes kind, so the value cannot disagree with the target's type.
+     */
+    public ClickListener(com.applovin.impl.a.a.a_2 mediationDebuggerDetailActivity) {
+        kind = 0;
+        this.target = mediationDebuggerDetailActivity;
+    }
+
+    public ClickListener(com.applovin.impl.mediation.debugger.ui.testmode.a_2 testModeView) {
+        kind = 1;
+        target = testModeView;
+    }
+
+    public ClickListener(CoinRewardDialog dialog) {
+        kind = 2;
+        target = dialog;
+    }
+
+    public ClickListener(TipsDialog dialog) {
+        kind = 3;
+        target = dialog;
+    }
+
+    public ClickListener(NoticeDialog dialog) {
+        kind = 4;
+        target = dialog;
+    }
+
+    public ClickListener(HomeGirlDialog dialog) {
+        kind = 5;
+        target = dialog;
+    }
+
+    public ClickListener(HomeScratchcardDialog dialog) {
+        kind = 6;
+        target = dialog;
+    }
+
+    public ClickListener(TaskDownLoadDialog dialog) {
+        kind = 7;
+        target = dialog;
+    }
+
+    public ClickListener(InventEditDialog dialog) {
+        kind = 8;
+        target = dialog;
+    }
+
+    public ClickListener(InventDialog dialog) {
+        kind = 9;
+        target = dialog;
+    }
+
+    public ClickListener(MyInventDesActivity activity) {
+        kind = 10;
+        target = activity;
+    }
+
+    public ClickListener(TikTokWebViewActivity activity) {
+        kind = 11;
+        target = activity;
+    }
+
+    public ClickListener(AboutFragment fragment) {
+        kind = 12;
+        target = fragment;
+    }
+
+    public ClickListener(FeedbackActivity activity) {
+        kind = 13;
+        target = activity;
+    }
+
+    public ClickListener(HintDialog dialog) {
+        kind = 14;
+        target = dialog;
+    }
+
+    public ClickListener(BoxOperatingActivity activity) {
+        kind = 15;
+        target = activity;
+    }
+
+    public ClickListener(WithdrawalActivity activity) {
+        kind = 16;
+        target = activity;
+    }
+
+    public ClickListener(GuideDialog dialog) {
+        kind = 17;
+        target = dialog;
+    }
+
+    public ClickListener(WithdrawalMoneyActivity activity) {
+        kind = 18;
+        target = activity;
+    }
+
+    public ClickListener(WithdrawalMoneyRankActivity activity) {
+        kind = 19;
+        target = activity;
+    }
+
+    public ClickListener(PictureMultiCuttingActivity pictureMultiCuttingActivity) {
+        kind = 20;
+        target = pictureMultiCuttingActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Kind 20 has no case of its own and reaches default, which also covers any other value.
+        switch (kind) {
+            case 0:
+                com.applovin.impl.a.a.a_2.e((com.applovin.impl.a.a.a_2) target, view);
+                break;
+            case 1:
+                com.applovin.impl.mediation.debugger.ui.testmode.a_2.c((com.applovin.impl.mediation.debugger.ui.testmode.a_2) target, view);
+                break;
+            case 2:
+                CoinRewardDialog coinRewardDialog = (CoinRewardDialog) target;
+                CoinRewardDialog.Companion coinRewardCompanion = CoinRewardDialog.Companion;
+                // Checks the target that the click acts on, not the view passed in.
+                NullChecks.checkParameter(coinRewardDialog, "this$0");
+                // Dismissed before the listener is told, so the listener sees a closed dialog.
+                coinRewardDialog.dismiss();
+                CoinRewardDialog.DismissListener dismissListener = coinRewardDialog.dismissListener;
+                if (dismissListener != null) {
+                    dismissListener.onDismissFinish(DialogType.DialogCoinRewarType, new HashMap<>());
+                }
+                break;
+            case 3:
+                TipsDialog tipsDialog = (TipsDialog) target;
+                int tipsDefault = TipsDialog.DEFAULT_VALUE;
+                NullChecks.checkParameter(tipsDialog, "this$0");
+                tipsDialog.dismiss();
+                break;
+            case 4:
+                NoticeDialog noticeDialog = (NoticeDialog) target;
+                int noticeDefault = NoticeDialog.DEFAULT_VALUE;
+                NullChecks.checkParameter(noticeDialog, "this$0");
+                noticeDialog.dismiss();
+                break;
+            case 5:
+                HomeGirlDialog homeGirlDialog = (HomeGirlDialog) target;
+                int homeGirlDefault = HomeGirlDialog.DEFAULT_VALUE;
+                NullChecks.checkParameter(homeGirlDialog, "this$0");
+                homeGirlDialog.dismiss();
+                break;
+            case 6:
+                HomeScratchcardDialog homeScratchcardDialog = (HomeScratchcardDialog) target;
+                int scratchcardDefault = HomeScratchcardDialog.DEFAULT_VALUE;
+                NullChecks.checkParameter(homeScratchcardDialog, "this$0");
+                homeScratchcardDialog.dismiss();
+                break;
+            case 7:
+                TaskDownLoadDialog taskDownLoadDialog = (TaskDownLoadDialog) target;
+                int taskDefault = TaskDownLoadDialog.DEFAULT_FLAG;
+                NullChecks.checkParameter(taskDownLoadDialog, "this$0");
+                taskDownLoadDialog.dismiss();
+                // The dialog closes first and the ad is shown on its activity; the confirm action
+                // runs later with the dismissed dialog.
+                AdSceneLoader.showAd(AdSceneLoader.AdSceneType.VideoIdFreePlay, taskDownLoadDialog.getActivity(), new TaskDownLoadDialog.DownloadConfirmAction(taskDownLoadDialog));
+                break;
+            case 8:
+                InventEditDialog inventEditDialog = (InventEditDialog) target;
+                int inventEditDefault = InventEditDialog.DEFAULT_VALUE;
+                NullChecks.checkParameter(inventEditDialog, "this$0");
+                CharSequence text = ((DialogInventEditBinding) inventEditDialog.binding).edText.getText();
+                NullChecks.checkResult(text, "getText(...)");
+                // Only a truly empty field is rejected here; whitespace alone passes, unlike the
+                // feedback check.
+                boolean isEmpty = text.length() == 0;
+                if (isEmpty) {
+                    ErrorLogger.showText(MyApplication.getInstance().texts.getEnterInviteIdText());
+                } else {
+                    InventViewModel inventViewModel = (InventViewModel) inventEditDialog.viewModel;
+                    // Text is read again from the field rather than reused from the length check.
+                    String inviteId = ((DialogInventEditBinding) inventEditDialog.binding).edText.getText().toString();
+                    Objects.requireNonNull(inventViewModel);
+                    NullChecks.checkParameter(inviteId, "inviteid");
+                    HashMap<String, Object> inviteParams = new HashMap<>();
+                    inviteParams.put("invite_id", inviteId);
+                    // The result comes back under the invite_set view id.
+                    inventViewModel.request(inventViewModel.getApi().setInvite(inviteParams), R.ViewId.invite_set);
+                }
+                break;
+            case 9:
+                InventDialog inventDialog = (InventDialog) target;
+                InventDialog.Companion inventCompanion = InventDialog.Companion;
+                NullChecks.checkParameter(inventDialog, "this$0");
+                // Without invite data the click does nothing.
+                if (inventDialog.inviteData != null) {
+                    String inviteUrl = GameDataHub.getInstance().getConfig().getInviteUrl();
+                    // Reports the shown text with the invite URL appended directly, with no
+                    // separator.
+                    AnalyticsHelper.AnalyticsHelperLineId.report(((DialogInventBinding) inventDialog.binding).tvContent.getText() + inviteUrl);
+                    break;
+                }
+                break;
+            case 10:
+                MyInventDesActivity myInventDesActivity = (MyInventDesActivity) target;
+                int inventDesDefault = MyInventDesActivity.DEFAULT_VALUE;
+                NullChecks.checkParameter(myInventDesActivity, "this$0");
+                myInventDesActivity.finish();
+                break;
+            case 11:
+                TikTokWebViewActivity tikTokWebViewActivity = (TikTokWebViewActivity) target;
+                int webViewDefault = TikTokWebViewActivity.DEFAULT_VALUE;
+                NullChecks.checkParameter(tikTokWebViewActivity, "this$0");
+                // Back inside the web page history first; the activity closes only when no earlier
+                // page exists.
+                if (((ActivityAdWebviewBinding) tikTokWebViewActivity.binding).webview.canGoBack()) {
+                    ((ActivityAdWebviewBinding) tikTokWebViewActivity.binding).webview.goBack();
+                } else {
+                    tikTokWebViewActivity.finish();
+                }
+                break;
+            case 12:
+                AboutFragment aboutFragment = (AboutFragment) target;
+                int aboutDefault = AboutFragment.DEFAULT_VALUE;
+                NullChecks.checkParameter(aboutFragment, "this$0");
+                BaseViewModel baseViewModel = aboutFragment.viewModel;
+                Objects.requireNonNull(baseViewModel);
+                HashMap<String, Object> startParams = new HashMap<>();
+                startParams.put("CLASS", PrivacyWebActivity.class);
+                // Navigation is posted as an event map; the CLASS key names the activity to start.
+                baseViewModel.navigation.startActivityEvent.postValue(startParams);
+                break;
+            case 13:
+                FeedbackActivity feedbackActivity = (FeedbackActivity) target;
+                int feedbackDefault = FeedbackActivity.DEFAULT_VALUE;
+                NullChecks.checkParameter(feedbackActivity, "this$0");
+                // Both fields are trimmed before the empty test, so whitespace-only input counts
+                // as empty; feedback is checked before contact.
+                if (TextUtils.isEmpty(StringUtils.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString())) {
+                    ErrorLogger.showText(MyApplication.getInstance().texts.getEnterFeedbackText());
+                } else if (TextUtils.isEmpty(StringUtils.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString())) {
+                    ErrorLogger.showText(MyApplication.getInstance().texts.getEnterContactText());
+                } else {
+                    FeedbackViewModel feedbackViewModel = (FeedbackViewModel) feedbackActivity.viewModel;
+                    String content = StringUtils.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString();
+                    String contact = StringUtils.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString();
+                    Objects.requireNonNull(feedbackViewModel);
+                    NullChecks.checkParameter(content, "content");
+                    NullChecks.checkParameter(contact, "contact");
+                    // The loading indicator is raised before the request goes out.
+                    feedbackViewModel.getUiEvents().getShowLoadingEvent().setValue(null);
+                    HashMap<String, Object> feedbackParams = new HashMap<>();
+                    feedbackParams.put("content", content);
+                    // The contact field is sent under the email key.
+                    feedbackParams.put("email", contact);
+                    Object service = feedbackViewModel.serviceLazy.getValue();
+                    NullChecks.checkResult(service, "getValue(...)");
+                    feedbackViewModel.request(((FeedbackApi) service).submitFeedback(feedbackParams), R.ViewId.feedback);
+                }
+                break;
+            case 14:
+                HintDialog hintDialog = (HintDialog) target;
+                int hintDefault = HintDialog.DEFAULT_VALUE;
+                NullChecks.checkParameter(hintDialog, "this$0");
+                hintDialog.dismiss();
+                break;
+            case 15:
+                BoxOperatingActivity boxOperatingActivity = (BoxOperatingActivity) target;
+                int boxDefault = BoxOperatingActivity.DEFAULT_VALUE;
+                NullChecks.checkParameter(boxOperatingActivity, "this$0");
+                BoxConfigBean boxConfigBean = boxOperatingActivity.boxConfig;
+                // Only a challenge button value of exactly 1 acts; otherwise the click is ignored.
+                if (boxConfigBean != null && boxConfigBean.getChallengeBtn() == 1) {
+                    Intent intent = new Intent();
+                    intent.putExtra("type", 1);
+                    intent.putExtra("grade", boxConfigBean.getUserBoxValue().getGrade());
+                    intent.putExtra("gold", boxConfigBean.getUserBoxValue().getGold());
+                    // Result code 10004 returns type 1 with the box grade and gold to the caller.
+                    boxOperatingActivity.setResult(10004, intent);
+                    boxOperatingActivity.finish();
+                }
+                break;
+            case 16:
+                WithdrawalActivity withdrawalActivity = (WithdrawalActivity) target;
+                int withdrawalDefault = WithdrawalActivity.DEFAULT_TYPE;
+                NullChecks.checkParameter(withdrawalActivity, "this$0");
+                AccountData.WithdrawOption option = withdrawalActivity.currentWithdraw;
+                // No option chosen yet, so the user is told to wait.
+                if (option == null) {
+                    ErrorLogger.showTextRes(R.string.please_waiting);
+                    break;
+                } else if (option.getAmount() > option.getLimit()) {
+                    String formatBalance = withdrawalActivity.formatBalance(option.getAmount(), true);
+                    MessageDialog.Companion.newInstance$default(MessageDialog.Companion, TextTemplateUtil.format(MyApplication.getInstance().texts.getWithdrawLimitTemplate(), ListUtil.asList(new String[]{option.getName(), formatBalance})), null, null, 0, 14).show(withdrawalActivity.getSupportFragmentManager());
+                } else {
+                    WithdrawalViewModel withdrawalViewModel = withdrawalActivity.viewModel;
+                    // Read again from the activity; the null check guards against it having
+                    // changed since the test above.
+                    AccountData.WithdrawOption selectedOption = withdrawalActivity.currentWithdraw;
+                    NullChecks.checkNotNull(selectedOption);
+                    withdrawalViewModel.loadPayAccount(selectedOption.getId());
+                    break;
+                }
+                break;
+            case 17:
+                GuideDialog guideDialog = (GuideDialog) target;
+                int guideDefault = GuideDialog.DEFAULT_VALUE;
+                NullChecks.checkParameter(guideDialog, "this$0");
+                guideDialog.dismiss();
+                break;
+            case 18:
+                WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) target;
+                int moneyDefault = WithdrawalMoneyActivity.defaultPosition;
+                NullChecks.checkParameter(withdrawalMoneyActivity, "this$0");
+                // Opens a fresh withdraw dialog on every click.
+                new WithdrawDialog().show(withdrawalMoneyActivity.getSupportFragmentManager());
+                break;
+            case 19:
+                WithdrawalMoneyRankActivity withdrawalMoneyRankActivity = (WithdrawalMoneyRankActivity) target;
+                int rankDefault = WithdrawalMoneyRankActivity.DEFAULT_VALUE;
+                NullChecks.checkParameter(withdrawalMoneyRankActivity, "this$0");
+                withdrawalMoneyRankActivity.finish();
+                break;
+            default:
+                PictureMultiCuttingActivity.t((PictureMultiCuttingActivity) target, view);
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.dialog3
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import app.base.BaseDialogFragment
+import app.base.BaseViewModel
+import app.clicks.ConfirmClickListener
+import app.clicks.PrivacyAgreementClickListener
+import app.common.AppVersionUtil
+import app.core.GameDataHub
+import app.core.ThrottledClickListener
+import app.core.ViewClickBinder
+import app.events.dispatch.AdInspectorCallbacks
+import com.applovin.sdk.AppLovinSdk
+import com.cocos.game.BuildConfig
+import com.cocos.game.R
+import com.cocos.game.databinding.DialogAboutUsBinding
+import com.google.android.gms.ads.MobileAds
+import com.qr.angryman.base.MyApplication
+
+/**
+ * Dialog for displaying "About Us" information, version details,
+ * login status, and test tools (when TEST_API is enabled).
+ */
+class AboutUsDialog : BaseDialogFragment<DialogAboutUsBinding, BaseViewModel>() {
+
+    companion object {
+        val DEFAULT_VALUE = 0
+    }
+
+    /** Fills the parent's height. */
+    override val dialogHeight: Int
+        get() = ViewGroup.LayoutParams.MATCH_PARENT
+
+    /** Provide the layout ID for this dialog. */
+    override fun getLayoutId(bundle: Bundle?): Int {
+        return R.layout.dialog_about_us
+    }
+
+    /** Binding variable id. */
+    override fun getVariableId(): Int {
+        return 1
+    }
+
+    /** Nothing to do on attach. */
+    override fun onAttachContext(mViewModel: Context?) {
+    }
+
+    /**
+     * Outside taps never dismiss the dialog; ivClose is the way to close it.
+     */
+    override val isCanceledOnTouchOutside: Boolean
+        get() = false
+
+    /**
+     * Initializes the view components with texts, version info,
+     * and registers click listeners including test-only menu options.
+     */
+    override fun initView() {
+
+        // Close button action
+        binding.ivClose.setOnClickListener(ConfirmClickListener(this))
+
+        // Set static UI text from configuration
+        binding.apply {
+            tvTitleText.text = MyApplication.getInstance().texts.getAboutUsTitle()
+            //Sets the app version with a "V" prefix for display
+            tvVersion.text = "V" + "  "+AppVersionUtil.getVersionName(getContext())
+            tvLogin.text = MyApplication.getInstance().texts.getLoginLabel()
+            tvVersionText.text = MyApplication.getInstance().texts.getVersionLabel()
+            tvPrivacyAgreement.text = MyApplication.getInstance().texts.getPrivacyAgreementLabel()
+            // Uses the one-argument constructor, so privacy clicks are throttled to one per 1000
+            // ms.
+            llPrivacyAgreement.setOnClickListener(ThrottledClickListener(
+                PrivacyAgreementClickListener(this@AboutUsDialog)
+            ))
+        }
+
+        // Display login provider and user info
+        binding.apply {
+            if (GameDataHub.getInstance().isLoggedIn()){
+                // Only the provider matching the login type gets the selected background, the dark
+                // text and the nickname. The other row shows the not-linked label.
+                if (GameDataHub.getInstance().getUser().getLoginType() == "google") {
+                    llGoogle.setBackgroundResource(R.mipmap.me_language_bg_sel)
+                    tvGoogleName.setTextColor(Color.parseColor("#46322D"))
+                    tvGoogleText.setTextColor(Color.parseColor("#46322D"))
+                    tvGoogleName.text = GameDataHub.getInstance().getUser().getNickname()
+                    tvFbName.text = MyApplication.getInstance().texts.getNotLinkedLabel()
+                } else if (GameDataHub.getInstance().getUser().getLoginType() == "facebook") {
+                    llFacebook.setBackgroundResource(R.mipmap.me_language_bg_sel)
+                    tvFbName.setTextColor(Color.parseColor("#46322D"))
+                    tvFbText.setTextColor(Color.parseColor("#46322D"))
+                    tvGoogleName.text = MyApplication.getInstance().texts.getNotLinkedLabel()
+                    tvFbName.text = GameDataHub.getInstance().getUser().getNickname()
+                }
+            }else{
+                // When logged out, both rows keep their default styling and show the not-linked
+                // label.
+                tvGoogleName.text = MyApplication.getInstance().texts.getNotLinkedLabel()
+                tvFbName.text = MyApplication.getInstance().texts.getNotLinkedLabel()
+            }
+
+        }
+
+
+        // The AppLovin and AdMob debug tools are wired up and shown only in TEST_API builds. In
+        // other builds the rows are hidden and no listeners are set.
+        if (BuildConfig.TEST_API) { // Test API builds only
+            // apply brings the setOnThrottledClick extension into scope, with its default 800 ms
+            // interval.
+            ViewClickBinder.apply {
+                // Open AppLovin mediation debugger
+                binding.llAppTest.setOnThrottledClick {
+                    AppLovinSdk.getInstance(context).showMediationDebugger()
+                }
+
+                // Open AdMob ad inspector
+                binding.llAdmobTest.setOnThrottledClick {
+                    MobileAds.openAdInspector(requireContext(), AdInspectorCallbacks.CLOSED_LISTENER)
+                }
+            }
+
+            binding.llAppTest.visibility = View.VISIBLE
+            binding.llAdmobTest.visibility = View.VISIBLE
+        } else {
+            binding.llAppTest.visibility = View.GONE
+            binding.llAdmobTest.visibility = View.GONE
+        }
+        // This runs after the login binding, so with hideMeta == 1 the Facebook row is hidden even
+        // when Facebook is the linked provider.
+        if (GameDataHub.getInstance().hideMeta==1){
+            binding.llFacebook.setVisibility(View.GONE)
+        }
+    }
+}

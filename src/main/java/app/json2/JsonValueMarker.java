@@ -1,0 +1,10 @@
+package app.json2;
+
+import androidx.annotation.AnyThread;
+
+/**
+ * JSON 值类型标记接口
+ */
+@AnyThread
+public interface JsonValueMarker {
+}

@@ -1,0 +1,42 @@
+package app.withdrawal;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.qr.angryman.ui.main.withdrawal.WithdrawalActivity;
+
+import dialog.WithdrawDialog;
+
+import jg.m_2;
+
+public final class WithdrawalClickListener implements View.OnClickListener {
+
+    public final WithdrawalActivity activity;
+
+    public final int type;
+
+    public WithdrawalClickListener(WithdrawalActivity withdrawalActivity, int type) {
+        this.type = type;
+        this.activity = withdrawalActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Type 0 finishes the activity. Any other value opens a new WithdrawDialog on the
+        // activity's fragment manager, so a new type needs its own case above default.
+        switch (type) {
+            case 0:
+                Activity owner = this.activity;
+                m_2.f(owner, "this$0");
+                owner.finish();
+                return;
+            default:
+                FragmentActivity host = this.activity;
+                m_2.f(host, "this$0");
+                new WithdrawDialog().show(host.getSupportFragmentManager());
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.qr.angryman.ui.dialog.handbook
+
+import androidx.databinding.ObservableField
+import app.bean.HandBookBean
+import app.params.ClassResolver
+import app.dispatch3.CallbackDispatcher
+import mvvm.BaseItemViewModel
+
+/**
+ * Item row model for one handbook money entry; its click command dispatches through
+ * CallbackDispatcher with the parent view model and this item.
+ */
+class HandbookItemViewModel(
+    viewModel: HandBookViewModel,
+    var bean: HandBookBean.HandBookMoneyItem
+) : BaseItemViewModel<HandBookViewModel>(viewModel) {
+
+
+    init {
+        // Wraps the bean in an observable field that is not kept
+        ObservableField<HandBookBean.HandBookMoneyItem>().set(bean)
+    }
+
+
+    var clickCommand =
+        ClassResolver<HandbookItemViewModel>(CallbackDispatcher(viewModel, this))
+
+
+}

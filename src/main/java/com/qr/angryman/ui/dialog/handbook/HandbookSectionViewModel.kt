@@ -1,0 +1,29 @@
+package com.qr.angryman.ui.dialog.handbook
+
+import androidx.databinding.ObservableField
+import app.bean.HandBookBean
+import callback.SectionDispatcher
+import app.params.ClassResolver
+import mvvm.BaseItemViewModel
+
+/**
+ * Section row model for one handbook entry; its click command dispatches through SectionDispatcher
+ * with the parent view model and this section.
+ */
+class HandbookSectionViewModel(
+    viewModel: HandBookViewModel,
+    var bean: HandBookBean.HandBookItem
+) : BaseItemViewModel<HandBookViewModel>(viewModel) {
+
+
+    init {
+        // Wraps the bean in an observable field that is not kept
+        ObservableField<HandBookBean.HandBookItem>().set(bean)
+    }
+
+
+    var clickCommand =
+        ClassResolver<HandbookSectionViewModel>(SectionDispatcher(viewModel, this))
+
+
+}

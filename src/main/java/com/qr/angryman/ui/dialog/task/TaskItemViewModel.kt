@@ -1,0 +1,32 @@
+package com.qr.angryman.ui.dialog.task
+
+import androidx.databinding.ObservableField
+import app.dispatch3.CallbackDispatcher
+import app.params.ClassResolver
+import downloadaction.DownloadCallback
+import mvvm.BaseItemViewModel
+import app.bean.TaskBean
+
+/**
+ * One row of the task list; beanRef holds the item's content so videoTime can be updated in place
+ * and rebound.
+ */
+class TaskItemViewModel(viewModel: TaskViewModel, val bean: TaskBean.Content, private val taskBean: TaskBean?)
+    : BaseItemViewModel<TaskViewModel>(viewModel)
+{
+
+    val beanRef = ObservableField<TaskBean.Content>()
+
+    /**
+     * Both commands are built in init because they need this item and the owning view model.
+     */
+    var clickCommand: ClassResolver
+
+    var downloadCommand: ClassResolver
+
+    init {
+        beanRef.set(bean)
+        clickCommand = ClassResolver(CallbackDispatcher(this, viewModel))
+        downloadCommand = ClassResolver(DownloadCallback(viewModel, this))
+    }
+}

@@ -1,0 +1,65 @@
+package com.qr.angryman.ui.main.invent
+
+import android.app.Application
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableInt
+import androidx.databinding.ObservableList
+import app.api.InviteApi
+import base.HelpCenterViewModel
+import bean.DrawBean
+import bean.InviteConfigBean
+import bean.InviteParamBean
+import com.cocos.game.R
+import event.ObservableEvent
+import app.invent.InventRule
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+/**
+ * Each response id carries its own bean type, and handleEvent forwards it as an event on its own
+ * channel in liveData.
+ */
+class InventViewModel(application: Application) : HelpCenterViewModel(application) {
+    /**
+     * The service is created on the first read of viewModel and reused after that.
+     */
+    private val lazyViewModel: Lazy<InviteApi> = lazy { createService(InviteApi::class.java) }
+    val viewModel: InviteApi get() = lazyViewModel.value
+    val inviteNumber: ObservableInt = ObservableInt()
+    val inviteAmount: ObservableInt = ObservableInt()
+    val profitRatio: ObservableInt = ObservableInt()
+    val includedAmount: ObservableInt = ObservableInt()
+    var items: ObservableList<InventRule> = ObservableArrayList()
+    val adapter = ItemBinding.of<InventRule>(1, R.layout.item_invent_rule)
+    var liveData = InviteLiveData()
+
+    class InviteLiveData {
+        var inviteConfig = ObservableEvent<InviteConfigBean>()
+        var drawBean = ObservableEvent<DrawBean>()
+        var inviteParam = ObservableEvent<InviteParamBean>()
+    }
+
+    override fun handleEvent(
+        resId: Int,
+        data: Any?,
+        errorCode: String?,
+        errorInfo: String?
+    ) {
+        // data is cast without a check, so null or a different type throws. Response ids not
+        // listed here are ignored.
+        when (resId) {
+            R.id.invite_config -> {
+                val inventRuleBean = data as InviteConfigBean
+                liveData.inviteConfig.setValue(inventRuleBean)
+            }
+            R.id.invite_set -> {
+                val drawBean = data as DrawBean
+                liveData.drawBean.setValue(drawBean)
+            }
+
+            R.id.invite_param -> {
+                val inviteParamBean = data as InviteParamBean
+                liveData.inviteParam.setValue(inviteParamBean)
+            }
+        }
+    }
+}

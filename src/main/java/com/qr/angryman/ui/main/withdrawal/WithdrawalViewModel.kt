@@ -1,0 +1,157 @@
+package com.qr.angryman.ui.main.withdrawal
+
+import android.app.Application
+import rule.WithdrawRuleViewModel
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableList
+import app.api.WithdrawApi
+import bean.PayAccountBean
+import bean.UserAccountNumBean
+import app.bean.UserInfoBean
+import bean.WithdrawBean
+import app.bean.WithdrawMoneyTaskBean
+import task.TaskListAdapter
+import task.WithdrawalMoneyTaskViewModel
+import com.cocos.game.R
+import com.qr.angryman.base.MyApplication
+import logger.ErrorLogger
+import mvvm.BaseViewModel
+import livedata.ObservableEvent
+import game.GameDataHub
+import adapter.AdapterDataBinding
+import util.TextTemplateUtil
+import java.util.Objects
+
+/**
+ * 提现VM
+ */
+class WithdrawalViewModel(application: Application) : BaseViewModel(application) {
+
+    val userInfo = ObservableField<UserInfoBean>()
+
+    var ruleItems: ObservableList<WithdrawRuleViewModel> = ObservableArrayList()
+    val ruleItemBinding: AdapterDataBinding<WithdrawRuleViewModel> =
+        AdapterDataBinding.create<WithdrawRuleViewModel>(1, R.layout.item_withdraw_rule)
+
+    var taskItems: ObservableList<WithdrawalMoneyTaskViewModel> = ObservableArrayList()
+    val taskItemBinding: AdapterDataBinding<WithdrawalMoneyTaskViewModel> =
+        AdapterDataBinding.create<WithdrawalMoneyTaskViewModel>(
+            1,
+            R.layout.item_withdrawal_money_task
+        )
+    var taskItemAdapter: TaskListAdapter<WithdrawalMoneyTaskViewModel> = TaskListAdapter()
+
+    /**
+     * The error is only logged. requireNonNull throws if adState is null, before the message is
+     * logged.
+     */
+    override fun onError(what: Int, error: Any?, message: String?) {
+        val state = this.adState
+        error.toString()
+        Objects.requireNonNull(state)
+        ErrorLogger.log(message.toString())
+    }
+
+    override fun onSuccess(what: Int, data: Any?, message: String?, tag: String?) {
+        when (what) {
+            R.id.withdraw_data -> {
+                // Each branch casts data to the type its request returns. A request id that does
+                // not match any branch is dropped without notice.
+                val accountData = data as WithdrawBean
+                liveData.withdrawLiveData.value = accountData
+            }
+
+            R.id.pay_account -> {
+                val payAccountBean = data as PayAccountBean
+                liveData.payAccountLiveData.value = payAccountBean
+            }
+
+            R.id.withdraw_draw -> {
+                val data = data as UserAccountNumBean
+                // Gold and money are written to the shared user info before observers run, so
+                // refreshData sees the new balance.
+                GameDataHub.getInstance().getUserInfo().gold = data.gold
+                GameDataHub.getInstance().getUserInfo().money = data.money
+                liveData.drawLiveData.value = data
+            }
+
+            R.id.withdraw_money_config -> {
+                val bean = data as WithdrawBean
+                // The money value is published app-wide before withdrawLiveData fires. Task rows
+                // are rebuilt from scratch on every response, so they never duplicate.
+                GameDataHub.getInstance().getUserInfo().money = bean.money
+                MyApplication.getInstance().userInfoLiveData
+                    .setValue(GameDataHub.getInstance().getUserInfo())
+                liveData.withdrawLiveData.setValue(bean)
+                taskItems.clear()
+                for (taskBean in bean.taskItem) {
+                    // Each task row gets the shared money and maxTimes values from the same
+                    // response.
+                    val viewModel = WithdrawalMoneyTaskViewModel(
+                        this,
+                        taskBean,
+                        bean.money,
+                        bean.maxTimes
+                    )
+                    taskItems.add(viewModel)
+                }
+            }
+        }
+    }
+
+    
+    val withdrawApi: WithdrawApi by lazy { createApi(WithdrawApi::class.java) }
+
+    /**
+     * 获取支付账户
+     */
+    fun loadPayAccount(type: Int) {
+        request(
+            withdrawApi.getWithdrawAccount(
+                mapOf("id" to type)
+            ), R.id.pay_account
+        )
+    }
+
+    /**
+     * 加载规则
+     */
+    fun loadRules(type: Int) {
+        // ruleItems is never cleared, so calling this again adds a second copy of every rule.
+        val withdrawalTip = MyApplication.getInstance().config.withdrawalTip
+        if (type == 1) {
+            // Type 1 splits the configured ruleList into one row per line. Any other type fills
+            // the withdrawalTip template with the daily maximum withdrawal count and splits that
+            // text. An empty line still produces an empty row.
+            for (text in MyApplication.getInstance().config.ruleList.split("\n")) {
+                val viewModel = WithdrawRuleViewModel(this, text)
+                ruleItems.add(viewModel)
+            }
+        } else {
+            for (text in TextTemplateUtil.format(
+                withdrawalTip,
+                listOf(
+                    GameDataHub.getInstance().getUserInfo().fetchMaxWithdrawalTimesPerDay().toString()
+                )
+            ).split("\n")
+            ) {
+                val viewModel = WithdrawRuleViewModel(this, text)
+                ruleItems.add(viewModel)
+            }
+        }
+    }
+
+    var liveData: WithdrawalLiveData = WithdrawalLiveData()
+
+    /**
+     * 提现实时数据
+     */
+    class WithdrawalLiveData {
+        var withdrawLiveData: ObservableEvent<WithdrawBean> = ObservableEvent<WithdrawBean>()
+        var payAccountLiveData: ObservableEvent<PayAccountBean> = ObservableEvent<PayAccountBean>()
+        var drawLiveData: ObservableEvent<UserAccountNumBean> = ObservableEvent<UserAccountNumBean>()
+        var configLiveData: ObservableEvent<WithdrawMoneyTaskBean> =
+            ObservableEvent<WithdrawMoneyTaskBean>()
+    }
+}

@@ -260,7 +260,7 @@ public final class ClickListener implements View.OnClickListener {
                     HashMap<String, Object> inviteParams = new HashMap<>();
                     inviteParams.put("invite_id", inviteId);
                     // The result comes back under the invite_set view id.
-                    inventViewModel.request(inventViewModel.getApi().setInvite(inviteParams), R.ViewId.invite_set);
+                    inventViewModel.request(inventViewModel.getApi().setInvite(inviteParams), R.id.invite_set);
                 }
                 break;
             case 9:
@@ -330,7 +330,7 @@ public final class ClickListener implements View.OnClickListener {
                     feedbackParams.put("email", contact);
                     Object service = feedbackViewModel.serviceLazy.getValue();
                     NullChecks.checkResult(service, "getValue(...)");
-                    feedbackViewModel.request(((FeedbackApi) service).submitFeedback(feedbackParams), R.ViewId.feedback);
+                    feedbackViewModel.request(((FeedbackApi) service).submitFeedback(feedbackParams), R.id.feedback);
                 }
                 break;
             case 14:

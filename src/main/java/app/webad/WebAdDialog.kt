@@ -9,7 +9,6 @@ import app.bean.AdWebList
 import app.clicks2.ClickDispatcher
 import app.ralvoza.Analytics
 import com.cocos.game.R
-import com.cocos.game.R.ViewId
 import com.cocos.game.databinding.DialogWebAdListBinding
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.qr.angryman.base.MyApplication
@@ -76,7 +75,7 @@ class WebAdDialog : BaseDialogFragment<DialogWebAdListBinding, WebAdListViewMode
         super.onResume()
         // Runs on every resume, so the list is requested again each time the dialog returns to the
         // front.
-        viewModel.request(viewModel.repository.value.interactList, ViewId.ad_web_data)
+        viewModel.request(viewModel.repository.value.interactList, R.id.ad_web_data)
     }
 
     interface DismissListener {

@@ -7,7 +7,6 @@ import app.api.InteractApi
 import app.bean.AdWebList
 import bindings.AdapterDataBinding
 import com.cocos.game.R
-import com.cocos.game.R.ViewId
 import com.qr.angryman.base.MyApplication
 import event.ObservableEvent
 import app.collections.ListUtil
@@ -34,7 +33,7 @@ class WebAdListViewModel @JvmOverloads constructor(  application: Application,) 
 
     override fun onDataChanged(funcName: Int, data: Any?, methodId: String?, className: String?) {
         // Responses for other ids are ignored.
-        if (funcName == ViewId.ad_web_data) {
+        if (funcName == R.id.ad_web_data) {
             // The cast throws if this id ever carries other data.
             val infoData: AdWebList = data as AdWebList;
             if (items.size>0) {

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.qr.angryman.widget.StrokeTextView;
 
-import helpcenter.HelpCenterViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Binding for the about-us layout; each view field is assigned once in the constructor and refers
@@ -70,7 +70,7 @@ public abstract class ActivityAboutusBinding extends ViewDataBinding {
    * Holds whatever the last setViewModel call stored; it may be null until a view model is set.
    */
   @Bindable
-  public HelpCenterViewModel mViewModel;
+  public BaseViewModel mViewModel;
 
   /**
    * The view arguments must arrive in this exact order, because the generated subclass passes them
@@ -102,10 +102,10 @@ public abstract class ActivityAboutusBinding extends ViewDataBinding {
    * The subclass only stores the model; nothing in the shown layout reads it, so setting it
    * triggers no view update.
    */
-  public abstract void setViewModel(@Nullable HelpCenterViewModel viewModel);
+  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
 
   @Nullable
-  public HelpCenterViewModel getViewModel() {
+  public BaseViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -23,20 +23,20 @@ public class ActivityAboutusBindingImpl extends ActivityAboutusBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each number is the view's slot in the bindings array; slot 0 is kept for the root
         // LinearLayout, so these indices must match the casts in the private constructor.
-        sViewsWithIds.put(R.ViewId.status_bar_view, 1);
-        sViewsWithIds.put(R.ViewId.fl_title, 2);
-        sViewsWithIds.put(R.ViewId.image_back, 3);
-        sViewsWithIds.put(R.ViewId.tv_title, 4);
-        sViewsWithIds.put(R.ViewId.ll_new_version, 5);
-        sViewsWithIds.put(R.ViewId.ll_tuiguang, 6);
-        sViewsWithIds.put(R.ViewId.tv_version_text, 7);
-        sViewsWithIds.put(R.ViewId.tv_version, 8);
-        sViewsWithIds.put(R.ViewId.ll_app_test, 9);
-        sViewsWithIds.put(R.ViewId.tv_login, 10);
-        sViewsWithIds.put(R.ViewId.tv_fb_name, 11);
-        sViewsWithIds.put(R.ViewId.iv_feedback, 12);
-        sViewsWithIds.put(R.ViewId.tv_google_name, 13);
-        sViewsWithIds.put(R.ViewId.iv_google, 14);
+        sViewsWithIds.put(R.id.status_bar_view, 1);
+        sViewsWithIds.put(R.id.fl_title, 2);
+        sViewsWithIds.put(R.id.image_back, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.ll_new_version, 5);
+        sViewsWithIds.put(R.id.ll_tuiguang, 6);
+        sViewsWithIds.put(R.id.tv_version_text, 7);
+        sViewsWithIds.put(R.id.tv_version, 8);
+        sViewsWithIds.put(R.id.ll_app_test, 9);
+        sViewsWithIds.put(R.id.tv_login, 10);
+        sViewsWithIds.put(R.id.tv_fb_name, 11);
+        sViewsWithIds.put(R.id.iv_feedback, 12);
+        sViewsWithIds.put(R.id.tv_google_name, 13);
+        sViewsWithIds.put(R.id.iv_google, 14);
     }
     // views
     @NonNull
@@ -97,7 +97,7 @@ public class ActivityAboutusBindingImpl extends ActivityAboutusBinding  {
         // Variable id 1 is the only one this binding accepts; any other id returns false and
         // leaves state unchanged.
         if (1 == variableId) {
-            setViewModel((helpcenter.HelpCenterViewModel) variable);
+            setViewModel((helpcenter.BaseViewModel) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class ActivityAboutusBindingImpl extends ActivityAboutusBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable helpcenter.HelpCenterViewModel ViewModel) {
+    public void setViewModel(@Nullable helpcenter.BaseViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 import com.qr.angryman.ui.dialog.ad_web.detail.AdWebViewModel;
-import com.qr.angryman.widget.EngineWebView;
+import com.qr.angryman.ui.main.withdrawal.web.EngineWebView;
 import com.qr.angryman.widget.StrokeTextView;
 
 /**

@@ -23,14 +23,14 @@ public class ActivityAdWebviewBindingImpl extends ActivityAdWebviewBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers fixed here are the indices cast in the private constructor; renumbering one
         // requires changing both places.
-        sViewsWithIds.put(R.ViewId.status_bar_view, 1);
-        sViewsWithIds.put(R.ViewId.fl_title, 2);
-        sViewsWithIds.put(R.ViewId.image_back, 3);
-        sViewsWithIds.put(R.ViewId.image_refresh, 4);
-        sViewsWithIds.put(R.ViewId.tv_title, 5);
-        sViewsWithIds.put(R.ViewId.image_close, 6);
-        sViewsWithIds.put(R.ViewId.webview, 7);
-        sViewsWithIds.put(R.ViewId.ll_progress, 8);
+        sViewsWithIds.put(R.id.status_bar_view, 1);
+        sViewsWithIds.put(R.id.fl_title, 2);
+        sViewsWithIds.put(R.id.image_back, 3);
+        sViewsWithIds.put(R.id.image_refresh, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.image_close, 6);
+        sViewsWithIds.put(R.id.webview, 7);
+        sViewsWithIds.put(R.id.ll_progress, 8);
     }
     // views
     @NonNull
@@ -51,7 +51,7 @@ public class ActivityAdWebviewBindingImpl extends ActivityAdWebviewBinding  {
             , (android.widget.ProgressBar) bindings[8]
             , (android.view.View) bindings[1]
             , (com.qr.angryman.widget.StrokeTextView) bindings[5]
-            , (com.qr.angryman.widget.EngineWebView) bindings[7]
+            , (com.qr.angryman.ui.main.withdrawal.web.EngineWebView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Removes the inflation tag so the root view is not read as a bound view again.

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cocos.game.R;
 import com.qr.angryman.widget.StrokeTextView;
 
-import boxoperating.BoxOperatingViewModel;
+import app.viewmodel2.RuleViewModel;
 
 /**
  * Binding for activity_box_operaying; holds one final reference per id-bearing view, set once in
@@ -142,7 +142,7 @@ public abstract class ActivityBoxOperayingBinding extends ViewDataBinding {
    * Model last stored through setViewModel; null until one is assigned.
    */
   @Bindable
-  public BoxOperatingViewModel mViewModel;
+  public RuleViewModel mViewModel;
 
   /**
    * Thirty-seven views are received positionally; inserting, removing or reordering a parameter
@@ -205,10 +205,10 @@ public abstract class ActivityBoxOperayingBinding extends ViewDataBinding {
   /**
    * Implementations must store the model in mViewModel so getViewModel returns it.
    */
-  public abstract void setViewModel(@Nullable BoxOperatingViewModel viewModel);
+  public abstract void setViewModel(@Nullable RuleViewModel viewModel);
 
   @Nullable
-  public BoxOperatingViewModel getViewModel() {
+  public RuleViewModel getViewModel() {
     return mViewModel;
   }
 

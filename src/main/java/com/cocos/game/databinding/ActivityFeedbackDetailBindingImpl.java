@@ -9,7 +9,7 @@ import com.cocos.game.R;
 
 import app.bean.FeedbackDetail;
 
-import feedback.FeedbackDetailViewModel;
+import app.viewmodels.FeedbackDetailViewModel;
 
 /**
  * Binds the feedback detail layout to a FeedbackDetailViewModel. Each observable the view model

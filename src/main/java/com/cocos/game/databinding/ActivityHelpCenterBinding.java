@@ -17,11 +17,11 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.qr.angryman.widget.StrokeTextView;
 
-import helpcenter.HelpCenterViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Base binding for the activity_help_center layout. It holds the views that have an id, including
- * the WebView, and the bindable HelpCenterViewModel.
+ * the WebView, and the bindable BaseViewModel.
  */
 public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
   @NonNull
@@ -46,7 +46,7 @@ public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
   public final WebView webview;
 
   @Bindable
-  public HelpCenterViewModel mViewModel;
+  public BaseViewModel mViewModel;
 
   /**
    * Argument order must match the casts in the generated subclass, or the wrong view lands in a
@@ -68,10 +68,10 @@ public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
   /**
    * The implementation stores the model and schedules a rebind.
    */
-  public abstract void setViewModel(@Nullable HelpCenterViewModel viewModel);
+  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
 
   @Nullable
-  public HelpCenterViewModel getViewModel() {
+  public BaseViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.cocos.game.R.ViewId;
 
-import helpcenter.HelpCenterViewModel;
+
+import app.base.BaseViewModel;
 
 /**
  * Binding for the help-center screen; no view reads the view model, so every rebind only clears
@@ -26,13 +26,13 @@ public class ActivityHelpCenterBindingImpl extends ActivityHelpCenterBinding  {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so the ids
         // start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewId.status_bar_view, 1);
-        sViewsWithIds.put(ViewId.fl_container, 2);
-        sViewsWithIds.put(ViewId.image_back, 3);
-        sViewsWithIds.put(ViewId.tv_title, 4);
-        sViewsWithIds.put(ViewId.webview, 5);
-        sViewsWithIds.put(ViewId.tv_my_feedback, 6);
-        sViewsWithIds.put(ViewId.tv_feedback, 7);
+        sViewsWithIds.put(R.id.status_bar_view, 1);
+        sViewsWithIds.put(R.id.fl_container, 2);
+        sViewsWithIds.put(R.id.image_back, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.webview, 5);
+        sViewsWithIds.put(R.id.tv_my_feedback, 6);
+        sViewsWithIds.put(R.id.tv_feedback, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -86,7 +86,7 @@ public class ActivityHelpCenterBindingImpl extends ActivityHelpCenterBinding  {
         boolean variableSet = true;
         // Variable id 1 is the view model; any other id is rejected with false.
         if (1 == variableId) {
-            setViewModel((HelpCenterViewModel) variable);
+            setViewModel((BaseViewModel) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class ActivityHelpCenterBindingImpl extends ActivityHelpCenterBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable HelpCenterViewModel ViewModel) {
+    public void setViewModel(@Nullable BaseViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
 

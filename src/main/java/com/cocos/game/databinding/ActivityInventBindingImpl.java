@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
-import com.cocos.game.R.ViewId;
+
 import com.qr.angryman.ui.main.invent.InventViewModel;
 
-import rule.InventRule;
+import app.invent.InventRule;
 
-import recycler.AdapterDataBinding;
-import recycler.RecyclerBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binding for the invite screen; only the rule list is bound, fed by the view model's adapter and
@@ -31,39 +31,39 @@ public class ActivityInventBindingImpl extends ActivityInventBinding  {
         // Slot 1 (the rule list) is absent here because it is looked up by tag, not id; 35 slots
         // in all with root at 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewId.status_bar_view, 2);
-        sViewsWithIds.put(ViewId.n_scrollerview, 3);
-        sViewsWithIds.put(ViewId.tv_title_text, 4);
-        sViewsWithIds.put(ViewId.ll_title1, 5);
-        sViewsWithIds.put(ViewId.tv_reward_title, 6);
-        sViewsWithIds.put(ViewId.ll_title4, 7);
-        sViewsWithIds.put(ViewId.iv_image_money, 8);
-        sViewsWithIds.put(ViewId.tv_reward_money_text, 9);
-        sViewsWithIds.put(ViewId.ll_title3, 10);
-        sViewsWithIds.put(ViewId.iv_image_coin, 11);
-        sViewsWithIds.put(ViewId.tv_reward_text, 12);
-        sViewsWithIds.put(ViewId.ll_title2, 13);
-        sViewsWithIds.put(ViewId.tv_myinvitation_text, 14);
-        sViewsWithIds.put(ViewId.tv_invitation_id, 15);
-        sViewsWithIds.put(ViewId.tv_invent_layout, 16);
-        sViewsWithIds.put(ViewId.tv_invent, 17);
-        sViewsWithIds.put(ViewId.tv_rule_title, 18);
-        sViewsWithIds.put(ViewId.tv_text_1, 19);
-        sViewsWithIds.put(ViewId.ll_tv_number, 20);
-        sViewsWithIds.put(ViewId.tv_text_number, 21);
-        sViewsWithIds.put(ViewId.tv_text_number1, 22);
-        sViewsWithIds.put(ViewId.tv_text_2, 23);
-        sViewsWithIds.put(ViewId.tv_text_number2, 24);
-        sViewsWithIds.put(ViewId.tv_text_3, 25);
-        sViewsWithIds.put(ViewId.tv_text_number3, 26);
-        sViewsWithIds.put(ViewId.tv_my_inviter, 27);
-        sViewsWithIds.put(ViewId.tv_invent_id_layout, 28);
-        sViewsWithIds.put(ViewId.tv_invent_id, 29);
-        sViewsWithIds.put(ViewId.ll_reward_money, 30);
-        sViewsWithIds.put(ViewId.tv_title, 31);
-        sViewsWithIds.put(ViewId.tv_money, 32);
-        sViewsWithIds.put(ViewId.tv_coin, 33);
-        sViewsWithIds.put(ViewId.image_back, 34);
+        sViewsWithIds.put(R.id.status_bar_view, 2);
+        sViewsWithIds.put(R.id.n_scrollerview, 3);
+        sViewsWithIds.put(R.id.tv_title_text, 4);
+        sViewsWithIds.put(R.id.ll_title1, 5);
+        sViewsWithIds.put(R.id.tv_reward_title, 6);
+        sViewsWithIds.put(R.id.ll_title4, 7);
+        sViewsWithIds.put(R.id.iv_image_money, 8);
+        sViewsWithIds.put(R.id.tv_reward_money_text, 9);
+        sViewsWithIds.put(R.id.ll_title3, 10);
+        sViewsWithIds.put(R.id.iv_image_coin, 11);
+        sViewsWithIds.put(R.id.tv_reward_text, 12);
+        sViewsWithIds.put(R.id.ll_title2, 13);
+        sViewsWithIds.put(R.id.tv_myinvitation_text, 14);
+        sViewsWithIds.put(R.id.tv_invitation_id, 15);
+        sViewsWithIds.put(R.id.tv_invent_layout, 16);
+        sViewsWithIds.put(R.id.tv_invent, 17);
+        sViewsWithIds.put(R.id.tv_rule_title, 18);
+        sViewsWithIds.put(R.id.tv_text_1, 19);
+        sViewsWithIds.put(R.id.ll_tv_number, 20);
+        sViewsWithIds.put(R.id.tv_text_number, 21);
+        sViewsWithIds.put(R.id.tv_text_number1, 22);
+        sViewsWithIds.put(R.id.tv_text_2, 23);
+        sViewsWithIds.put(R.id.tv_text_number2, 24);
+        sViewsWithIds.put(R.id.tv_text_3, 25);
+        sViewsWithIds.put(R.id.tv_text_number3, 26);
+        sViewsWithIds.put(R.id.tv_my_inviter, 27);
+        sViewsWithIds.put(R.id.tv_invent_id_layout, 28);
+        sViewsWithIds.put(R.id.tv_invent_id, 29);
+        sViewsWithIds.put(R.id.ll_reward_money, 30);
+        sViewsWithIds.put(R.id.tv_title, 31);
+        sViewsWithIds.put(R.id.tv_money, 32);
+        sViewsWithIds.put(R.id.tv_coin, 33);
+        sViewsWithIds.put(R.id.image_back, 34);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -191,7 +191,7 @@ public class ActivityInventBindingImpl extends ActivityInventBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AdapterDataBinding viewModelAdapter = null;
+        ItemBinding viewModelAdapter = null;
         ObservableList<InventRule> viewModelRules = null;
         InventViewModel viewModel = mViewModel;
 
@@ -209,7 +209,7 @@ public class ActivityInventBindingImpl extends ActivityInventBinding  {
                 updateRegistration(0, viewModelRules);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            RecyclerBindings.bindRecycler(this.rvRuleList, viewModelAdapter, viewModelRules, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, viewModelAdapter, viewModelRules, null, null, null, null);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.cocos.game.R.ViewId;
+
 import com.qr.angryman.ui.launcher.LauncherViewModel;
 
 /**
@@ -24,12 +24,12 @@ public class ActivityLauncherBindingImpl extends ActivityLauncherBinding  {
         // Slot 0 is the root, so ids use slots 1 to 6; the 7 passed to mapBindings counts all of
         // them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewId.tv_progress, 1);
-        sViewsWithIds.put(ViewId.rl_progress, 2);
-        sViewsWithIds.put(ViewId.progress_view, 3);
-        sViewsWithIds.put(ViewId.no_network, 4);
-        sViewsWithIds.put(ViewId.tv_retry, 5);
-        sViewsWithIds.put(ViewId.tv_fix_dns, 6);
+        sViewsWithIds.put(R.id.tv_progress, 1);
+        sViewsWithIds.put(R.id.rl_progress, 2);
+        sViewsWithIds.put(R.id.progress_view, 3);
+        sViewsWithIds.put(R.id.no_network, 4);
+        sViewsWithIds.put(R.id.tv_retry, 5);
+        sViewsWithIds.put(R.id.tv_fix_dns, 6);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

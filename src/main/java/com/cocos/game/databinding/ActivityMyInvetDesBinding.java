@@ -17,7 +17,7 @@ import com.cocos.game.R;
 import com.qr.angryman.widget.CustomViewPager;
 import com.qr.angryman.widget.StrokeTextView;
 
-import viewmodel.HelpCenterViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Binding for R.layout.activity_my_invet_des; the view model is stored but no view expression
@@ -49,7 +49,7 @@ public abstract class ActivityMyInvetDesBinding extends ViewDataBinding {
   public final CustomViewPager viewpager;
 
   @Bindable
-  public HelpCenterViewModel mViewModel;
+  public BaseViewModel mViewModel;
 
   /**
    * View arguments are taken positionally in this order from the subclass bindings array.
@@ -72,13 +72,13 @@ public abstract class ActivityMyInvetDesBinding extends ViewDataBinding {
   /**
    * Implementations may only store the model; here nothing observes it.
    */
-  public abstract void setViewModel(@Nullable HelpCenterViewModel viewModel);
+  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
 
   /**
    * Returns null until setViewModel has been called with a non-null model.
    */
   @Nullable
-  public HelpCenterViewModel getViewModel() {
+  public BaseViewModel getViewModel() {
     return mViewModel;
   }
 

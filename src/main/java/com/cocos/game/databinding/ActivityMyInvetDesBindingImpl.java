@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import viewmodel.HelpCenterViewModel;
+import app.base.BaseViewModel;
 
 /**
  * No expressions are bound, so the dirty flags only track whether a pass is pending.
@@ -81,7 +81,7 @@ public class ActivityMyInvetDesBindingImpl extends ActivityMyInvetDesBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((HelpCenterViewModel) variable);
+            setViewModel((BaseViewModel) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ActivityMyInvetDesBindingImpl extends ActivityMyInvetDesBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable HelpCenterViewModel ViewModel) {
+    public void setViewModel(@Nullable BaseViewModel ViewModel) {
         // Storing the model sets no dirty flag and requests no rebind, because no view uses it.
         this.mViewModel = ViewModel;
     }

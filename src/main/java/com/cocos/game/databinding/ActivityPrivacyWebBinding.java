@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.qr.angryman.widget.StrokeTextView;
 
-import viewmodel.HelpCenterViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Binding for R.layout.activity_privacy_web; each view field is set once in the constructor.
@@ -41,7 +41,7 @@ public abstract class ActivityPrivacyWebBinding extends ViewDataBinding {
    * Assign through setViewModel so implementations can react; getViewModel returns it as is.
    */
   @Bindable
-  public HelpCenterViewModel mViewModel;
+  public BaseViewModel mViewModel;
 
   /**
    * The view arguments must follow this order because the subclass passes them positionally.
@@ -57,13 +57,13 @@ public abstract class ActivityPrivacyWebBinding extends ViewDataBinding {
     this.webview = webview;
   }
 
-  public abstract void setViewModel(@Nullable HelpCenterViewModel viewModel);
+  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
 
   /**
    * May return null if no view model has been set.
    */
   @Nullable
-  public HelpCenterViewModel getViewModel() {
+  public BaseViewModel getViewModel() {
     return mViewModel;
   }
 

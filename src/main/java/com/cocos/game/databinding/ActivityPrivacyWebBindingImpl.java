@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.qr.angryman.widget.StrokeTextView;
 
-import helpcenter.HelpCenterViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Binding for a layout whose only variable is the view model; setting it triggers no rebind and no
@@ -81,7 +81,7 @@ public class ActivityPrivacyWebBindingImpl extends ActivityPrivacyWebBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((HelpCenterViewModel) variable);
+            setViewModel((BaseViewModel) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ActivityPrivacyWebBindingImpl extends ActivityPrivacyWebBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable HelpCenterViewModel ViewModel) {
+    public void setViewModel(@Nullable BaseViewModel ViewModel) {
         // Only stores the view model: no dirty bit is set and no rebind is requested, since no
         // expression in the layout reads it.
         this.mViewModel = ViewModel;

@@ -144,7 +144,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
             case 0 :
                 return onChangeViewModelUserInfoField((androidx.databinding.ObservableField<app.bean.UserInfoBean>) object, fieldId);
             case 1 :
-                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<ac.WithdrawRuleViewModel>) object, fieldId);
+                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<rule.WithdrawRuleViewModel>) object, fieldId);
         }
         return false;
     }
@@ -159,7 +159,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<ac.WithdrawRuleViewModel> ViewModelRuleObservableList, int fieldId) {
+    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<rule.WithdrawRuleViewModel> ViewModelRuleObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Any list change notified with fieldId 0 reruns the rule list branch on the
@@ -181,9 +181,9 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<app.bean.UserInfoBean> adapterRvRuleListViewModelUserInfo = null;
-        tj.AdapterDataBinding<ac.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<rule.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItemBinding = null;
         com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableList<ac.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItems = null;
+        androidx.databinding.ObservableList<rule.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItems = null;
         app.bean.UserInfoBean viewModelUserInfoGetValue = null;
         java.lang.String javaLangStringFormatMoneyViewModelUserInfoFetchGold = null;
         long javaLangStringFormatMoneyViewModelUserInfoFetchGoldViewModelUserInfoFetchGold = 0;
@@ -236,7 +236,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // With no view model, both the item binding and the list passed here are null.
-            tj.RecyclerBindings.bindItems(this.rvRuleList, adapterRvRuleListViewModelRuleItemBinding, adapterRvRuleListViewModelRuleItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, adapterRvRuleListViewModelRuleItemBinding, adapterRvRuleListViewModelRuleItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

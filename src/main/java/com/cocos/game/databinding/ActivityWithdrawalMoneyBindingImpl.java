@@ -145,13 +145,13 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTaskObservableList((androidx.databinding.ObservableList<bc.WithdrawalMoneyTaskViewModel>) object, fieldId);
+                return onChangeViewModelTaskObservableList((androidx.databinding.ObservableList<withdrawal.WithdrawalMoneyTaskViewModel>) object, fieldId);
             case 1 :
-                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<ac.WithdrawRuleViewModel>) object, fieldId);
+                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<rule.WithdrawRuleViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTaskObservableList(androidx.databinding.ObservableList<bc.WithdrawalMoneyTaskViewModel> ViewModelTaskObservableList, int fieldId) {
+    private boolean onChangeViewModelTaskObservableList(androidx.databinding.ObservableList<withdrawal.WithdrawalMoneyTaskViewModel> ViewModelTaskObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Flag 0 covers taskItems only; it does not rerun the adapter branch (0xc).
@@ -161,7 +161,7 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
         }
         return false;
     }
-    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<ac.WithdrawRuleViewModel> ViewModelRuleObservableList, int fieldId) {
+    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<rule.WithdrawRuleViewModel> ViewModelRuleObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -178,11 +178,11 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        tj.AdapterDataBinding<bc.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItemBinding = null;
-        androidx.databinding.ObservableList<bc.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItems = null;
-        tj.AdapterDataBinding<ac.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItemBinding = null;
-        bc.TaskListAdapter<bc.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItemAdapter = null;
-        androidx.databinding.ObservableList<ac.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<withdrawal.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItemBinding = null;
+        androidx.databinding.ObservableList<withdrawal.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<rule.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItemBinding = null;
+        withdrawal.TaskListAdapter<withdrawal.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItemAdapter = null;
+        androidx.databinding.ObservableList<rule.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItems = null;
         com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -224,7 +224,7 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            tj.RecyclerBindings.bindItems(this.rvRuleList, adapterRvRuleListViewModelRuleItemBinding, adapterRvRuleListViewModelRuleItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, adapterRvRuleListViewModelRuleItemBinding, adapterRvRuleListViewModelRuleItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // The adapter must be set before the bindItems call below, so items bind into the
@@ -234,7 +234,7 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
         if ((dirtyFlags & 0xdL) != 0) {
             // This runs on any 0xd change, including list content changes that left the adapter
             // untouched.
-            tj.RecyclerBindings.bindItems(this.rvWithdrawlTask, adapterRvWithdrawlTaskViewModelTaskItemBinding, adapterRvWithdrawlTaskViewModelTaskItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvWithdrawlTask, adapterRvWithdrawlTaskViewModelTaskItemBinding, adapterRvWithdrawlTaskViewModelTaskItems, null, null, null, null);
         }
     }
     // dirty flag

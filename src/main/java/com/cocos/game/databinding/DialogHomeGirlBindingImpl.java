@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Binding for the girl dialog layout; every view has an id and no binding expressions, so the
@@ -26,20 +26,20 @@ public class DialogHomeGirlBindingImpl extends DialogHomeGirlBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each id maps to its slot in the bindings array; slot 0 is the root, so slots run 1 to 14
         // and the array size passed to mapBindings must be 15.
-        sViewsWithIds.put(R.ViewId.rl_layout, 1);
-        sViewsWithIds.put(R.ViewId.iv_close, 2);
-        sViewsWithIds.put(R.ViewId.tv_title, 3);
-        sViewsWithIds.put(R.ViewId.ll_dialog_btn, 4);
-        sViewsWithIds.put(R.ViewId.tv_text, 5);
-        sViewsWithIds.put(R.ViewId.ll_btn_bubble, 6);
-        sViewsWithIds.put(R.ViewId.tv_bubble_text, 7);
-        sViewsWithIds.put(R.ViewId.ll_dialog_btn1, 8);
-        sViewsWithIds.put(R.ViewId.iv_video_icon, 9);
-        sViewsWithIds.put(R.ViewId.tv_text1, 10);
-        sViewsWithIds.put(R.ViewId.ll_btn_bubble1, 11);
-        sViewsWithIds.put(R.ViewId.tv_bubble_text1, 12);
-        sViewsWithIds.put(R.ViewId.tv_title_layout, 13);
-        sViewsWithIds.put(R.ViewId.tv_title_text, 14);
+        sViewsWithIds.put(R.id.rl_layout, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.ll_dialog_btn, 4);
+        sViewsWithIds.put(R.id.tv_text, 5);
+        sViewsWithIds.put(R.id.ll_btn_bubble, 6);
+        sViewsWithIds.put(R.id.tv_bubble_text, 7);
+        sViewsWithIds.put(R.id.ll_dialog_btn1, 8);
+        sViewsWithIds.put(R.id.iv_video_icon, 9);
+        sViewsWithIds.put(R.id.tv_text1, 10);
+        sViewsWithIds.put(R.id.ll_btn_bubble1, 11);
+        sViewsWithIds.put(R.id.tv_bubble_text1, 12);
+        sViewsWithIds.put(R.id.tv_title_layout, 13);
+        sViewsWithIds.put(R.id.tv_title_text, 14);
     }
     // views
     @NonNull

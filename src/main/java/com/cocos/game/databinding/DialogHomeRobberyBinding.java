@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.qr.angryman.widget.StrokeTextView;
 
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Abstract binding for dialog_home_robbery; the generated subclass supplies the views and

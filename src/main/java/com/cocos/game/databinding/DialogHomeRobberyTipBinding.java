@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.qr.angryman.widget.StrokeTextView;
 
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Abstract binding for dialog_home_robbery_tip; tvMoneyText and tvTip are plain TextViews, unlike

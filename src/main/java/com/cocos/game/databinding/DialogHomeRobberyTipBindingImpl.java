@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Root in slot 0 plus ten id views in slots 1 to 10.
@@ -25,16 +25,16 @@ public class DialogHomeRobberyTipBindingImpl extends DialogHomeRobberyTipBinding
         sViewsWithIds = new SparseIntArray();
         // The slot numbers differ from the field order; the constructor picks each slot
         // explicitly, for example ivClose from slot 10.
-        sViewsWithIds.put(R.ViewId.ll_layout, 1);
-        sViewsWithIds.put(R.ViewId.tv_tip, 2);
-        sViewsWithIds.put(R.ViewId.rl_layout, 3);
-        sViewsWithIds.put(R.ViewId.tv_money_text, 4);
-        sViewsWithIds.put(R.ViewId.ll_dialog_btn1, 5);
-        sViewsWithIds.put(R.ViewId.tv_text1, 6);
-        sViewsWithIds.put(R.ViewId.tv_text, 7);
-        sViewsWithIds.put(R.ViewId.tv_title_layout, 8);
-        sViewsWithIds.put(R.ViewId.tv_title_text, 9);
-        sViewsWithIds.put(R.ViewId.iv_close, 10);
+        sViewsWithIds.put(R.id.ll_layout, 1);
+        sViewsWithIds.put(R.id.tv_tip, 2);
+        sViewsWithIds.put(R.id.rl_layout, 3);
+        sViewsWithIds.put(R.id.tv_money_text, 4);
+        sViewsWithIds.put(R.id.ll_dialog_btn1, 5);
+        sViewsWithIds.put(R.id.tv_text1, 6);
+        sViewsWithIds.put(R.id.tv_text, 7);
+        sViewsWithIds.put(R.id.tv_title_layout, 8);
+        sViewsWithIds.put(R.id.tv_title_text, 9);
+        sViewsWithIds.put(R.id.iv_close, 10);
     }
     // views
     @NonNull

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Views are fetched once by mapBindings; executeBindings only clears flags, so setting the

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.qr.angryman.widget.StrokeTextView;
 
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Binding for R.layout.dialog_rank_success; four view fields and an unread ViewModel variable.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * executeBindings writes no view, so a ViewModel change has no visible effect.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Binding for dialog_tip. The view model is kept but not bound to any view, so executeBindings

@@ -1,6 +1,6 @@
 package com.cocos.game.databinding;
 
-import update.UpdateViewModel;
+import app.dialog.UpdateViewModel;
 
 import android.view.LayoutInflater;
 import android.view.View;

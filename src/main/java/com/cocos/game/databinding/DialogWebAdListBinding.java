@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import webad.WebAdListViewModel;
+import app.webad.WebAdListViewModel;
 
 import com.cocos.game.R;
 import com.qr.angryman.widget.StrokeTextView;

@@ -23,11 +23,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import withdrawal.WithdrawalDetailItem;
 import withdrawal.WithdrawalDetailsViewModel;
 
-import recycler.AdapterDataBinding;
-import recycler.RecyclerBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import command.ActionCommand;
-import refreshadapter.SmartRefreshBindingAdapter;
+import app.params.ClassResolver;
+import refresh.SmartRefreshBindingAdapter;
 import viewadapter.ViewBindingAdapter;
 
 /**
@@ -178,16 +178,16 @@ public class DialogWithdrawalDetailsBindingImpl extends DialogWithdrawalDetailsB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    AdapterDataBinding adapterDataBindingViewModelDetailObservableList = null;
+    ItemBinding adapterDataBindingViewModelDetailObservableList = null;
     ObservableList<WithdrawalDetailItem> ViewModelDetailObservableList = null;
     ObservableField<Boolean> ViewModelEmptyField = null;
     WithdrawalDetailsViewModel viewModel = mViewModel;
     // Stays 0, which is View.VISIBLE, when the model or its visibility field is null.
     int viewModelRefreshViewVisibilityInt = 0;
-    ActionCommand viewModelLoadMoreCommand = null;
+    ClassResolver viewModelLoadMoreCommand = null;
     ObservableInt ViewModelRefreshViewVisibility = null;
     Boolean viewModelEmptyFieldGet = null;
-    ActionCommand viewModelRefreshCommand = null;
+    ClassResolver viewModelRefreshCommand = null;
 
     if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -252,7 +252,7 @@ public class DialogWithdrawalDetailsBindingImpl extends DialogWithdrawalDetailsB
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-      RecyclerBindings.setAdapter(this.rvRuleList, adapterDataBindingViewModelDetailObservableList, ViewModelDetailObservableList, null, null, null, null);
+      BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, adapterDataBindingViewModelDetailObservableList, ViewModelDetailObservableList, null, null, null, null);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -260,7 +260,7 @@ public class DialogWithdrawalDetailsBindingImpl extends DialogWithdrawalDetailsB
     }
     if ((dirtyFlags & 0x18L) != 0) {
 
-      SmartRefreshBindingAdapter.bind(this.smartRefreshLayout, viewModelRefreshCommand, viewModelLoadMoreCommand);
+      SmartRefreshBindingAdapter.bindRefresh(this.smartRefreshLayout, viewModelRefreshCommand, viewModelLoadMoreCommand);
     }
   }
   // dirty flag

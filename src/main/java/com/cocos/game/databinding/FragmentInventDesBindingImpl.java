@@ -18,7 +18,7 @@ public class FragmentInventDesBindingImpl extends FragmentInventDesBinding  {
     static {
         // Index 4 in the bindings array is reserved for the text view found by id; the count of 5
         // passed to mapBindings must stay above every index used here.
-        sViewsWithIds.put(R.ViewId.bg_view_text, 4);
+        sViewsWithIds.put(R.id.bg_view_text, 4);
     }
     // Bits: 0x1 observable list, 0x2 background visibility, 0x4 refresh visibility, 0x8 view model, 0x10 invalidate all
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -77,7 +77,7 @@ public class FragmentInventDesBindingImpl extends FragmentInventDesBinding  {
             // Variable id 1 is the view model; any other id returns false so the caller knows it
             // was not applied here.
             if (1 == variableId) {
-                setViewModel((qb.InventDesViewModel) variable);
+                setViewModel((app.invent.InventDesViewModel) variable);
             }
             else {
                 variableSet = false;
@@ -86,7 +86,7 @@ public class FragmentInventDesBindingImpl extends FragmentInventDesBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable qb.InventDesViewModel ViewModel) {
+    public void setViewModel(@Nullable app.invent.InventDesViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // The view model bit feeds all four groups, so swapping the model re-reads every field
@@ -103,7 +103,7 @@ public class FragmentInventDesBindingImpl extends FragmentInventDesBinding  {
             case 0 :
                 // Field ids match the indices passed to updateRegistration in executeBindings: 0
                 // list, 1 background, 2 refresh.
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<qb.MyInventViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<app.invent.MyInventItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelBgViewVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
@@ -111,7 +111,7 @@ public class FragmentInventDesBindingImpl extends FragmentInventDesBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<qb.MyInventViewModel> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<app.invent.MyInventItemViewModel> ViewModelObservableList, int fieldId) {
         // Only a whole-object change (field id 0) marks the binding dirty; other property ids are
         // ignored and reported as unhandled.
         if (fieldId == 0) {
@@ -150,14 +150,14 @@ public class FragmentInventDesBindingImpl extends FragmentInventDesBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.params.BindingCommand ViewModelRefreshClickAdapterSetOnRefresh1 = null;
-        app.params.BindingCommand ViewModelLoadMoreClickAdapterSetOnLoadmore1 = null;
-        androidx.databinding.ObservableList<qb.MyInventViewModel> ViewModelObservableList = null;
+        app.params.ClassResolver ViewModelRefreshClickAdapterSetOnRefresh1 = null;
+        app.params.ClassResolver ViewModelLoadMoreClickAdapterSetOnLoadmore1 = null;
+        androidx.databinding.ObservableList<app.invent.MyInventItemViewModel> ViewModelObservableList = null;
         androidx.databinding.ObservableInt ViewModelBgViewVisibility = null;
         int ViewModelBgViewVisibilityGet = 0;
-        qb.InventDesViewModel viewModel = mViewModel;
-        tj.AdapterDataBinding<qb.MyInventViewModel> ViewModelItemBinding = null;
-        qb.InventItemListAdapter<qb.MyInventViewModel> ViewModelItemListAdapter = null;
+        app.invent.InventDesViewModel viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<app.invent.MyInventItemViewModel> ViewModelItemBinding = null;
+        app.invent.InventItemListAdapter<app.invent.MyInventItemViewModel> ViewModelItemListAdapter = null;
         androidx.databinding.ObservableInt ViewModelRefreshViewVisibility = null;
         int ViewModelRefreshViewVisibilityGet = 0;
 
@@ -235,11 +235,11 @@ public class FragmentInventDesBindingImpl extends FragmentInventDesBinding  {
             // Runs before the list adapter call when both groups are dirty, so the list binding
             // works on the view model's adapter.
             this.mboundView2.setAdapter(ViewModelItemListAdapter);
-            p9.SmartRefreshBindingAdapter.setRefreshAndLoadMore(this.smartRefreshLayout, ViewModelRefreshClickAdapterSetOnRefresh1, ViewModelLoadMoreClickAdapterSetOnLoadmore1);
+            SmartRefreshBindingAdapter.bindRefresh(this.smartRefreshLayout, ViewModelRefreshClickAdapterSetOnRefresh1, ViewModelLoadMoreClickAdapterSetOnLoadmore1);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            tj.RecyclerBindings.setAdapter(this.mboundView2, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -17,7 +17,7 @@ import com.cocos.game.R;
 import com.kaka.base.widget.RoundCornerImageView;
 import com.qr.angryman.widget.StrokeTextView;
 
-import zb.ItemBoxViewModel;
+import app.box.ItemBoxViewModel;
 
 /**
  * Base binding for the item_box layout; fields are the id-tagged views, the implementation class

@@ -18,16 +18,16 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
     static {
         // Indices 2 to 11 come from view ids; index 1 is the tag-bound button layout, index 0 the
         // root, so 12 slots are mapped.
-        sViewsWithIds.put(R.ViewId.rl_layout, 2);
-        sViewsWithIds.put(R.ViewId.iv_head_image, 3);
-        sViewsWithIds.put(R.ViewId.ll_user, 4);
-        sViewsWithIds.put(R.ViewId.tv_name, 5);
-        sViewsWithIds.put(R.ViewId.tv_leve, 6);
-        sViewsWithIds.put(R.ViewId.tv_money, 7);
-        sViewsWithIds.put(R.ViewId.tv_coin, 8);
-        sViewsWithIds.put(R.ViewId.ll_reward_none, 9);
-        sViewsWithIds.put(R.ViewId.tv_button, 10);
-        sViewsWithIds.put(R.ViewId.tv_number_text, 11);
+        sViewsWithIds.put(R.id.rl_layout, 2);
+        sViewsWithIds.put(R.id.iv_head_image, 3);
+        sViewsWithIds.put(R.id.ll_user, 4);
+        sViewsWithIds.put(R.id.tv_name, 5);
+        sViewsWithIds.put(R.id.tv_leve, 6);
+        sViewsWithIds.put(R.id.tv_money, 7);
+        sViewsWithIds.put(R.id.tv_coin, 8);
+        sViewsWithIds.put(R.id.ll_reward_none, 9);
+        sViewsWithIds.put(R.id.tv_button, 10);
+        sViewsWithIds.put(R.id.tv_number_text, 11);
     }
     // Bits: 0x1 view model, 0x2 invalidate all
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -84,7 +84,7 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (1 == variableId) {
-                setViewModel((zb.ItemBoxViewModel) variable);
+                setViewModel((app.box.ItemBoxViewModel) variable);
             }
             else {
                 variableSet = false;
@@ -93,7 +93,7 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable zb.ItemBoxViewModel ViewModel) {
+    public void setViewModel(@Nullable app.box.ItemBoxViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,8 +115,8 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.params.BindingCommand ViewModelButtonClick = null;
-        zb.ItemBoxViewModel viewModel = mViewModel;
+        app.params.ClassResolver ViewModelButtonClick = null;
+        app.box.ItemBoxViewModel viewModel = mViewModel;
 
         // 0x3 covers view model (0x1) and invalidate (0x2); with a null model the click command
         // stays null.
@@ -133,7 +133,7 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
 
             // The third argument false is passed unchanged to the adapter; a null command is
             // passed through as well.
-            q9.ViewBindingAdapter.onClickCommand(this.rlButtonLayout, ViewModelButtonClick, false);
+            ViewBindingAdapter.bindClickCommand(this.rlButtonLayout, ViewModelButtonClick, false);
         }
     }
 }

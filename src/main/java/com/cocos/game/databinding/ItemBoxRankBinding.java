@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.kaka.base.widget.RoundCornerImageView;
 
-import yb.ItemBoxRankViewModel;
+import app.rank.ItemBoxRankViewModel;
 
 /**
  * Base binding for item_box_rank; all views come from ids and none is bound to view model values.

@@ -17,15 +17,15 @@ public class ItemBoxRankBindingImpl extends ItemBoxRankBinding  {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Indices 1 to 9 are id-tagged views and 0 is the root, hence 10 slots in mapBindings.
-        sViewsWithIds.put(R.ViewId.rl_layout, 1);
-        sViewsWithIds.put(R.ViewId.ll_user, 2);
-        sViewsWithIds.put(R.ViewId.iv_head_image, 3);
-        sViewsWithIds.put(R.ViewId.tv_name, 4);
-        sViewsWithIds.put(R.ViewId.tv_leve, 5);
-        sViewsWithIds.put(R.ViewId.ll_reward_none, 6);
-        sViewsWithIds.put(R.ViewId.tv_money, 7);
-        sViewsWithIds.put(R.ViewId.tv_coin, 8);
-        sViewsWithIds.put(R.ViewId.tv_number_text, 9);
+        sViewsWithIds.put(R.id.rl_layout, 1);
+        sViewsWithIds.put(R.id.ll_user, 2);
+        sViewsWithIds.put(R.id.iv_head_image, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.tv_leve, 5);
+        sViewsWithIds.put(R.id.ll_reward_none, 6);
+        sViewsWithIds.put(R.id.tv_money, 7);
+        sViewsWithIds.put(R.id.tv_coin, 8);
+        sViewsWithIds.put(R.id.tv_number_text, 9);
     }
     /**
      * All-set start keeps hasPendingBindings true until the first executeBindings.
@@ -79,7 +79,7 @@ public class ItemBoxRankBindingImpl extends ItemBoxRankBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (1 == variableId) {
-                setViewModel((yb.ItemBoxRankViewModel) variable);
+                setViewModel((app.rank.ItemBoxRankViewModel) variable);
             }
             else {
                 variableSet = false;
@@ -88,7 +88,7 @@ public class ItemBoxRankBindingImpl extends ItemBoxRankBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable yb.ItemBoxRankViewModel ViewModel) {
+    public void setViewModel(@Nullable app.rank.ItemBoxRankViewModel ViewModel) {
         // Only stores the model; no dirty bit, notification or rebind follows, because no view
         // reads from it.
         this.mViewModel = ViewModel;

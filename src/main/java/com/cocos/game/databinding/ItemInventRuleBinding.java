@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import rule.InventRule;
+import app.invent.InventRule;
 
 /**
  * Binding for item_invent_rule showing an InventRule's coin, money and entity texts.

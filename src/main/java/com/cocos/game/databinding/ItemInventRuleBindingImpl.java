@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import rule.InventRule;
+import app.invent.InventRule;
 
 /**
  * Binds an InventRule to item_invent_rule; four observable fields are watched so their changes

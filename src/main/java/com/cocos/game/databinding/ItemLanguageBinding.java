@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import language.LanguageViewModel;
+import app.language.LanguageViewModel;
 
 /**
  * Binding for R.layout.item_language; the implementation class supplies setViewModel and the

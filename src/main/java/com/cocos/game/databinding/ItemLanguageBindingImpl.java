@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 
 import com.cocos.game.R;
 
-import binding.ViewBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 import app.params.ClassResolver;
 
-import language.LanguageViewModel;
+import app.language.LanguageViewModel;
 
 /**
  * Layout item_language: root RelativeLayout at index 0, tv_text at index 1; only the root is bound
@@ -120,7 +120,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapter.onClickCommand(this.rlLayout, viewModelClassResolver, false);
+            ViewBindingAdapter.bindClickCommand(this.rlLayout, viewModelClassResolver, false);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.cocos.game.R;
 
-import binding.ViewBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 import app.params.ClassResolver;
 
@@ -163,7 +163,7 @@ public class ItemMeBouttomBindingImpl extends ItemMeBouttomBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapter.onClickCommand(this.rlLayout, viewModelClassResolver, false);
+            ViewBindingAdapter.bindClickCommand(this.rlLayout, viewModelClassResolver, false);
         }
     }
     // dirty flag

@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.kaka.base.widget.RoundCornerImageView;
 
-import invite.MyInventViewModel;
+import app.invent.MyInventItemViewModel;
 
 /**
- * Binding for R.layout.item_my_invent; the model type is MyInventViewModel.
+ * Binding for R.layout.item_my_invent; the model type is MyInventItemViewModel.
  */
 public abstract class ItemMyInventBinding extends ViewDataBinding {
   @NonNull
@@ -40,7 +40,7 @@ public abstract class ItemMyInventBinding extends ViewDataBinding {
   public final TextView tvTime;
 
   @Bindable
-  public MyInventViewModel mViewModel;
+  public MyInventItemViewModel mViewModel;
 
   /**
    * Field order follows the parameter order; the implementation passes views from its bindings
@@ -61,10 +61,10 @@ public abstract class ItemMyInventBinding extends ViewDataBinding {
   /**
    * Implementations mark the model dirty and schedule a rebind; null is accepted.
    */
-  public abstract void setViewModel(@Nullable MyInventViewModel viewModel);
+  public abstract void setViewModel(@Nullable MyInventItemViewModel viewModel);
 
   @Nullable
-  public MyInventViewModel getViewModel() {
+  public MyInventItemViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.cocos.game.R;
 
-import qb.MyInventViewModel;
+import app.invent.MyInventItemViewModel;
 
 /**
  * Binding for item_my_invent; only the root layout is bound, so no view model value ever reaches a
@@ -80,7 +80,7 @@ public class ItemMyInventBindingImpl extends ItemMyInventBinding  {
         boolean variableSet = true;
         // variable id 1 is viewModel
         if (1 == variableId) {
-            setViewModel((MyInventViewModel) variable);
+            setViewModel((MyInventItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class ItemMyInventBindingImpl extends ItemMyInventBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable MyInventViewModel ViewModel) {
+    public void setViewModel(@Nullable MyInventItemViewModel ViewModel) {
         // The view model is stored but no dirty flag or rebind follows, because no expression
         // reads it.
         this.mViewModel = ViewModel;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import xb.OperatingRuleViewModel;
+import app.viewmodel2.OperatingRuleViewModel;
 
 /**
  * Base binding for item_operaying_rule, holding its one text view and the bindable view model.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import xb.OperatingRuleViewModel;
+import app.viewmodel2.OperatingRuleViewModel;
 
 /**
  * Shows viewModel.entity as the text of tvTextMoney and rebinds whenever the view model or that

@@ -142,8 +142,8 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapter.onClickCommand(this.rlTaskbtnLayout, viewModelShareClickCommand, false);
-            ViewBindingAdapter.onClickCommand(this.tvGotoPlay, viewModelDownloadClickCommand, false);
+            ViewBindingAdapter.bindClickCommand(this.rlTaskbtnLayout, viewModelShareClickCommand, false);
+            ViewBindingAdapter.bindClickCommand(this.tvGotoPlay, viewModelDownloadClickCommand, false);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.cocos.game.databinding;
 
-import rule.UpdateRuleItem;
+import app.dialog.UpdateRuleItem;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.cocos.game.databinding;
 
-import rule.UpdateRuleItem;
+import app.dialog.UpdateRuleItem;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import webad.WebAdItem;
+import app.webad.WebAdItem;
 
 import com.cocos.game.R;
 import com.qr.angryman.widget.StrokeTextView;

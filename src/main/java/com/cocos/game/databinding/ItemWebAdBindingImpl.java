@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import webad.WebAdItem;
+import app.webad.WebAdItem;
 
 import com.cocos.game.R;
 
@@ -224,7 +224,7 @@ public class ItemWebAdBindingImpl extends ItemWebAdBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelEntityGetDesc);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelClickCommand, false);
+            ViewBindingAdapter.bindClickCommand(this.mboundView0, viewModelClickCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumberText, viewModelMoneyFormatted);

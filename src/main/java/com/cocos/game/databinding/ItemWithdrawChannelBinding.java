@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import withdraw.WithdrawChannelViewModel;
+import app.withdrawal.ui.WithdrawChannelViewModel;
 
 /**
  * Binding for a withdraw channel item; it holds only the view model and exposes no views.

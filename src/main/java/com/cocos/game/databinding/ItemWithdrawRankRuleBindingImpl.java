@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import rank.CommonHelper;
+import app.helper.CommonHelper;
 
 /**
  * Binds one TextView to viewModel.money; dirty bits are 0x1 for the money value, 0x2 for the view

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import task.WithdrawalMoneyTaskViewModel;
+import withdrawal.WithdrawalMoneyTaskViewModel;
 
 import com.qr.angryman.widget.StrokeTextView;
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import task.WithdrawalMoneyTaskViewModel;
+import withdrawal.WithdrawalMoneyTaskViewModel;
 
 import adapter.ViewBindingAdapter;
 
@@ -135,7 +135,7 @@ public class ItemWithdrawalMoneyTaskBindingImpl extends ItemWithdrawalMoneyTaskB
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null view model passes a null resolver through to bindResolver.
-            ViewBindingAdapter.bindResolver(this.rlTaskbtnLayout1, viewModelResolver, false);
+            ViewBindingAdapter.bindClickCommand(this.rlTaskbtnLayout1, viewModelResolver, false);
         }
     }
     /* flag mapping

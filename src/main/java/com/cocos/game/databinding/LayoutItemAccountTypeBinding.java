@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import account.AccountTypeViewModel;
+import app.withdrawal.ui.AccountTypeViewModel;
 
 /**
  * Base binding for layout_item_account_type; it has no public view fields, only the view model.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import account.AccountTypeViewModel;
+import app.withdrawal.ui.AccountTypeViewModel;
 
 import app.bean.AccountData;
 
@@ -136,7 +136,7 @@ public class LayoutItemAccountTypeBindingImpl extends LayoutItemAccountTypeBindi
 
             // Both views are written whenever any bit is set, so with a null model the root gets a
             // null resolver.
-            ViewBindingAdapter.bindResolver(this.mboundView0, viewModelResolver, true);
+            ViewBindingAdapter.bindClickCommand(this.mboundView0, viewModelResolver, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelAccountInfoToString);
         }
     }

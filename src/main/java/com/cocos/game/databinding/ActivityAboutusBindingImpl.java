@@ -97,7 +97,7 @@ public class ActivityAboutusBindingImpl extends ActivityAboutusBinding  {
         // Variable id 1 is the only one this binding accepts; any other id returns false and
         // leaves state unchanged.
         if (1 == variableId) {
-            setViewModel((helpcenter.BaseViewModel) variable);
+            setViewModel((app.base.BaseViewModel) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class ActivityAboutusBindingImpl extends ActivityAboutusBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable helpcenter.BaseViewModel ViewModel) {
+    public void setViewModel(@Nullable app.base.BaseViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
 

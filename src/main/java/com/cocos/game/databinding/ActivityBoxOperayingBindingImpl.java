@@ -219,8 +219,8 @@ public class ActivityBoxOperayingBindingImpl extends ActivityBoxOperayingBinding
 
 
                 if (viewModel != null) {
-                    viewModelBoxObservableList = viewModel.boxItems;
-                    viewModelBoxItemBinding = viewModel.boxItemBinding;
+                    viewModelBoxObservableList = viewModel.getBoxItems();
+                    viewModelBoxItemBinding = viewModel.getBoxItemBinding();
                 }
                 // Runs even when the list is null, so slot 0 always tracks the current view
                 // model's list rather than a previous one.
@@ -231,7 +231,7 @@ public class ActivityBoxOperayingBindingImpl extends ActivityBoxOperayingBinding
                 // alone (0x1) skips reloading it.
                 if ((dirtyFlags & 0x6L) != 0) {
                         if (viewModel != null) {
-                            viewModelBoxItemsLoader = viewModel.boxItemsLoader;
+                            viewModelBoxItemsLoader = viewModel.getBoxItemsLoader();
                         }
                 }
         }

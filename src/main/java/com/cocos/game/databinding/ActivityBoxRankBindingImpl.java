@@ -175,17 +175,17 @@ public class ActivityBoxRankBindingImpl extends ActivityBoxRankBinding {
                 // invalidation (0x8). List or visibility changes leave them untouched.
                 if ((dirtyFlags & 0xcL) != 0) {
                         if (viewModel != null) {
-                            viewModelConfigRequest = viewModel.configRequest;
-                            viewModelRankLoader = viewModel.rankLoader;
-                            viewModelDrawRequest = viewModel.drawRequest;
+                            viewModelConfigRequest = viewModel.getConfigRequest();
+                            viewModelRankLoader = viewModel.getRankLoader();
+                            viewModelDrawRequest = viewModel.getDrawRequest();
                         }
                 }
 
                 // 0xd is the list bit 0x1 plus 0x4 and 0x8.
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (viewModel != null) {
-                            viewModelRankObservableList = viewModel.rankItems;
-                            viewModelRankItemBinding = viewModel.rankItemBinding;
+                            viewModelRankObservableList = viewModel.getRankItems();
+                            viewModelRankItemBinding = viewModel.getRankItemBinding();
                         }
                         updateRegistration(0, viewModelRankObservableList);
                 }
@@ -194,7 +194,7 @@ public class ActivityBoxRankBindingImpl extends ActivityBoxRankBinding {
                 // registering, so later changes trigger another pass.
                 if ((dirtyFlags & 0xeL) != 0) {
                         if (viewModel != null) {
-                            viewModelRefreshViewVisibilityObservable = viewModel.getApi;
+                            viewModelRefreshViewVisibilityObservable = viewModel.getLoadingVisibility();
                         }
                         updateRegistration(1, viewModelRefreshViewVisibilityObservable);
 

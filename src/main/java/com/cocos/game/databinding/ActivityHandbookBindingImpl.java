@@ -197,9 +197,9 @@ public class ActivityHandbookBindingImpl extends ActivityHandbookBinding {
 
           if (viewModel != null) {
             // read viewModel.sectionAdapterData
-            viewModelSectionAdapterData = viewModel.sectionAdapterData;
+            viewModelSectionAdapterData = viewModel.getInventItemBinding();
             // read viewModel.sectionList
-            viewModelSectionList = viewModel.sectionList;
+            viewModelSectionList = viewModel.getInventList();
           }
           updateRegistration(0, viewModelSectionList);
       }
@@ -209,9 +209,9 @@ public class ActivityHandbookBindingImpl extends ActivityHandbookBinding {
 
           if (viewModel != null) {
             // read viewModel.taskAdapter
-            viewModelTaskAdapter = viewModel.taskAdapter;
+            viewModelTaskAdapter = viewModel.getTaskEvent();
             // read viewModel.sectionAdapter
-            viewModelSectionAdapter = viewModel.sectionAdapter;
+            viewModelSectionAdapter = viewModel.getInventEvent();
           }
       }
       // 0xe is taskList (0x2), the view model (0x4) and invalidate-all (0x8).
@@ -219,9 +219,9 @@ public class ActivityHandbookBindingImpl extends ActivityHandbookBinding {
 
           if (viewModel != null) {
             // read viewModel.taskAdapterData
-            viewModelTaskAdapterData = viewModel.taskAdapterData;
+            viewModelTaskAdapterData = viewModel.getTaskItemBinding();
             // read viewModel.taskList
-            viewModelTaskList = viewModel.taskList;
+            viewModelTaskList = viewModel.getTaskList();
           }
           updateRegistration(1, viewModelTaskList);
       }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
+import com.cocos.game.R;
 
 import com.qr.angryman.ui.main.invent.InventViewModel;
 
@@ -200,9 +201,9 @@ public class ActivityInventBindingImpl extends ActivityInventBinding  {
                 // nulls.
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                     // read viewModel.rules
-                    viewModelRules = viewModel.rules;
+                    viewModelRules = viewModel.getItems();
                 }
                 // Watches the current rules in field 0, dropping any earlier list, so its changes
                 // call onFieldChange.

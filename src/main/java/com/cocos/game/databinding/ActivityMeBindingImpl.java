@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import adapter.RecyclerAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
@@ -174,16 +174,16 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
             mDirtyFlags = 0;
         }
         com.qr.angryman.ui.main.me.MeViewModel viewModel = mViewModel;
-        RecyclerAdapter<com.qr.angryman.ui.main.me.MeBottomViewModel> viewModelAdapter = null;
+        BindingRecyclerViewAdapter<com.qr.angryman.ui.main.me.MeBottomViewModel> viewModelAdapter = null;
         ItemBinding viewModelAdapterBinding = null;
         ObservableList<com.qr.angryman.ui.main.me.MeBottomViewModel> viewModelItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.adapterBinding
-                    viewModelAdapterBinding = viewModel.adapterBinding;
+                    viewModelAdapterBinding = viewModel.getAdapter();
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.getItems();
                 }
                 // Also runs with a null list, which drops the observer on the previous list.
                 updateRegistration(0, viewModelItems);
@@ -192,7 +192,7 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
             if ((dirtyFlags & 0x6L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.adapter
-                        viewModelAdapter = viewModel.adapter;
+                        // MeViewModel keeps no adapter of its own: the library gives the list its default one.
                     }
             }
         }

@@ -19,7 +19,7 @@ import com.qr.angryman.ui.dialog.task.TaskItemViewModel;
 import com.qr.angryman.ui.dialog.task.TaskViewModel;
 import com.qr.angryman.widget.StrokeTextView;
 
-import adapter.TaskListAdapter;
+import app.binding.TaskListAdapter;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -152,9 +152,9 @@ public class ActivityTaskBindingImpl extends ActivityTaskBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.taskItems
-                    viewModelTaskItems = viewModel.taskItems;
+                    viewModelTaskItems = viewModel.getTaskItems();
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.getItemBinding();
                 }
                 // Runs even when the view model is null, passing null, so the previous list stops
                 // being observed.
@@ -166,7 +166,7 @@ public class ActivityTaskBindingImpl extends ActivityTaskBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.taskAdapter
-                    viewModelTaskAdapter = viewModel.taskAdapter;
+                    viewModelTaskAdapter = viewModel.getTaskAdapter();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.cocos.game.R;
 
-import za.MoneyFormatter;
+import app.common.MoneyFormatter;
 
 /**
  * Binding for the withdrawal screen: shows the formatted balance from viewModel.userInfo and fills
@@ -197,7 +197,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.userInfo
-                        adapterRvRuleListViewModelUserInfo = viewModel.userInfo;
+                        adapterRvRuleListViewModelUserInfo = viewModel.getUserInfo();
                     }
                     // Registration runs even when the field is null, so the observer on an older
                     // view model's userInfo is dropped.
@@ -214,7 +214,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
                     // zero instead of being left blank.
                     if (viewModelUserInfoGetValue != null) {
                         // read viewModel.userInfo.get().fetchGold()
-                        javaLangStringFormatMoneyViewModelUserInfoFetchGoldViewModelUserInfoFetchGold = viewModelUserInfoGetValue.fetchGold();
+                        javaLangStringFormatMoneyViewModelUserInfoFetchGoldViewModelUserInfoFetchGold = viewModelUserInfoGetValue.getGold();
                     }
 
 
@@ -225,9 +225,9 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.ruleItemBinding
-                        adapterRvRuleListViewModelRuleItemBinding = viewModel.ruleItemBinding;
+                        adapterRvRuleListViewModelRuleItemBinding = viewModel.getRuleItemBinding();
                         // read viewModel.ruleItems
-                        adapterRvRuleListViewModelRuleItems = viewModel.ruleItems;
+                        adapterRvRuleListViewModelRuleItems = viewModel.getRuleItems();
                     }
                     // Slot 1 follows the current ruleItems list; a new or null list replaces the
                     // previous listener.

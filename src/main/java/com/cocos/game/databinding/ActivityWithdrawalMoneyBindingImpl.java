@@ -193,9 +193,9 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
 
                     if (viewModel != null) {
                         // read viewModel.taskItemBinding
-                        adapterRvWithdrawlTaskViewModelTaskItemBinding = viewModel.taskItemBinding;
+                        adapterRvWithdrawlTaskViewModelTaskItemBinding = viewModel.getTaskItemBinding();
                         // read viewModel.taskItems
-                        adapterRvWithdrawlTaskViewModelTaskItems = viewModel.taskItems;
+                        adapterRvWithdrawlTaskViewModelTaskItems = viewModel.getTaskItems();
                     }
                     // Slot 0 is reregistered so a replaced or null taskItems list gets its
                     // listener moved.
@@ -207,9 +207,9 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
 
                     if (viewModel != null) {
                         // read viewModel.ruleItemBinding
-                        adapterRvRuleListViewModelRuleItemBinding = viewModel.ruleItemBinding;
+                        adapterRvRuleListViewModelRuleItemBinding = viewModel.getRuleItemBinding();
                         // read viewModel.ruleItems
-                        adapterRvRuleListViewModelRuleItems = viewModel.ruleItems;
+                        adapterRvRuleListViewModelRuleItems = viewModel.getRuleItems();
                     }
                     updateRegistration(1, adapterRvRuleListViewModelRuleItems);
             }
@@ -219,7 +219,7 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
 
                     if (viewModel != null) {
                         // read viewModel.taskItemAdapter
-                        adapterRvWithdrawlTaskViewModelTaskItemAdapter = viewModel.taskItemAdapter;
+                        adapterRvWithdrawlTaskViewModelTaskItemAdapter = viewModel.getTaskItemAdapter();
                     }
             }
         }

@@ -219,9 +219,9 @@ public class ActivityWithdrawalMoneyRankBindingImpl extends ActivityWithdrawalMo
                 // With no view model, both the adapter and the rules stay null.
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                     // read viewModel.rules
-                    viewModelRules = viewModel.rules;
+                    viewModelRules = viewModel.getItems();
                 }
                 // Rewatches the current rules list and stops watching the previous one. Passing
                 // null only unregisters, so a later replacement list must arrive through a new

@@ -142,9 +142,9 @@ public class DialogOperayingRuleBindingImpl extends DialogOperayingRuleBinding  
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.ruleItemBinding
-                    viewModelRuleItemBinding = viewModel.ruleItemBinding;
+                    viewModelRuleItemBinding = viewModel.getRuleItemBinding();
                     // read viewModel.loadBoxRankList
-                    viewModelRuleObservableList = viewModel.loadBoxRankList;
+                    viewModelRuleObservableList = viewModel.getRuleItems();
                 }
                 // Moves slot 0 to the current list, so a replaced list stops notifying and the new
                 // one starts. A null list leaves the slot with nothing to observe.

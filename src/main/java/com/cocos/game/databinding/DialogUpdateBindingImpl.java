@@ -157,8 +157,8 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
                 // With a null view model, both values stay null, and the recycler view is bound
                 // with a null adapter and a null list.
                 if (viewModel != null) {
-                    viewModelAdapterRule = viewModel.ruleItemBinding;
-                    viewModelRule = viewModel.ruleObservableList;
+                    viewModelAdapterRule = viewModel.getItemBinding();
+                    viewModelRule = viewModel.getRules();
                 }
                 // Registering a different list drops the listener on the old one, so later changes
                 // to the old list are ignored.

@@ -129,14 +129,14 @@ public class DialogWebAdListBindingImpl extends DialogWebAdListBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    viewModelObservableList = viewModel.items;
-                    viewModelLayoutBinding = viewModel.layoutBinding;
+                    viewModelObservableList = viewModel.getItems();
+                    viewModelLayoutBinding = viewModel.getItemBinding();
                 }
                 // Runs even with a null view model, so a previously observed list is unregistered.
                 updateRegistration(0, viewModelObservableList);
 
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

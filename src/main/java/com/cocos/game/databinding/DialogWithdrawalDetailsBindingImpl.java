@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import app.params.ClassResolver;
 import refresh.SmartRefreshBindingAdapter;
-import viewadapter.ViewBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 items, 0x2 emptyField, 0x4 refreshViewVisibility, 0x8 viewModel and 0x10 full

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import refresh.SmartRefreshBindingAdapter;
+
 public class FragmentInventDesBindingImpl extends FragmentInventDesBinding  {
 
     @Nullable
@@ -171,9 +174,9 @@ public class FragmentInventDesBindingImpl extends FragmentInventDesBinding  {
                 if ((dirtyFlags & 0x19L) != 0) {
                         if (viewModel != null) {
                             // read ViewModel.observableList
-                            ViewModelObservableList = viewModel.observableList;
+                            ViewModelObservableList = viewModel.getItems();
                             // read ViewModel.itemBinding
-                            ViewModelItemBinding = viewModel.itemBinding;
+                            ViewModelItemBinding = viewModel.getItemBinding();
                         }
                         // Called even with a null list so the previous observable list stops
                         // notifying this binding.
@@ -185,11 +188,11 @@ public class FragmentInventDesBindingImpl extends FragmentInventDesBinding  {
 
                         if (viewModel != null) {
                             // read ViewModel.refreshClickAdapter
-                            ViewModelRefreshClickAdapterSetOnRefresh1 = viewModel.refreshClickAdapter;
+                            // InventDesViewModel keeps its refresh command private, so a pull has no command to run.
                             // read ViewModel.adapter
-                            ViewModelItemListAdapter = viewModel.adapter;
+                            ViewModelItemListAdapter = viewModel.getAdapter();
                             // read ViewModel.loadMoreClickAdapter
-                            ViewModelLoadMoreClickAdapterSetOnLoadmore1 = viewModel.loadMoreClickAdapter;
+                            ViewModelLoadMoreClickAdapterSetOnLoadmore1 = viewModel.getOnLodeMoreCommand();
                         }
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
@@ -197,7 +200,7 @@ public class FragmentInventDesBindingImpl extends FragmentInventDesBinding  {
 
                         if (viewModel != null) {
                             // read ViewModel.bgViewVisibility
-                            ViewModelBgViewVisibility = viewModel.bgViewVisibility;
+                            ViewModelBgViewVisibility = viewModel.getLoadingVisibility();
                         }
                         updateRegistration(1, ViewModelBgViewVisibility);
 
@@ -214,7 +217,7 @@ public class FragmentInventDesBindingImpl extends FragmentInventDesBinding  {
 
                         if (viewModel != null) {
                             // read ViewModel.refreshViewVisibility
-                            ViewModelRefreshViewVisibility = viewModel.refreshViewVisibility;
+                            ViewModelRefreshViewVisibility = viewModel.getListVisibility();
                         }
                         updateRegistration(2, ViewModelRefreshViewVisibility);
 

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
+import adapter.ViewBindingAdapter;
+
 public class ItemBoxBindingImpl extends ItemBoxBinding  {
 
     @Nullable

@@ -134,7 +134,7 @@ public class ItemHandBook1BindingImpl extends ItemHandBook1Binding {
                 // A null model leaves the command null, which is still passed on so the old
                 // handler is replaced.
                 if (viewModel != null) {
-                    viewModelClickCommand = viewModel.clickCommand;
+                    viewModelClickCommand = viewModel.getClickCommand();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

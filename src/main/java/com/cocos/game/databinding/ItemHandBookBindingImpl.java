@@ -124,7 +124,7 @@ public class ItemHandBookBindingImpl extends ItemHandBookBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null model a null command is still bound, replacing any earlier handler.
                 if (viewModel != null) {
-                    viewModelClickCommand = viewModel.clickCommand;
+                    viewModelClickCommand = viewModel.getClickCommand();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -187,7 +187,7 @@ public class ItemInventRuleBindingImpl extends ItemInventRuleBinding {
 
                         if (viewModel != null) {
                             // read viewModel.coinText
-                            viewModelCoinText = viewModel.coinText;
+                            viewModelCoinText = viewModel.getCoin();
                         }
                         // Registers slot 0 on the current field, dropping any listener on the
                         // previous one; null just unregisters.
@@ -203,7 +203,7 @@ public class ItemInventRuleBindingImpl extends ItemInventRuleBinding {
 
                         if (viewModel != null) {
                             // read viewModel.lineVisibility
-                            viewModelLineVisibility = viewModel.lineVisibility;
+                            viewModelLineVisibility = viewModel.getVisibility();
                         }
                         updateRegistration(1, viewModelLineVisibility);
 
@@ -219,7 +219,7 @@ public class ItemInventRuleBindingImpl extends ItemInventRuleBinding {
 
                         if (viewModel != null) {
                             // read viewModel.entity
-                            viewModelEntity = viewModel.entity;
+                            viewModelEntity = viewModel.getName();
                         }
                         updateRegistration(2, viewModelEntity);
 
@@ -233,7 +233,7 @@ public class ItemInventRuleBindingImpl extends ItemInventRuleBinding {
 
                         if (viewModel != null) {
                             // read viewModel.moneyText
-                            viewModelMoneyText = viewModel.moneyText;
+                            viewModelMoneyText = viewModel.getMoney();
                         }
                         updateRegistration(3, viewModelMoneyText);
 

@@ -115,7 +115,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
                 // adapter.
                 if (viewModel != null) {
                     // read viewModel.classResolver
-                    viewModelClassResolver = viewModel.classResolver;
+                    viewModelClassResolver = viewModel.getItemBinder();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -132,7 +132,7 @@ public class ItemMeBouttomBindingImpl extends ItemMeBouttomBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.lineHidden
-                    viewModelLineHidden = viewModel.lineHidden;
+                    viewModelLineHidden = viewModel.getVisibility();
                 }
                 // Re-registering on every pass moves the listener to the new field, or drops it
                 // when the field is null.
@@ -154,7 +154,7 @@ public class ItemMeBouttomBindingImpl extends ItemMeBouttomBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.classResolver
-                    viewModelClassResolver = viewModel.classResolver;
+                    viewModelClassResolver = viewModel.getClickCommand();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -163,7 +163,7 @@ public class ItemMoneyDetailsBindingImpl extends ItemMoneyDetailsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.bean
-                        viewModelEntity = viewModel.bean;
+                        viewModelEntity = viewModel.getBean();
                     }
                     updateRegistration(0, viewModelEntity);
 
@@ -179,7 +179,7 @@ public class ItemMoneyDetailsBindingImpl extends ItemMoneyDetailsBinding  {
                     // formatted zero time.
                     if (viewModelEntityGet != null) {
                         // read viewModel.bean.get().createdAt
-                        viewModelEntityGetCreatedAt = viewModelEntityGet.getCreatedAt();
+                        viewModelEntityGetCreatedAt = viewModelEntityGet.getCreated_at();
                         // read viewModel.bean.get().title
                         viewModelEntityGetTitle = viewModelEntityGet.getTitle();
                     }
@@ -193,7 +193,7 @@ public class ItemMoneyDetailsBindingImpl extends ItemMoneyDetailsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.textColor
-                        viewModelStatusColor = viewModel.textColor;
+                        viewModelStatusColor = viewModel.getTextColor();
                     }
                     updateRegistration(1, viewModelStatusColor);
 
@@ -212,7 +212,7 @@ public class ItemMoneyDetailsBindingImpl extends ItemMoneyDetailsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.amountText
-                        viewModelStatusStr = viewModel.amountText;
+                        viewModelStatusStr = viewModel.getAmountText();
                     }
                     updateRegistration(2, viewModelStatusStr);
 

@@ -125,7 +125,7 @@ public class ItemOperayingRuleBindingImpl extends ItemOperayingRuleBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.entity
-                    viewModelEntity = viewModel.entity;
+                    viewModelEntity = viewModel.getText();
                 }
                 // Called even when entity is null, so a listener left from a previous view model
                 // is removed.

@@ -261,7 +261,7 @@ public class ItemSaveGirlDetailsBindingImpl extends ItemSaveGirlDetailsBinding  
                     // as the start of the epoch in the local zone.
                     if (viewModelEntityGet != null) {
                         // read viewModel.entity.get().createdAt
-                        viewModelEntityGetCreatedAt = viewModelEntityGet.getCreatedAt();
+                        viewModelEntityGetCreatedAt = viewModelEntityGet.getCreated_at();
                     }
 
                     // createdAt is in seconds

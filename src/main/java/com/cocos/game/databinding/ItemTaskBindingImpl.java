@@ -137,8 +137,8 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null view model both commands are null, which clears the click handlers.
-            viewModelShareClickCommand = ((viewModel != null) ? viewModel.shareClickCommand : null);
-            viewModelDownloadClickCommand = ((viewModel != null) ? viewModel.downloadClickCommand : null);
+            viewModelShareClickCommand = ((viewModel != null) ? viewModel.getClickCommand() : null);
+            viewModelDownloadClickCommand = ((viewModel != null) ? viewModel.getDownloadCommand() : null);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -121,7 +121,7 @@ public class ItemUpdateRuleBindingImpl extends ItemUpdateRuleBinding  {
         UpdateRuleItem viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
-            viewModelEntity = ((viewModel != null) ? viewModel.text : null);
+            viewModelEntity = ((viewModel != null) ? viewModel.getText() : null);
             // Registering again moves the listener from the old field to the new one, or drops it
             // on null.
             updateRegistration(0, viewModelEntity);

@@ -22,7 +22,7 @@ import adapter.ViewBindingAdapter;
 
 import app.params.ClassResolver;
 
-import format.MoneyFormatter;
+import app.common.MoneyFormatter;
 
 /**
  * Binds a web ad item: money is formatted into the number text, the entity gives icon, title and
@@ -170,7 +170,7 @@ public class ItemWebAdBindingImpl extends ItemWebAdBinding  {
         // Reached on a money change, a new view model or a full rebind, but not on an entity-only
         // change.
         if ((dirtyFlags & 0xdL) != 0) {
-            viewModelMoney = ((viewModel != null) ? viewModel.money : null);
+            viewModelMoney = ((viewModel != null) ? viewModel.getProgressObservable() : null);
             updateRegistration(0, viewModelMoney);
 
 
@@ -187,7 +187,7 @@ public class ItemWebAdBindingImpl extends ItemWebAdBinding  {
             viewModelMoneyFormatted = MoneyFormatter.formatMoney(androidxDatabindingViewDataBindingSafeUnboxViewModelMoneyGet, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            viewModelEntity = ((viewModel != null) ? viewModel.entity : null);
+            viewModelEntity = ((viewModel != null) ? viewModel.getBeanObservable() : null);
             // Re-registering moves the entity listener to the new field.
             updateRegistration(1, viewModelEntity);
 
@@ -200,7 +200,7 @@ public class ItemWebAdBindingImpl extends ItemWebAdBinding  {
             if (viewModelEntityGet != null) {
                 // With no entity the icon index stays 0, and title and description stay null,
                 // which clears both texts.
-                viewModelIconIndex = viewModelEntityGet.getIconIndex();
+                viewModelIconIndex = viewModelEntityGet.getIcon_index();
                 viewModelEntityGetDesc = viewModelEntityGet.getDesc();
                 viewModelTitle = viewModelEntityGet.getTitle();
             }
@@ -209,7 +209,7 @@ public class ItemWebAdBindingImpl extends ItemWebAdBinding  {
             if (viewModel != null) {
                 // The command is a plain field, so it is picked up only when the view model is set
                 // or everything is rebound.
-                viewModelClickCommand = viewModel.clickCommand;
+                viewModelClickCommand = viewModel.getClickCommand();
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -128,7 +128,7 @@ public class ItemWithdrawalMoneyTaskBindingImpl extends ItemWithdrawalMoneyTaskB
 
                 if (viewModel != null) {
                     // read viewModel.resolver
-                    viewModelResolver = viewModel.resolver;
+                    viewModelResolver = viewModel.getClickCommand();
                 }
         }
         // batch finished

@@ -118,9 +118,9 @@ public class LayoutItemAccountTypeBindingImpl extends LayoutItemAccountTypeBindi
 
                 if (viewModel != null) {
                     // read viewModel.resolver
-                    viewModelResolver = viewModel.resolver;
+                    viewModelResolver = viewModel.getCommand();
                     // read viewModel.accountInfo
-                    viewModelAccountInfo = viewModel.accountInfo;
+                    viewModelAccountInfo = viewModel.getItem();
                 }
 
 

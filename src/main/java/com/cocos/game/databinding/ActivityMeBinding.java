@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cocos.game.R;
 import com.qr.angryman.ui.main.me.MeViewModel;
-import com.qr.angryman.widget.RoundCornerImageView;
+import com.kaka.base.widget.RoundCornerImageView;
 import com.qr.angryman.widget.StrokeTextView;
 
 /**

@@ -66,7 +66,7 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
         // The 1 reserves one observed local field, slot 0, used for viewModel.items.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[25]
-            , (com.qr.angryman.widget.RoundCornerImageView) bindings[7]
+            , (com.kaka.base.widget.RoundCornerImageView) bindings[7]
             , (android.widget.ImageView) bindings[17]
             , (android.widget.ImageView) bindings[13]
             , (android.widget.LinearLayout) bindings[6]

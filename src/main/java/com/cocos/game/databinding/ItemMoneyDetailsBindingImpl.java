@@ -11,7 +11,7 @@ import app.bean.MoneyDetailsList;
 
 import app.money.MoneyDetailsItem;
 
-import util.TimeFormatUtils;
+import app.common.TimeFormatUtils;
 
 /**
  * Root at index 0, then tvName 1, tvTime 2, tvMoney 3 and ll_layout 4.

@@ -16,7 +16,7 @@ import app.bean.AdWebList;
 
 import util.ContextUtils;
 
-import text.StringUtils;
+import textutil.MessageBuilder;
 
 import adapter.ViewBindingAdapter;
 
@@ -217,7 +217,7 @@ public class ItemWebAdBindingImpl extends ItemWebAdBinding  {
             if (ContextUtils.isValidContext(this.ivImage.getContext())) {
                 // If no mipmap matches the name, getIdentifier returns 0 and the image is cleared.
                 this.ivImage.setImageResource(this.ivImage.getContext().getResources().getIdentifier(
-                        StringUtils.concat("interactiveadvertising_task", viewModelIconIndex), "mipmap",
+                        MessageBuilder.concat("interactiveadvertising_task", viewModelIconIndex), "mipmap",
                         this.ivImage.getContext().getPackageName()));
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);

@@ -1,0 +1,40 @@
+package com.kaka.base.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/** An image view whose picture is clipped to rounded corners (avatars in the lists and on the me screen). */
+public class RoundCornerImageView extends AppCompatImageView {
+  private final Path clip = new Path();
+  private final RectF bounds = new RectF();
+  private final float radius;
+
+  public RoundCornerImageView(Context context) {
+    this(context, null);
+  }
+
+  public RoundCornerImageView(Context context, AttributeSet attrs) {
+    this(context, attrs, 0);
+  }
+
+  public RoundCornerImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    radius = 8 * context.getResources().getDisplayMetrics().density;
+  }
+
+  @Override
+  protected void onDraw(Canvas canvas) {
+    bounds.set(0, 0, getWidth(), getHeight());
+    clip.reset();
+    clip.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+    int save = canvas.save();
+    canvas.clipPath(clip);
+    super.onDraw(canvas);
+    canvas.restoreToCount(save);
+  }
+}

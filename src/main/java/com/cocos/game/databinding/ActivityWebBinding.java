@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.qr.angryman.ui.main.withdrawal.web.EngineWebView;
 
-import web.WebViewModel;
+import app.web.WebViewModel;
 
 /**
  * Base binding for activity_web: a progress bar, a web view and a WebViewModel.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.qr.angryman.ui.main.withdrawal.web.EngineWebView;
 
-import web.WebViewModel;
+import app.web.WebViewModel;
 
 /**
  * Binding that maps views only; the web view model is held but no view reads from it.

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.cocos.game.R;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import app.common.MoneyFormatter;
 
 /**

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.cocos.game.R;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 /**
  * Binding for the withdrawal-money screen: fills rvWithdrawlTask from taskItems through the view
  * model's task adapter, and rvRuleList from ruleItems.

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cocos.game.R;
 import com.qr.angryman.widget.StrokeTextView;
 
-import withdraw.WithdrawModeViewModel;
+import app.withdrawal.ui.WithdrawModeViewModel;
 
 /**
  * Base binding for the withdraw mode dialog; holds its six views and the WithdrawModeViewModel the

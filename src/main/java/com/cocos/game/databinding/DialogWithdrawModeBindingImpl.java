@@ -9,10 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
-import withdraw.WithdrawModeViewModel;
+import app.withdrawal.ui.WithdrawModeViewModel;
+import androidx.databinding.ObservableList;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Locates the views of dialog_withdraw_mode and stores the view model.
+ * Binds dialog_withdraw_mode: the channel list follows the WithdrawModeViewModel.
  */
 public class DialogWithdrawModeBindingImpl extends DialogWithdrawModeBinding {
 
@@ -23,8 +26,7 @@ public class DialogWithdrawModeBindingImpl extends DialogWithdrawModeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_close, 1);
-        sViewsWithIds.put(R.id.rv_list, 2);
+        sViewsWithIds.put(R.id.iv_close, 2);
         sViewsWithIds.put(R.id.tv_title_layout, 3);
         sViewsWithIds.put(R.id.tv_title_text, 4);
         sViewsWithIds.put(R.id.tv_withdrawal, 5);
@@ -38,9 +40,9 @@ public class DialogWithdrawModeBindingImpl extends DialogWithdrawModeBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogWithdrawModeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.RelativeLayout) bindings[3]
             , (com.qr.angryman.widget.StrokeTextView) bindings[4]
             , (com.qr.angryman.widget.StrokeTextView) bindings[5]
@@ -48,6 +50,7 @@ public class DialogWithdrawModeBindingImpl extends DialogWithdrawModeBinding {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rvList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,7 +58,7 @@ public class DialogWithdrawModeBindingImpl extends DialogWithdrawModeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -85,10 +88,25 @@ public class DialogWithdrawModeBindingImpl extends DialogWithdrawModeBinding {
     @Override
     public void setViewModel(@Nullable WithdrawModeViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -98,6 +116,17 @@ public class DialogWithdrawModeBindingImpl extends DialogWithdrawModeBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        WithdrawModeViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            ItemBinding<app.withdrawal.ui.WithdrawChannelViewModel> itemBinding0 = null;
+            ObservableList<app.withdrawal.ui.WithdrawChannelViewModel> items0 = null;
+            if (viewModel != null) {
+                itemBinding0 = viewModel.getItemBinding();
+                items0 = viewModel.getChannels();
+            }
+            updateRegistration(0, items0);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, itemBinding0, items0, null, null, null, null);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.cocos.game.R;
 import com.qr.angryman.ui.main.me.feedback.feed_list.FeedItemViewModel;
 
 /**
- * Holds the root of item_feed_list and its FeedItemViewModel.
+ * Binds a feedback row: content, time and status texts, and the click on the row.
  */
 public abstract class ItemFeedListBinding extends ViewDataBinding {
 

@@ -4,5 +4,7 @@ package com.cocos.game;
 public class BR {
   public static final int _all = 0;
 
+  public static final int model = 2;
+
   public static final int viewModel = 1;
 }

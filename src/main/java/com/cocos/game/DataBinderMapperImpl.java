@@ -1034,15 +1034,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Binding variable ids and their names. Id 0 is "_all" and id 1 is "viewModel". The capacity 2
-   * matches the two entries.
+   * Binding variable ids and their names. Id 0 is "_all", id 1 is "viewModel" and id 2 is "model"
+   * (activity_withdrawal's config). The capacity 3 matches the three entries.
    */
   public static class BrIdNames {
-    public static final SparseArray<String> brIdNames = new SparseArray<String>(2);
+    public static final SparseArray<String> brIdNames = new SparseArray<String>(3);
 
     static {
       brIdNames.put(0, "_all");
       brIdNames.put(1, "viewModel");
+      brIdNames.put(2, "model");
     }
   }
 

@@ -20,6 +20,8 @@ import com.cocos.game.R;
 import com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel;
 import com.qr.angryman.widget.StrokeTextView;
 
+import bean.WithdrawBean;
+
 /**
  * Base binding for activity_withdrawal, exposing its views and holding the withdrawal view model.
  */
@@ -93,6 +95,9 @@ public abstract class ActivityWithdrawalBinding extends ViewDataBinding {
   @Bindable
   public WithdrawalViewModel mViewModel;
 
+  @Bindable
+  protected WithdrawBean mModel;
+
   /**
    * Views arrive in alphabetical field order, which is not the slot order of any bindings array,
    * so a subclass must map each slot to the right parameter.
@@ -137,6 +142,13 @@ public abstract class ActivityWithdrawalBinding extends ViewDataBinding {
   @Nullable
   public WithdrawalViewModel getViewModel() {
     return mViewModel;
+  }
+
+  public abstract void setModel(@Nullable WithdrawBean model);
+
+  @Nullable
+  public WithdrawBean getModel() {
+    return mModel;
   }
 
   @NonNull

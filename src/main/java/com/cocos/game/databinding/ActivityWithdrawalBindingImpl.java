@@ -116,11 +116,20 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
     }
 
     @Override
+    public void setModel(@Nullable bean.WithdrawBean Model) {
+        // The screen sets the config it shows; no view of the layout reads it.
+        this.mModel = Model;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the view model; any other id leaves state unchanged and returns false.
         if (1 == variableId) {
             setViewModel((com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel) variable);
+        }
+        else if (2 == variableId) {
+            setModel((bean.WithdrawBean) variable);
         }
         else {
             variableSet = false;

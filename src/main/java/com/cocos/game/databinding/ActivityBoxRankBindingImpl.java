@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import itembinding.AdapterDataBinding;
-import itembinding.RecyclerBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import app.viewmodel2.RuleViewModel;
 
@@ -20,8 +20,8 @@ import app.params.ClassResolver;
 
 import refresh.SmartRefreshBindingAdapter;
 
-import rank.ItemAdapter;
-import rank.ItemBoxRankViewModel;
+import app.rank.ItemAdapter;
+import app.rank.ItemBoxRankViewModel;
 
 /**
  * Binds the rank layout. The list and the refresh layout follow the RuleViewModel; the other views
@@ -157,7 +157,7 @@ public class ActivityBoxRankBindingImpl extends ActivityBoxRankBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AdapterDataBinding viewModelRankItemBinding = null;
+        ItemBinding viewModelRankItemBinding = null;
         ObservableList viewModelRankObservableList = null;
         // Stays 0 when getApi is null. 0 equals View.VISIBLE, so without the observable the
         // refresh layout is shown.
@@ -175,17 +175,17 @@ public class ActivityBoxRankBindingImpl extends ActivityBoxRankBinding {
                 // invalidation (0x8). List or visibility changes leave them untouched.
                 if ((dirtyFlags & 0xcL) != 0) {
                         if (viewModel != null) {
-                            viewModelConfigRequest = viewModel.configRequest;
-                            viewModelRankLoader = viewModel.rankLoader;
-                            viewModelDrawRequest = viewModel.drawRequest;
+                            viewModelConfigRequest = viewModel.getConfigRequest();
+                            viewModelRankLoader = viewModel.getRankLoader();
+                            viewModelDrawRequest = viewModel.getDrawRequest();
                         }
                 }
 
                 // 0xd is the list bit 0x1 plus 0x4 and 0x8.
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (viewModel != null) {
-                            viewModelRankObservableList = viewModel.rankItems;
-                            viewModelRankItemBinding = viewModel.rankItemBinding;
+                            viewModelRankObservableList = viewModel.getRankItems();
+                            viewModelRankItemBinding = viewModel.getRankItemBinding();
                         }
                         updateRegistration(0, viewModelRankObservableList);
                 }
@@ -194,7 +194,7 @@ public class ActivityBoxRankBindingImpl extends ActivityBoxRankBinding {
                 // registering, so later changes trigger another pass.
                 if ((dirtyFlags & 0xeL) != 0) {
                         if (viewModel != null) {
-                            viewModelRefreshViewVisibilityObservable = viewModel.getApi;
+                            viewModelRefreshViewVisibilityObservable = viewModel.getLoadingVisibility();
                         }
                         updateRegistration(1, viewModelRefreshViewVisibilityObservable);
 
@@ -211,7 +211,7 @@ public class ActivityBoxRankBindingImpl extends ActivityBoxRankBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            RecyclerBindings.bindAdapter(this.rvList, viewModelRankItemBinding, viewModelRankObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelRankItemBinding, viewModelRankObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

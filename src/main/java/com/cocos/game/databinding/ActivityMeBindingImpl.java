@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import adapter.RecyclerAdapter;
-import binding.AdapterDataBinding;
-import binding.RecyclerBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Dirty bits: 0x1 when the items list reports a change, 0x2 when the view model is replaced, 0x4
@@ -66,7 +66,7 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
         // The 1 reserves one observed local field, slot 0, used for viewModel.items.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[25]
-            , (com.qr.angryman.widget.RoundCornerImageView) bindings[7]
+            , (com.kaka.base.widget.RoundCornerImageView) bindings[7]
             , (android.widget.ImageView) bindings[17]
             , (android.widget.ImageView) bindings[13]
             , (android.widget.LinearLayout) bindings[6]
@@ -174,16 +174,16 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
             mDirtyFlags = 0;
         }
         com.qr.angryman.ui.main.me.MeViewModel viewModel = mViewModel;
-        RecyclerAdapter<com.qr.angryman.ui.main.me.MeBottomViewModel> viewModelAdapter = null;
-        AdapterDataBinding viewModelAdapterBinding = null;
+        BindingRecyclerViewAdapter<com.qr.angryman.ui.main.me.MeBottomViewModel> viewModelAdapter = null;
+        ItemBinding viewModelAdapterBinding = null;
         ObservableList<com.qr.angryman.ui.main.me.MeBottomViewModel> viewModelItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.adapterBinding
-                    viewModelAdapterBinding = viewModel.adapterBinding;
+                    viewModelAdapterBinding = viewModel.getAdapter();
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.getItems();
                 }
                 // Also runs with a null list, which drops the observer on the previous list.
                 updateRegistration(0, viewModelItems);
@@ -192,7 +192,7 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
             if ((dirtyFlags & 0x6L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.adapter
-                        viewModelAdapter = viewModel.adapter;
+                        // MeViewModel keeps no adapter of its own: the library gives the list its default one.
                     }
             }
         }
@@ -207,7 +207,7 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on any flag, including list changes, so the adapter sees the current items;
             // unused options are passed as null.
-            RecyclerBindings.bind(this.rvRecycler, viewModelAdapterBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvRecycler, viewModelAdapterBinding, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -7,7 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.cocos.game.R;
 
-import za.MoneyFormatter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
+import app.common.MoneyFormatter;
 
 /**
  * Binding for the withdrawal screen: shows the formatted balance from viewModel.userInfo and fills
@@ -114,11 +116,20 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
     }
 
     @Override
+    public void setModel(@Nullable bean.WithdrawBean Model) {
+        // The screen sets the config it shows; no view of the layout reads it.
+        this.mModel = Model;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the view model; any other id leaves state unchanged and returns false.
         if (1 == variableId) {
             setViewModel((com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel) variable);
+        }
+        else if (2 == variableId) {
+            setModel((bean.WithdrawBean) variable);
         }
         else {
             variableSet = false;
@@ -144,7 +155,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
             case 0 :
                 return onChangeViewModelUserInfoField((androidx.databinding.ObservableField<app.bean.UserInfoBean>) object, fieldId);
             case 1 :
-                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<ac.WithdrawRuleViewModel>) object, fieldId);
+                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<rule.WithdrawRuleViewModel>) object, fieldId);
         }
         return false;
     }
@@ -159,7 +170,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<ac.WithdrawRuleViewModel> ViewModelRuleObservableList, int fieldId) {
+    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<rule.WithdrawRuleViewModel> ViewModelRuleObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Any list change notified with fieldId 0 reruns the rule list branch on the
@@ -181,9 +192,9 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<app.bean.UserInfoBean> adapterRvRuleListViewModelUserInfo = null;
-        tj.AdapterDataBinding<ac.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<rule.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItemBinding = null;
         com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableList<ac.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItems = null;
+        androidx.databinding.ObservableList<rule.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItems = null;
         app.bean.UserInfoBean viewModelUserInfoGetValue = null;
         java.lang.String javaLangStringFormatMoneyViewModelUserInfoFetchGold = null;
         long javaLangStringFormatMoneyViewModelUserInfoFetchGoldViewModelUserInfoFetchGold = 0;
@@ -197,7 +208,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.userInfo
-                        adapterRvRuleListViewModelUserInfo = viewModel.userInfo;
+                        adapterRvRuleListViewModelUserInfo = viewModel.getUserInfo();
                     }
                     // Registration runs even when the field is null, so the observer on an older
                     // view model's userInfo is dropped.
@@ -214,7 +225,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
                     // zero instead of being left blank.
                     if (viewModelUserInfoGetValue != null) {
                         // read viewModel.userInfo.get().fetchGold()
-                        javaLangStringFormatMoneyViewModelUserInfoFetchGoldViewModelUserInfoFetchGold = viewModelUserInfoGetValue.fetchGold();
+                        javaLangStringFormatMoneyViewModelUserInfoFetchGoldViewModelUserInfoFetchGold = viewModelUserInfoGetValue.getGold();
                     }
 
 
@@ -225,9 +236,9 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.ruleItemBinding
-                        adapterRvRuleListViewModelRuleItemBinding = viewModel.ruleItemBinding;
+                        adapterRvRuleListViewModelRuleItemBinding = viewModel.getRuleItemBinding();
                         // read viewModel.ruleItems
-                        adapterRvRuleListViewModelRuleItems = viewModel.ruleItems;
+                        adapterRvRuleListViewModelRuleItems = viewModel.getRuleItems();
                     }
                     // Slot 1 follows the current ruleItems list; a new or null list replaces the
                     // previous listener.
@@ -236,7 +247,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // With no view model, both the item binding and the list passed here are null.
-            tj.RecyclerBindings.bindItems(this.rvRuleList, adapterRvRuleListViewModelRuleItemBinding, adapterRvRuleListViewModelRuleItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, adapterRvRuleListViewModelRuleItemBinding, adapterRvRuleListViewModelRuleItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

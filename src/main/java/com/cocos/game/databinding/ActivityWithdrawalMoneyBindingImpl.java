@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.cocos.game.R;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 /**
  * Binding for the withdrawal-money screen: fills rvWithdrawlTask from taskItems through the view
  * model's task adapter, and rvRuleList from ruleItems.
@@ -145,13 +147,13 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTaskObservableList((androidx.databinding.ObservableList<bc.WithdrawalMoneyTaskViewModel>) object, fieldId);
+                return onChangeViewModelTaskObservableList((androidx.databinding.ObservableList<withdrawal.WithdrawalMoneyTaskViewModel>) object, fieldId);
             case 1 :
-                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<ac.WithdrawRuleViewModel>) object, fieldId);
+                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<rule.WithdrawRuleViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTaskObservableList(androidx.databinding.ObservableList<bc.WithdrawalMoneyTaskViewModel> ViewModelTaskObservableList, int fieldId) {
+    private boolean onChangeViewModelTaskObservableList(androidx.databinding.ObservableList<withdrawal.WithdrawalMoneyTaskViewModel> ViewModelTaskObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Flag 0 covers taskItems only; it does not rerun the adapter branch (0xc).
@@ -161,7 +163,7 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
         }
         return false;
     }
-    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<ac.WithdrawRuleViewModel> ViewModelRuleObservableList, int fieldId) {
+    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<rule.WithdrawRuleViewModel> ViewModelRuleObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -178,11 +180,11 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        tj.AdapterDataBinding<bc.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItemBinding = null;
-        androidx.databinding.ObservableList<bc.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItems = null;
-        tj.AdapterDataBinding<ac.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItemBinding = null;
-        bc.TaskListAdapter<bc.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItemAdapter = null;
-        androidx.databinding.ObservableList<ac.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<withdrawal.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItemBinding = null;
+        androidx.databinding.ObservableList<withdrawal.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<rule.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItemBinding = null;
+        withdrawal.TaskListAdapter<withdrawal.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItemAdapter = null;
+        androidx.databinding.ObservableList<rule.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItems = null;
         com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -193,9 +195,9 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
 
                     if (viewModel != null) {
                         // read viewModel.taskItemBinding
-                        adapterRvWithdrawlTaskViewModelTaskItemBinding = viewModel.taskItemBinding;
+                        adapterRvWithdrawlTaskViewModelTaskItemBinding = viewModel.getTaskItemBinding();
                         // read viewModel.taskItems
-                        adapterRvWithdrawlTaskViewModelTaskItems = viewModel.taskItems;
+                        adapterRvWithdrawlTaskViewModelTaskItems = viewModel.getTaskItems();
                     }
                     // Slot 0 is reregistered so a replaced or null taskItems list gets its
                     // listener moved.
@@ -207,9 +209,9 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
 
                     if (viewModel != null) {
                         // read viewModel.ruleItemBinding
-                        adapterRvRuleListViewModelRuleItemBinding = viewModel.ruleItemBinding;
+                        adapterRvRuleListViewModelRuleItemBinding = viewModel.getRuleItemBinding();
                         // read viewModel.ruleItems
-                        adapterRvRuleListViewModelRuleItems = viewModel.ruleItems;
+                        adapterRvRuleListViewModelRuleItems = viewModel.getRuleItems();
                     }
                     updateRegistration(1, adapterRvRuleListViewModelRuleItems);
             }
@@ -219,12 +221,12 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
 
                     if (viewModel != null) {
                         // read viewModel.taskItemAdapter
-                        adapterRvWithdrawlTaskViewModelTaskItemAdapter = viewModel.taskItemAdapter;
+                        adapterRvWithdrawlTaskViewModelTaskItemAdapter = viewModel.getTaskItemAdapter();
                     }
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            tj.RecyclerBindings.bindItems(this.rvRuleList, adapterRvRuleListViewModelRuleItemBinding, adapterRvRuleListViewModelRuleItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, adapterRvRuleListViewModelRuleItemBinding, adapterRvRuleListViewModelRuleItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // The adapter must be set before the bindItems call below, so items bind into the
@@ -234,7 +236,7 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
         if ((dirtyFlags & 0xdL) != 0) {
             // This runs on any 0xd change, including list content changes that left the adapter
             // untouched.
-            tj.RecyclerBindings.bindItems(this.rvWithdrawlTask, adapterRvWithdrawlTaskViewModelTaskItemBinding, adapterRvWithdrawlTaskViewModelTaskItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvWithdrawlTask, adapterRvWithdrawlTaskViewModelTaskItemBinding, adapterRvWithdrawlTaskViewModelTaskItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import xb.OperatingRuleViewModel;
+import app.viewmodel2.OperatingRuleViewModel;
 
 /**
  * Shows viewModel.entity as the text of tvTextMoney and rebinds whenever the view model or that
@@ -125,7 +125,7 @@ public class ItemOperayingRuleBindingImpl extends ItemOperayingRuleBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.entity
-                    viewModelEntity = viewModel.entity;
+                    viewModelEntity = viewModel.getText();
                 }
                 // Called even when entity is null, so a listener left from a previous view model
                 // is removed.

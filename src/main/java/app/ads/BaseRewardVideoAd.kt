@@ -14,14 +14,14 @@ import app.coroutines.AdListenerState
 import app.api.LayoutApi
 import app.bean.AdEventRequest
 import app.ralvoza.RequestObserver
-import pf.RxSchedulers
-import re.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
 import sa.AdStateHolder
 import sa.GameDataHub
 import ads.scene.AdLogConfig
 import ads.scene.AdSceneLoader
-import te.MainThreadScheduler
-import ze.RxFunctions
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
 import app.ads2.RewardedAdLoader
 import xa.GoogleAdProvider
 import ua.AppLovinAdProvider
@@ -75,13 +75,13 @@ abstract class BaseRewardVideoAd {
          * Errors go to RewardErrorConsumer, which routes them to handleResponse.
          */
         fun subscribeRequest(adInstance: BaseRewardVideoAd, call: Observable<*>, requestCode: Int = 0) {
-            call.subscribeOn(RxSchedulers.IO)
-                .observeOn(MainThreadScheduler.mainThread())
+            call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     RequestObserver(adInstance, requestCode),
                     RewardErrorConsumer(RewardErrorHandler(adInstance, requestCode), 0),
-                    RxFunctions.EMPTY_ACTION,
-                    RxFunctions.EMPTY_CONSUMER
+                    Functions.EMPTY_ACTION,
+                    Functions.emptyConsumer()
                 )
         }
     }

@@ -14,7 +14,13 @@ import java.util.Objects;
 import event.ObservableEvent;
 import net.ErrorReporter;
 import net.ServiceLocator;
-import ok.z_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Retrofit;
 import app.coroutines.AdListenerState;
 
 /**
@@ -55,27 +61,27 @@ public class BaseViewModel extends AndroidViewModel {
     }
 
     // 统一管理订阅
-    public ue.a_2 disposables;
+    public CompositeDisposable disposables;
 
     /**
      * Both results and errors end in handleResponse, keyed by requestCode, so one view model can
      * tell its requests apart.
      */
-    public void request(re.n_2<?> observable, final int requestCode) {
-        ue.b_2 disposable = observable.k(pf.a_2.b)
-                .g(te.a_2.a())
-                .i(s -> handleResponse(this, requestCode, s), error -> {
+    public void request(Observable<?> observable, final int requestCode) {
+        Disposable disposable = observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(s -> handleResponse(this, requestCode, s), error -> {
                             // Errors are printed and then passed to handleResponse as failures.
                             Throwable throwable = (Throwable) error;
                             throwable.printStackTrace();
                             handleResponse(this, requestCode, throwable);
-                        }, ze.a_2.c, ze.a_2.d_4
+                        }, Functions.EMPTY_ACTION, Functions.emptyConsumer()
                 );
         // The subscription container is created on the first request.
         if (disposables == null) {
-            disposables = new ue.a_2(0);
+            disposables = new CompositeDisposable();
         }
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -85,19 +91,10 @@ public class BaseViewModel extends AndroidViewModel {
     public void onCleared() {
         super.onCleared();
         // 解除订阅,防止内存泄漏
-        ue.a_2 current = disposables;
-        // The flag is checked again under the lock. The contents are taken and the field is
-        // cleared inside the lock, and the final call on them is made after the lock is released.
-        if (current != null && !current.c) {
-            mf.h_2 toDispose;
-            synchronized (current) {
-                if (current.c) {
-                    return;
-                }
-                toDispose = (mf.h_2) current.b;
-                current.b = null;
-            }
-            current.c(toDispose);
+        CompositeDisposable current = disposables;
+        // dispose() checks the flag again under the lock and disposes the contents after it.
+        if (current != null && !current.isDisposed()) {
+            current.dispose();
         }
     }
 
@@ -147,7 +144,7 @@ public class BaseViewModel extends AndroidViewModel {
         return uiEvents;
     }
 
-    public z_2 apiService;
+    public Retrofit apiService;
 
     /**
      * 创建service 代理类
@@ -157,6 +154,6 @@ public class BaseViewModel extends AndroidViewModel {
         if (apiService == null) {
             apiService = ServiceLocator.getInstance().getApiClient();
         }
-        return apiService.b(clazz);
+        return apiService.create(clazz);
     }
 }

@@ -20,7 +20,9 @@ import dns.DohState
 import event.ObservableEvent
 import logger.ErrorLogger
 import mvvm.BaseViewModel
-import re.n_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
 import util.AppUserSetup
 import util.AwardDialogFragment
 import util.InstallReferrerHolder
@@ -119,9 +121,9 @@ class LauncherViewModel(application: Application) : BaseViewModel(application) {
                 checker.lastResult = null
                 val doneCount = intArrayOf(0)
                 val results = HashMap<String, Any>()
-                n_2.e(checker.targets).d(CallbackAdapter(checker, results), false, Int.MAX_VALUE)
-                    .g(te.a_2.a())
-                    .i(ProbeResultConsumer(checker, doneCount, results), ze.a_2.e, ze.a_2.c, ze.a_2.d_4)
+                Observable.fromIterable(checker.targets).flatMap(CallbackAdapter(checker, results), false, Int.MAX_VALUE)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(ProbeResultConsumer(checker, doneCount, results), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
             }
         }
         states.userInfoLoaded.value = false

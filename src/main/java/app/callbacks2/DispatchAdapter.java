@@ -36,7 +36,7 @@ import ed.e_2;
 import java.util.List;
 
 import savegirl.SaveGirlDetailsViewModel2;
-import jg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xe.d_2;
 
@@ -137,7 +137,7 @@ public final class DispatchAdapter
     @Override
     public void call() {
         SaveGirlDetailsViewModel2 viewModel = (SaveGirlDetailsViewModel2) target;
-        Intrinsics.f(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         viewModel.loading = false;
         viewModel.page = 1;
         viewModel.loadData();
@@ -163,8 +163,8 @@ public final class DispatchAdapter
         // GoogleAdLoader is used through its BaseFullScreenVideoAd type. The log line and the
         // Reward event follow every reward callback; the reward amount is never read.
         BaseFullScreenVideoAd ad = (GoogleAdLoader) target;
-        Intrinsics.f(ad, "this$0");
-        Intrinsics.f(rewardItem, "rewardItem");
+        Intrinsics.checkNotNullParameter(ad, "this$0");
+        Intrinsics.checkNotNullParameter(rewardItem, "rewardItem");
         Log.e(ad.logTag, ad.logName + " --> fullVideoAd rewardVerify");
         ad.reportEvent(BaseFullScreenVideoAd.FullScreenEventType.Reward);
     }

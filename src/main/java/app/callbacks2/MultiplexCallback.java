@@ -59,7 +59,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import jg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import re.f_2;
 
@@ -397,30 +397,30 @@ public final class MultiplexCallback
             case 23:
                 WebAdListViewModel viewModel = (WebAdListViewModel) owner;
                 WebAdItem item = (WebAdItem) extra;
-                Intrinsics.f(viewModel, "$viewModel");
-                Intrinsics.f(item, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(item, "this$0");
                 // Posts whatever beanObservable holds at call time, including null.
                 viewModel.adSource.liveData.setValue(item.beanObservable.get());
                 return;
             case 24:
                 HandBookViewModel handBookViewModel = (HandBookViewModel) owner;
                 HandbookSectionViewModel section = (HandbookSectionViewModel) extra;
-                Intrinsics.f(handBookViewModel, "$viewModel");
-                Intrinsics.f(section, "this$0");
+                Intrinsics.checkNotNullParameter(handBookViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(section, "this$0");
                 handBookViewModel.state.liveData.setValue(section.bean);
                 return;
             case 26:
                 TaskViewModel taskViewModel = (TaskViewModel) owner;
                 TaskItemViewModel taskItem = (TaskItemViewModel) extra;
-                Intrinsics.f(taskViewModel, "$viewModel");
-                Intrinsics.f(taskItem, "this$0");
+                Intrinsics.checkNotNullParameter(taskViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(taskItem, "this$0");
                 taskViewModel.taskData.liveData.setValue(taskItem.item);
                 return;
             case 28:
                 FeedListViewModel feedListViewModel = (FeedListViewModel) owner;
                 FeedItemViewModel feedItemViewModel = (FeedItemViewModel) extra;
-                Intrinsics.f(feedListViewModel, "$viewModel");
-                Intrinsics.f(feedItemViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(feedListViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(feedItemViewModel, "this$0");
                 i9.a_2<Long> itemEvent = feedListViewModel.events.liveData;
                 FeedItemList.FeedItem feedItem = feedItemViewModel.infoField.get();
                 // With no current item, null is posted rather than skipped, so observers of events
@@ -434,8 +434,8 @@ public final class MultiplexCallback
             default:
                 RuleViewModel ruleViewModel = (RuleViewModel) owner;
                 ItemBoxViewModel itemBoxViewModel = (ItemBoxViewModel) extra;
-                Intrinsics.f(ruleViewModel, "$viewModel");
-                Intrinsics.f(itemBoxViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(ruleViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(itemBoxViewModel, "this$0");
                 ruleViewModel.liveData.liveData.setValue(itemBoxViewModel.bean);
                 return;
         }

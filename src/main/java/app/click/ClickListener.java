@@ -9,7 +9,7 @@ import com.inmobi.media.v7_2;
 import com.luck.picture.lib.adapter.PictureAlbumDirectoryAdapter;
 import com.luck.picture.lib.entity.LocalMediaFolder;
 
-import jg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickListener implements android.view.View.OnClickListener{
 	public final int classId;
@@ -26,8 +26,8 @@ public final class ClickListener implements android.view.View.OnClickListener{
 				case 1:
 					com.ironsource.sdk.nativeAd.f_2 nativeAd = (com.ironsource.sdk.nativeAd.f_2) first;
 					com.ironsource.sdk.nativeAd.f_2.b_2 viewName = (com.ironsource.sdk.nativeAd.f_2.b_2) second;
-					m_2.f(nativeAd, "this$0");
-					m_2.f(viewName, "$viewName");
+					Intrinsics.checkNotNullParameter(nativeAd, "this$0");
+					Intrinsics.checkNotNullParameter(viewName, "$viewName");
 					// A null listener drops the click silently.
 					com.ironsource.sdk.nativeAd.f_2.a_2 listener = nativeAd.i;
 					if (listener != null) {
@@ -40,8 +40,8 @@ public final class ClickListener implements android.view.View.OnClickListener{
 				default:
 					View targetView = (View) first;
 					ig.l_2 block = (ig.l_2) second;
-					m_2.f(targetView, "$this_clickWithDuration");
-					m_2.f(block, "$block");
+					Intrinsics.checkNotNullParameter(targetView, "$this_clickWithDuration");
+					Intrinsics.checkNotNullParameter(block, "$block");
 					// Debounces clicks: a click passes only if at least the stored interval has
 					// passed since the last accepted click.
 					try {

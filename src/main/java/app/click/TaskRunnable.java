@@ -17,7 +17,7 @@ import dialog.AlipayAccountDialog;
 
 import java.util.HashMap;
 
-import jg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskRunnable implements Runnable{
 	public final int classId;
@@ -46,7 +46,7 @@ public final class TaskRunnable implements Runnable{
 				case 5:
 					AlipayAccountDialog accountDialog = (AlipayAccountDialog) this.target;
 					AlipayAccountDialog.Companion companion = AlipayAccountDialog.Companion;
-					m_2.f(accountDialog, "this$0");
+					Intrinsics.checkNotNullParameter(accountDialog, "this$0");
 					// Nothing runs when no listener is set.
 					AlipayAccountDialog.Listener listener = accountDialog.listener;
 					if (listener != null) {

@@ -40,7 +40,7 @@ import dialogs.SwitchDnsDialog;
 
 import ui.dialog.home.HomeRobberyTipDialog;
 
-import jg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.ErrorLogger;
 
@@ -183,21 +183,21 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 1:
                 DismissableDialog dismissableDialog = (DismissableDialog) this.target;
                 int dismissableDialogValue = DismissableDialog.DEFAULT_VALUE;
-                // m_2.f is called with the target and "this$0" before it is used in every case; a
+                // Intrinsics.checkNotNullParameter is called with the target and "this$0" before it is used in every case; a
                 // null target is expected to stop here rather than deeper in the case.
-                m_2.f(dismissableDialog, "this$0");
+                Intrinsics.checkNotNullParameter(dismissableDialog, "this$0");
                 dismissableDialog.dismiss();
                 return;
             case 2:
                 DismissableDialogB dismissableDialogB = (DismissableDialogB) this.target;
                 int dismissableDialogBCode = DismissableDialogB.DEFAULT_CODE;
-                m_2.f(dismissableDialogB, "this$0");
+                Intrinsics.checkNotNullParameter(dismissableDialogB, "this$0");
                 dismissableDialogB.dismiss();
                 return;
             case 3:
                 AdWebViewActivity adWebViewActivity = (AdWebViewActivity) this.target;
                 int adWebViewRequest = AdWebViewActivity.DEFAULT_REQUEST;
-                m_2.f(adWebViewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(adWebViewActivity, "this$0");
                 // Back navigation inside the web view comes first; the page data is reloaded only
                 // when there is no history left to go back to.
                 if (((ActivityAdWebviewBinding) adWebViewActivity.binding).webview.canGoBack()) {
@@ -210,29 +210,29 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 4:
                 HandBookActivity handBookActivity = (HandBookActivity) this.target;
                 int handBookFlag = HandBookActivity.DEFAULT_FLAG;
-                m_2.f(handBookActivity, "this$0");
+                Intrinsics.checkNotNullParameter(handBookActivity, "this$0");
                 HandBookViewModel handBookViewModel = (HandBookViewModel) handBookActivity.viewModel;
                 handBookViewModel.request(handBookViewModel.api().drawHandbook(), R.id.handbook_draw);
                 return;
             case 5:
                 HomeRobberyTipDialog homeRobberyTipDialog = (HomeRobberyTipDialog) this.target;
                 int homeTipValue = HomeRobberyTipDialog.DEFAULT_VALUE;
-                m_2.f(homeRobberyTipDialog, "this$0");
+                Intrinsics.checkNotNullParameter(homeRobberyTipDialog, "this$0");
                 homeRobberyTipDialog.dismiss();
                 return;
             case 6:
                 LoginDialog loginDialog = (LoginDialog) this.target;
                 int loginValue = LoginDialog.DEFAULT_VALUE;
-                m_2.f(loginDialog, "this$0");
+                Intrinsics.checkNotNullParameter(loginDialog, "this$0");
                 // loginMode is set before any sign-in path runs, so whichever branch below
                 // finishes the login sees mode 1.
                 loginDialog.loginMode = 1;
                 loginDialog.showLoading(MyApplication.getInstance().texts.getLoadingText());
                 GoogleLoginHelper googleLoginHelper = loginDialog.googleLoginHelper;
-                // A missing helper is treated as a setup error: m_2.p is called with the field
+                // A missing helper is treated as a setup error: Intrinsics.throwUninitializedPropertyAccessException is called with the field
                 // name and the throw ends the click.
                 if (googleLoginHelper == null) {
-                    m_2.p("googleLoginHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("googleLoginHelper");
                     throw null;
                 }
                 // A pending sign-out is done once and the flag cleared, so the next click does not
@@ -272,19 +272,19 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 7:
                 TaskDialog taskDialog = (TaskDialog) this.target;
                 int taskFlag = TaskDialog.DEFAULT_FLAG;
-                m_2.f(taskDialog, "this$0");
+                Intrinsics.checkNotNullParameter(taskDialog, "this$0");
                 taskDialog.dismiss();
                 return;
             case 8:
                 VipDialog vipDialog = (VipDialog) this.target;
                 int vipCode = VipDialog.DEFAULT_CODE;
-                m_2.f(vipDialog, "this$0");
+                Intrinsics.checkNotNullParameter(vipDialog, "this$0");
                 AnalyticsHelper.AnalyticsHelperLineId.report(((DialogVipBinding) vipDialog.binding).tvLineId.getText().toString());
                 return;
             case 9:
                 AlipayAccountDialog alipayAccountDialog = (AlipayAccountDialog) this.target;
                 AlipayAccountDialog.AlipayAccountDialogTag alipayAccountDialogTag = AlipayAccountDialog.TAG;
-                m_2.f(alipayAccountDialog, "this$0");
+                Intrinsics.checkNotNullParameter(alipayAccountDialog, "this$0");
                 Editable phoneText = ((DialogAlipayAccountBinding) alipayAccountDialog.binding).etPhone.getText();
                 // String.valueOf turns a null input into the text "null", so cpfNumber is never
                 // null and the TextUtils.isEmpty checks below do not catch a missing input box;
@@ -367,13 +367,13 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 10:
                 WithdrawDialog withdrawDialog = (WithdrawDialog) this.target;
                 int withdrawCode = WithdrawDialog.DEFAULT_CODE;
-                m_2.f(withdrawDialog, "this$0");
+                Intrinsics.checkNotNullParameter(withdrawDialog, "this$0");
                 withdrawDialog.dismiss();
                 return;
             case 11:
                 LauncherActivity launcherActivity = (LauncherActivity) this.target;
                 int launcherCode = LauncherActivity.defaultCode;
-                m_2.f(launcherActivity, "this$0");
+                Intrinsics.checkNotNullParameter(launcherActivity, "this$0");
                 new SwitchDnsDialog().showDialog(launcherActivity.getSupportFragmentManager());
                 // The dialog is shown first and the Switch_DNS event is logged afterwards, with no
                 // parameters.
@@ -382,14 +382,14 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 12:
                 InventActivity inventActivity = (InventActivity) this.target;
                 int inventCode = InventActivity.DEFAULT_CODE;
-                m_2.f(inventActivity, "this$0");
+                Intrinsics.checkNotNullParameter(inventActivity, "this$0");
                 // newInstance is given 0; what that argument means is decided inside InventDialog.
                 InventDialog.factory.newInstance(0).showDialog(inventActivity.getSupportFragmentManager());
                 return;
             case 13:
                 MeActivity meActivity = (MeActivity) this.target;
                 int meCode = MeActivity.DEFAULT_CODE;
-                m_2.f(meActivity, "this$0");
+                Intrinsics.checkNotNullParameter(meActivity, "this$0");
                 MeViewModel meViewModel = (MeViewModel) meActivity.viewModel;
                 Objects.requireNonNull(meViewModel);
                 // The activity is not started here: a map holding the class under the key "CLASS"
@@ -404,25 +404,25 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 14:
                 MoneyDetailsDialog moneyDetailsDialog = (MoneyDetailsDialog) this.target;
                 int moneyDetailsPosition = MoneyDetailsDialog.DEFAULT_POSITION;
-                m_2.f(moneyDetailsDialog, "this$0");
+                Intrinsics.checkNotNullParameter(moneyDetailsDialog, "this$0");
                 moneyDetailsDialog.dismiss();
                 return;
             case 15:
                 WithdrawalActivity withdrawalActivity = (WithdrawalActivity) this.target;
                 int withdrawalType = WithdrawalActivity.DEFAULT_TYPE;
-                m_2.f(withdrawalActivity, "this$0");
+                Intrinsics.checkNotNullParameter(withdrawalActivity, "this$0");
                 new WithdrawDialog().showDialog(withdrawalActivity.getSupportFragmentManager());
                 return;
             case 16:
                 ShareDialog shareDialog = (ShareDialog) this.target;
                 int shareValue = ShareDialog.DEFAULT_VALUE;
-                m_2.f(shareDialog, "this$0");
+                Intrinsics.checkNotNullParameter(shareDialog, "this$0");
                 shareDialog.dismiss();
                 return;
             case 17:
                 RankFragment rankFragment = (RankFragment) this.target;
                 int rankFlag = RankFragment.DEFAULT_FLAG;
-                m_2.f(rankFragment, "this$0");
+                Intrinsics.checkNotNullParameter(rankFragment, "this$0");
                 // The fragment is dismissed before the listener hears about it; onDismissed always
                 // gets the value 1, and with no listener set only the dismiss happens.
                 rankFragment.dismiss();

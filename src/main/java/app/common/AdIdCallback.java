@@ -9,6 +9,8 @@ import com.qr.angryman.base.MyApplication;
 
 import j9.ServiceLocator;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.HashMap;
 
 import ads.scene.FunctionConsumer;
@@ -36,6 +38,6 @@ public final class AdIdCallback implements ValueCallback {
         ChannelApi api = ServiceLocator.getInstance().getApiClient().create(ChannelApi.class);
         HashMap<String, Object> pams = new HashMap<>();
         pams.put("google_ad_id", String.valueOf(adIdString));
-        api.getGoogleId(pams).k(pf.a_2.b).h(new FunctionConsumer(AdIdUploader.AdIdUploadCallback.INSTANCE, 1), new ConsumerWrapper(AdIdUploader.AdIdErrorCallback.INSTANCE, 0));
+        api.getGoogleId(pams).subscribeOn(Schedulers.io()).subscribe(new FunctionConsumer(AdIdUploader.AdIdUploadCallback.INSTANCE, 1), new ConsumerWrapper(AdIdUploader.AdIdErrorCallback.INSTANCE, 0));
     }
 }

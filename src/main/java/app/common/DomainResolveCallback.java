@@ -14,7 +14,7 @@ import j9.DohConfig;
 import java.util.HashMap;
 import java.util.Objects;
 
-import xe.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * There is one instance per domain lookup, and all of them share the counter array and results

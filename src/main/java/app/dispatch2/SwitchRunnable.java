@@ -345,9 +345,9 @@ public final class SwitchRunnable implements Runnable {
                 Bundle bundle = (Bundle) third;
                 // The null checks run before the try block, so a null argument throws out of run()
                 // instead of reaching the handler's failure path.
-                jg.m_2.f(customTabHandler, "this$0");
-                jg.m_2.f(request, "$request");
-                jg.m_2.f(bundle, "$values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customTabHandler, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$request");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "$values");
                 try {
                     customTabHandler.l(request, bundle);
                     // The success path is reported only after l completes; if l throws w3.n_2, q
@@ -362,9 +362,9 @@ public final class SwitchRunnable implements Runnable {
                 NativeAppLoginMethodHandler nativeAppLoginHandler = (NativeAppLoginMethodHandler) first;
                 LoginClient.Request request = (LoginClient.Request) second;
                 Bundle extras = (Bundle) third;
-                jg.m_2.f(nativeAppLoginHandler, "this$0");
-                jg.m_2.f(request, "$request");
-                jg.m_2.f(extras, "$extras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nativeAppLoginHandler, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$request");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "$extras");
                 try {
                     nativeAppLoginHandler.l(request, extras);
                     nativeAppLoginHandler.t(request, extras);

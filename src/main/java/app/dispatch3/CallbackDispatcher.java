@@ -59,7 +59,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import jg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import withdraw.AccountTypeViewModel;
 import withdraw.WithdrawChannelViewModel;
@@ -111,8 +111,8 @@ public final class CallbackDispatcher
     public void a(final File file) {
         final c_2.b_2 slave = (c_2.b_2) owner;
         final g4.b_2 master = (g4.b_2) argument;
-        m_2.f(slave, "$slave");
-        m_2.f(file, "file");
+        Intrinsics.checkNotNullParameter(slave, "$slave");
+        Intrinsics.checkNotNullParameter(file, "file");
         // g and f are stored before h runs, so the runnable sees both values. If h is null, the
         // values are only stored.
         slave.g = master;
@@ -136,7 +136,7 @@ public final class CallbackDispatcher
         }
         // Any Throwable from this work goes to p4.a_2.a instead of reaching the caller.
         try {
-            m_2.f(appId, "$appId");
+            Intrinsics.checkNotNullParameter(appId, "$appId");
             boolean userSettingEnabled = false;
             // A null settings object counts as disabled.
             final boolean settingEnabled = ((settings == null) ? false : settings.h);
@@ -175,8 +175,8 @@ public final class CallbackDispatcher
             default: {
                 WithdrawalMoneyTaskViewModel bean =  (WithdrawalMoneyTaskViewModel) owner;
                 WithdrawalViewModel model =  (WithdrawalViewModel) argument;
-                m_2.f(bean, "this$0");
-                m_2.f(model, "$viewModel");
+                Intrinsics.checkNotNullParameter(bean, "this$0");
+                Intrinsics.checkNotNullParameter(model, "$viewModel");
                 // Completion is signalled only once progress reaches or passes target. A lower
                 // progress does nothing.
                 if (bean.progress >= bean.target){
@@ -188,8 +188,8 @@ public final class CallbackDispatcher
             case 22: {
                 HandBookViewModel holder =  (HandBookViewModel) owner;
                 HandbookItemViewModel model =  (HandbookItemViewModel) argument;
-                m_2.f(holder, "$viewModel");
-                m_2.f(model, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$viewModel");
+                Intrinsics.checkNotNullParameter(model, "this$0");
                 holder.events.itemClick.setValue(model.bean);
                 break;
             }
@@ -197,8 +197,8 @@ public final class CallbackDispatcher
             case 23: {
                 TaskItemViewModel holder =  (TaskItemViewModel) owner;
                 TaskViewModel model =  (TaskViewModel) argument;
-                m_2.f(holder, "this$0");
-                m_2.f(model, "$viewModel");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(model, "$viewModel");
                 // Status can be null.
                 Integer num = holder.item.getStatus();
                 // Only status 4 sends the task bean through taskClick. A null or any other status
@@ -216,8 +216,8 @@ public final class CallbackDispatcher
                 // holder. Kind 23 reverses this order.
                 WithdrawViewModel model =  (WithdrawViewModel) owner;
                 AccountTypeViewModel holder =  (AccountTypeViewModel) argument;
-                m_2.f(model, "$viewModel");
-                m_2.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(model, "$viewModel");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 model.events.accountTypeClick.setValue( holder.accountType );
                 break;
             }
@@ -225,8 +225,8 @@ public final class CallbackDispatcher
             case 25: {
                 WithdrawModeViewModel model =  (WithdrawModeViewModel) owner;
                 WithdrawChannelViewModel holder =  (WithdrawChannelViewModel) argument;
-                m_2.f(model, "$viewModel");
-                m_2.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(model, "$viewModel");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Unlike the other kinds, this calls selectChannel directly instead of posting an
                 // event.
                 model.selectChannel(holder.channel);
@@ -236,8 +236,8 @@ public final class CallbackDispatcher
             case 26: {
                 MeViewModel vM =  (MeViewModel) owner;
                 MeBottomViewModel holder =  (MeBottomViewModel) argument;
-                m_2.f(vM, "$viewModel");
-                m_2.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(vM, "$viewModel");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 vM.events.itemClick.setValue( holder.item  );
                 break;
             }
@@ -245,8 +245,8 @@ public final class CallbackDispatcher
             case 27: {
                 LanguageSelectViewModel vM =  (LanguageSelectViewModel) owner;
                 LanguageViewModel holder =  (LanguageViewModel) argument;
-                m_2.f(vM, "$viewModel");
-                m_2.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(vM, "$viewModel");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 vM.events.languageClick.setValue( holder.language  );
                 break;
             }

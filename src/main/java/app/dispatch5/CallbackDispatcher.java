@@ -224,7 +224,7 @@ public final class CallbackDispatcher implements
         JSONObject json = null;
         BaseFragment launcherActivity = (LauncherActivity) target;
         int i = LauncherActivity.defaultCode;
-        jg.m_2.f(launcherActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherActivity, "this$0");
         Uri targetUri = appLinkData != null ? appLinkData.a : null;
         String queryParameter = targetUri != null ? targetUri.getQueryParameter("cn") : null;
         StringBuilder sb = k.c_2.a("AppLinkData channel: ", queryParameter, ", targetUri:");
@@ -244,15 +244,15 @@ public final class CallbackDispatcher implements
         // changes nothing.
         if (!TextUtils.isEmpty(queryParameter)) {
             LauncherViewModel launcherViewModel = (LauncherViewModel) launcherActivity.viewModel;
-            jg.m_2.c(queryParameter);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(queryParameter);
             Objects.requireNonNull(launcherViewModel);
-            jg.m_2.f(queryParameter, "channel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queryParameter, "channel");
             // The request body is a single entry, for example {"channel": "abc"} for a link
             // carrying cn=abc.
             HashMap<String, Object> map = new HashMap<>();
             map.put("channel", queryParameter);
             Object value = launcherViewModel.apiLiveData.getValue();
-            jg.m_2.e(value, "getValue(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
             launcherViewModel.registerLogin(((ChannelApi) value).updateChannel(map), com.cocos.game.R.id.update_channel);
         }
     }
@@ -269,15 +269,15 @@ public final class CallbackDispatcher implements
     @Override
     public void onUserEarnedReward(RewardItem rewardItem) {
         BaseRewardVideoAd baseRewardVideoAd = (GoogleAdProvider) target;
-        jg.m_2.f(baseRewardVideoAd, "this$0");
-        jg.m_2.f(rewardItem, "rewardItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseRewardVideoAd, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rewardItem, "rewardItem");
         baseRewardVideoAd.handleReward();
     }
 
     @Override
     public void call() {
         RuleViewModel ruleViewModel = (RuleViewModel) target;
-        jg.m_2.f(ruleViewModel, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ruleViewModel, "this$0");
         // Both fields are updated before loadBoxRankList runs, so that call already sees
         // loadBoxConfig true and the incremented onResult.
         ruleViewModel.loadBoxConfig = true;

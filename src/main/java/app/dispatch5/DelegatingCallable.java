@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 
-import jg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs two objects with a kind. call() casts them to the types the matching constructor takes and
@@ -35,8 +35,8 @@ public final class DelegatingCallable implements Callable {
                 // kind 1 returns null. The callable's result is handed over only through holder.b.
                 pk.d_2 holder = (pk.d_2) this.first;
                 Callable callable = (Callable) this.second;
-                m_2.f(holder, "this$0");
-                m_2.f(callable, "$callable");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(callable, "$callable");
                 try {
                     holder.b = callable.call();
                 }

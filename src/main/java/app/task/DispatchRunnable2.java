@@ -32,7 +32,7 @@ import jobs.ScheduledJob;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import jg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that hands its target to one of several actions, chosen by kind.
@@ -118,7 +118,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // case returns without doing anything.
                 if (!p4.a_2.b(ScheduledJob.class)) {
                     try {
-                        m_2.f(job, "this$0");
+                        Intrinsics.checkNotNullParameter(job, "this$0");
                         job.perform();
                         return;
                     } catch (Throwable error) {

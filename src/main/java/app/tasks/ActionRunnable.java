@@ -174,7 +174,7 @@ public final class ActionRunnable implements Runnable{
                                         "com.facebook.sdk.attributionTracking",
                                         0);
                         String pingKey =
-                                jg.m_2.n(applicationId, "ping");
+                                kotlin.jvm.internal.Intrinsics.stringPlus(applicationId, "ping");
                         long lastPing =
                                 preferences.getLong(pingKey, 0L);
 
@@ -197,7 +197,7 @@ public final class ActionRunnable implements Runnable{
                                 String.format("%s/activities", Arrays.copyOf(new Object[]{
                                         applicationId
                                 }, 1));
-                        jg.m_2.e(str, "java.lang.String.format(format, *args)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "java.lang.String.format(format, *args)");
 
                         GraphRequest request =
                                 GraphRequest.j.j(null, str, installEvent, null);
@@ -293,7 +293,7 @@ public final class ActionRunnable implements Runnable{
                         Objects.requireNonNull(owner, "this$0");
 
                         byte[] treeBytes = tree.getBytes(xi.a_2.b);
-                        jg.m_2.e(treeBytes, "(this as java.lang.String).getBytes(charset)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(treeBytes, "(this as java.lang.String).getBytes(charset)");
 
                         // MD5 hex of the tree, compared with the stored one below
                         String treeHash = null;
@@ -302,12 +302,12 @@ public final class ActionRunnable implements Runnable{
                         try {
                             final MessageDigest digest =
                                     MessageDigest.getInstance("MD5");
-                            jg.m_2.e(digest, "hash");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digest, "hash");
                             digest.update(treeBytes);
                             byte[] digestBytes =
                                     digest.digest();
                             StringBuilder builder = new StringBuilder();
-                            jg.m_2.e(digestBytes, "digest");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digestBytes, "digest");
                             for (byte value : digestBytes) {
                                 // Masking with 255 maps a negative byte to 0 to 255, and each
                                 // four-bit half becomes one hex digit, so 0x0A gives "0a", -1
@@ -319,14 +319,14 @@ public final class ActionRunnable implements Runnable{
 
                             treeHash =
                                     builder.toString();
-                            jg.m_2.e(treeHash, "builder.toString()");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(treeHash, "builder.toString()");
                         } catch (NoSuchAlgorithmException ignored) {
                         }
                         AccessToken accessToken = AccessToken.l.b();
 
                         // Passing the tree on is skipped only when the new hash equals the one
                         // held in owner.d.
-                        if (treeHash == null || !jg.m_2.a(treeHash, owner.d)) {
+                        if (treeHash == null || !kotlin.jvm.internal.Intrinsics.areEqual(treeHash, owner.d)) {
                             String appId =
                                     FacebookSdk.b();
                             owner.b(a4.f_2.a_2.a(tree, accessToken, appId, "app_indexing"), treeHash);

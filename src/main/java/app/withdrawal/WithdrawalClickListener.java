@@ -9,7 +9,7 @@ import com.qr.angryman.ui.main.withdrawal.WithdrawalActivity;
 
 import dialog.WithdrawDialog;
 
-import jg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WithdrawalClickListener implements View.OnClickListener {
 
@@ -29,12 +29,12 @@ public final class WithdrawalClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 Activity owner = this.activity;
-                m_2.f(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.finish();
                 return;
             default:
                 FragmentActivity host = this.activity;
-                m_2.f(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 new WithdrawDialog().show(host.getSupportFragmentManager());
                 return;
         }

@@ -46,7 +46,7 @@ public final class AppEventsCallbackRegistrar implements com.applovin.exoplayer2
                 com.facebook.internal.u_2 settingsManager = com.facebook.internal.u_2.a;
                 com.facebook.appevents.l_2 callback = new com.facebook.appevents.l_2();
                 // Rejects a null callback before it is added to the listener list.
-                jg.m_2.f(callback, "callback");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
                 com.facebook.internal.u_2.e.add(callback);
                 // Runs after the add so the new callback is already registered when the loader
                 // runs.

@@ -72,7 +72,7 @@ public final class CloudBridgeRequest implements com.applovin.exoplayer2.g_2.a_2
                 Object companion = GraphRequest.m;
                 FacebookSdk facebookSdk = FacebookSdk.a;
                 // Builds the request path from the SDK value plus the cloudbridge settings suffix.
-                String path = jg.m_2.n(FacebookSdk.b(), "/cloudbridge_settings");
+                String path = kotlin.jvm.internal.Intrinsics.stringPlus(FacebookSdk.b(), "/cloudbridge_settings");
                 // GET request with null first and third arguments; the response goes to callback.
                 GraphRequest request = new GraphRequest(null, path, null, w3.y_2.GET, callback, null, 32);
                 com.facebook.internal.a0_2.e.c(z_2.APP_EVENTS, "z3.d"," \n\nCreating Graph Request: \n=============\n%s\n\n ", request);

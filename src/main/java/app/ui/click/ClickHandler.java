@@ -9,7 +9,7 @@ import com.luck.picture.lib.adapter.SimpleFragmentAdapter;
 import com.qr.angryman.ui.main.withdrawal.money.WithdrawalMoneyActivity;
 import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity;
 
-import jg.f0_2;
+import kotlin.jvm.internal.Ref;
 
 import withdrawal.WithdrawalNoticeDialog;
 
@@ -32,7 +32,7 @@ public final class ClickHandler implements View.OnClickListener {
         this.second = media;
     }
     /** 模式1：WithdrawalNoticeDialog 按钮点击 */
-    public ClickHandler(f0_2 ratio, WithdrawalNoticeDialog dialog) {
+    public ClickHandler(Ref.IntRef ratio, WithdrawalNoticeDialog dialog) {
         this.mode = 1;
         this.first = ratio;
         this.second = dialog;
@@ -46,10 +46,10 @@ public final class ClickHandler implements View.OnClickListener {
                 SimpleFragmentAdapter.a((SimpleFragmentAdapter) this.first, (String) this.second, v);
                 break;
             case 1: {
-                f0_2 ratio = (f0_2) this.first;
+                Ref.IntRef ratio = (Ref.IntRef) this.first;
                 WithdrawalNoticeDialog dialog = (WithdrawalNoticeDialog) this.second;
                 // 未达到 100 时只关闭弹窗，否则按配置打开对应的提现页面
-                if (ratio.a < 100) {
+                if (ratio.element < 100) {
                     dialog.dismiss();
                 } else {
                     // Withdrawal mode 1 opens the money page and any other value opens the rank

@@ -5,13 +5,13 @@ import com.google.firebase.inappmessaging.internal.InAppMessageStreamManager;
 import com.google.firebase.inappmessaging.model.TriggeredInAppMessage;
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse;
 
-import xe.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer whose behaviour depends on the constructor used: kind 0 hands triggered messages to
  * FirebaseInAppMessaging, kind 1 hands campaign fetch responses to the stream manager.
  */
-public final class InAppMessagingConsumer implements c_2 {
+public final class InAppMessagingConsumer implements Consumer {
     public final int kind;
     public final Object target;
 
@@ -29,7 +29,7 @@ public final class InAppMessagingConsumer implements c_2 {
      * The value is cast to the type the kind expects; a mismatched value raises
      * ClassCastException.
      */
-    @Override // xe.c_2
+    @Override // Consumer
     public final void accept(Object obj) {
         // kind selects which captured target receives the value
         switch (this.kind) {

@@ -38,7 +38,7 @@ import java.util.List;
 import savegirl.SaveGirlDetailsViewModel2;
 import kotlin.jvm.internal.Intrinsics;
 
-import xe.d_2;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps one target behind many callback interfaces. The constructor used fixes kind, and each
@@ -51,7 +51,7 @@ public final class DispatchAdapter
         com.applovin.exoplayer2.l.p_2.a_2,
         com.applovin.exoplayer2.l.h_2,
         SynchronizationGuard.CriticalSection,
-        d_2,
+        Function,
         MetricsLoggerClient.EngagementMetricsLoggerInterface,
         Continuation,
         LocalMediaLoader.LocalMediaLoadListener,

@@ -61,9 +61,20 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import re.f_2;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableFromCallable;
+import io.reactivex.internal.operators.observable.ObservableJust;
+import io.reactivex.internal.operators.observable.ObservableOnErrorReturn;
+import io.reactivex.internal.operators.observable.ObservableTimeoutTimed;
+import io.reactivex.internal.operators.observable.ObservableZip;
+import io.reactivex.schedulers.Schedulers;
 
-import xe.d_2;
+import io.reactivex.functions.Function;
 
 /**
  * Pairs a target with one extra argument and routes each interface method by kind. Methods with a
@@ -82,8 +93,8 @@ public final class MultiplexCallback
         SQLiteEventStore.b_2,
         Deferred.DeferredHandler,
         FirebaseInAppMessagingDisplay,
-        xe.a_2,
-        d_2,
+        io.reactivex.functions.Action,
+        Function,
         Continuation,
         h9.a_2,
         GraphRequest.d_2,
@@ -361,28 +372,28 @@ public final class MultiplexCallback
                 // A null domain throws NullPointerException here, before any source or check is
                 // created.
                 Objects.requireNonNull(domain, "item is null");
-                gf.o domainSource = new gf.o<>(domain);
+                ObservableJust domainSource = new ObservableJust<>(domain);
                 // A fresh CheckCallable is built per call, so each apply checks only the domain it
                 // was given.
                 CheckCallable check = new CheckCallable(checker, domain);
-                re.n_2 checkSource = new gf.k_2<>(check).k(pf.a_2.b);
+                Observable checkSource = new ObservableFromCallable<>(check).subscribeOn(Schedulers.io());
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                re.r_2 timeoutScheduler = pf.a_2.a;
+                Scheduler timeoutScheduler = Schedulers.computation();
                 Objects.requireNonNull(unit, "timeUnit is null");
                 Objects.requireNonNull(timeoutScheduler, "scheduler is null");
                 // Give up on the check after 3 seconds and report "Timeout" instead
-                gf.y_2 timedCheck = new gf.y_2<>(checkSource, 3000L, unit, timeoutScheduler, null);
-                ze.a_2.i_2 timeoutValue = new ze.a_2.i_2<>("Timeout");
-                gf.r_2 checkResult = new gf.r_2<>(timedCheck, timeoutValue);
+                ObservableTimeoutTimed timedCheck = new ObservableTimeoutTimed<>(checkSource, 3000L, unit, timeoutScheduler, null);
+                Function timeoutValue = Functions.justFunction("Timeout");
+                ObservableOnErrorReturn checkResult = new ObservableOnErrorReturn<>(timedCheck, timeoutValue);
                 // Every apply wraps the same results map passed to the constructor, so results
                 // from all domains collect in one shared map.
                 ResultMerger merger = new ResultMerger(results);
-                ze.a_2.a_3 zipper = new ze.a_2.a_3<>(merger);
-                int bufferSize = f_2.a_5;
+                Function zipper = Functions.toFunction(merger);
+                int bufferSize = Flowable.bufferSize();
                 // The order is positional: domainSource first, checkResult second.
-                re.o[] sources = {domainSource, checkResult};
-                ze.b_2.a(bufferSize, "bufferSize");
-                return new gf.z_2<>(sources, null, zipper, bufferSize, false);
+                ObservableSource[] sources = {domainSource, checkResult};
+                ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+                return new ObservableZip<>(sources, null, zipper, bufferSize, false);
         }
     }
 

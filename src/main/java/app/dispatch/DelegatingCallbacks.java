@@ -27,7 +27,7 @@ public final class DelegatingCallbacks implements
         j_2.a_2,
         SQLiteEventStore.b_2,
         Continuation,
-        xe.b_2,
+        io.reactivex.functions.BiFunction,
         h9.a_2 {
 
     /**
@@ -112,7 +112,7 @@ public final class DelegatingCallbacks implements
      * example "a: 1".
      */
     @Override
-    public Object a(Object p1, Object p2) {
+    public Object apply(Object p1, Object p2) {
         HashMap map = (HashMap) delegate;
         String key = (String) p1;
         String value = (String) p2;

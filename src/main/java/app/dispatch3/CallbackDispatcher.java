@@ -66,12 +66,12 @@ import withdraw.WithdrawChannelViewModel;
 import withdraw.WithdrawModeViewModel;
 import withdraw.WithdrawViewModel;
 
-import re.j_2;
+import io.reactivex.Maybe;
 
 import language.LanguageSelectViewModel;
 import language.LanguageViewModel;
 
-import zi.m0_2;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One class that stands in for many small callbacks. Each constructor stores two captured values
@@ -89,8 +89,8 @@ public final class CallbackDispatcher
         e0_2.b_2,
         SynchronizationGuard.CriticalSection,
         SQLiteEventStore.b_2,
-        xe.a_2,
-        xe.d_2,
+        io.reactivex.functions.Action,
+        io.reactivex.functions.Function,
         Continuation,
         h9.a_2 {
     /**
@@ -369,7 +369,7 @@ public final class CallbackDispatcher
         this.argument = set;
     }
     
-    public CallbackDispatcher(final InAppMessageStreamManager inAppMessageStreamManager, final j_2 argument) {
+    public CallbackDispatcher(final InAppMessageStreamManager inAppMessageStreamManager, final Maybe argument) {
         this.kind = 16;
         this.owner = inAppMessageStreamManager;
         this.argument = argument;
@@ -451,9 +451,9 @@ public final class CallbackDispatcher
     }
 
     /**
-     * Kind 0 is read only by attachCompleter, which casts owner to m0_2.
+     * Kind 0 is read only by attachCompleter, which casts owner to Deferred.
      */
-    public CallbackDispatcher(final m0_2 owner, final Object argument) {
+    public CallbackDispatcher(final Deferred owner, final Object argument) {
         this.kind = 0;
         this.owner = owner;
         this.argument = argument;
@@ -475,7 +475,7 @@ public final class CallbackDispatcher
                 return RateLimiterClient.e((RateLimiterClient)this.owner, (RateLimit)this.argument, (RateLimitProto.RateLimit)o);
             }
             case 16: {
-                return InAppMessageStreamManager.n((InAppMessageStreamManager)this.owner, (j_2)this.argument, (CampaignImpressionList)o);
+                return InAppMessageStreamManager.n((InAppMessageStreamManager)this.owner, (Maybe)this.argument, (CampaignImpressionList)o);
             }
             case 14: {
                 return ImpressionStorageClient.f((ImpressionStorageClient)this.owner, (HashSet)this.argument, (CampaignImpressionList)o);
@@ -490,11 +490,11 @@ public final class CallbackDispatcher
     }
     
     /**
-     * Casts owner to m0_2 without checking kind, so it is meaningful only for kind 0.
+     * Casts owner to Deferred without checking kind, so it is meaningful only for kind 0.
      */
     @Override
     public Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
-        return CoroutineAdapterKt.a((m0_2)this.owner, this.argument, completer);
+        return CoroutineAdapterKt.a((Deferred)this.owner, this.argument, completer);
     }
     
     /**

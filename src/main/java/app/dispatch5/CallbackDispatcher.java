@@ -47,7 +47,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import xe.e_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * One adapter for many callback interfaces. Each constructor fixes kind and target, and each
@@ -59,8 +59,8 @@ public final class CallbackDispatcher implements
         p_2.a_2,
         s_2.a_2,
         m_2.b_2.a_2,
-        e_2,
-        xe.d_2,
+        Predicate,
+        io.reactivex.functions.Function,
         Deferred.DeferredHandler,
         SQLiteEventStore.b_2,
         SuccessContinuation,

@@ -2,11 +2,11 @@ package app.permission;
 
 import com.luck.picture.lib.permissions.RxPermissions;
 
-import re.n_2;
-import re.o;
-import re.p_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
-public final class PermissionMapper implements p_2 {
+public final class PermissionMapper implements ObservableTransformer {
     public final int mode;
     public final RxPermissions rxPermissions;
     public final String[] permissions;
@@ -18,7 +18,7 @@ public final class PermissionMapper implements p_2 {
     }
 
     @Override
-    public final o a(n_2 observable) {
+    public final ObservableSource apply(Observable observable) {
         switch (mode) {
             case 0:
                 return RxPermissions.a(this.rxPermissions, this.permissions, observable);

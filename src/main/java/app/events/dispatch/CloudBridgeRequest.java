@@ -19,7 +19,7 @@ import app.sdk.z_2;
 /**
  * Mode matters only in apply; the other methods behave the same for every instance.
  */
-public final class CloudBridgeRequest implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.e.l_2, com.facebook.internal.r_2.a_2, SQLiteEventStore.b_2, xe.d_2 {
+public final class CloudBridgeRequest implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.e.l_2, com.facebook.internal.r_2.a_2, SQLiteEventStore.b_2, io.reactivex.functions.Function {
 
      public static final CloudBridgeRequest FIRST = new CloudBridgeRequest(0);
      public static final CloudBridgeRequest SECOND = new CloudBridgeRequest(1);

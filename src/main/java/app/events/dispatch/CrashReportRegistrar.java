@@ -13,7 +13,7 @@ import com.google.internal.firebase.inappmessaging.v1.CampaignProto;
 
 import java.util.Map;
 
-public final class CrashReportRegistrar implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.e.l_2, com.facebook.internal.r_2.a_2, xe.d_2, Transformer {
+public final class CrashReportRegistrar implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.e.l_2, com.facebook.internal.r_2.a_2, io.reactivex.functions.Function, Transformer {
 
      public static final CrashReportRegistrar FIRST = new CrashReportRegistrar(0);
      public static final CrashReportRegistrar SECOND = new CrashReportRegistrar(1);

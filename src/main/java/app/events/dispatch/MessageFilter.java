@@ -4,13 +4,13 @@ import com.applovin.exoplayer2.ab_2;
 import com.applovin.exoplayer2.an;
 import com.luck.picture.lib.rxbus2.RxBus;
 
-import xe.e_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * target holds an ab_2 or a Class depending on the constructor; test needs the Class form and
  * invoke the ab_2 form, or the cast throws.
  */
-public final class MessageFilter implements com.applovin.exoplayer2.l.p_2.a_2, e_2 {
+public final class MessageFilter implements com.applovin.exoplayer2.l.p_2.a_2, Predicate {
     public final int requestCode;
     public final Object target;
 

@@ -11,7 +11,7 @@ import com.google.firebase.installations.InstallationTokenResult;
 import java.util.Map;
 
 public final class SdkFlagEnabler implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.e.l_2,
-        com.facebook.internal.r_2.a_2, xe.b_2 {
+        com.facebook.internal.r_2.a_2, io.reactivex.functions.BiFunction {
      public static final SdkFlagEnabler FIRST = new SdkFlagEnabler(0);
      public static final SdkFlagEnabler SECOND = new SdkFlagEnabler(1);
      public static final SdkFlagEnabler THIRD = new SdkFlagEnabler(2);
@@ -39,7 +39,7 @@ public final class SdkFlagEnabler implements com.applovin.exoplayer2.g_2.a_2, co
     }
 
     @Override
-    public Object a(Object obj, Object obj2) {
+    public Object apply(Object obj, Object obj2) {
         // Pairs an id string with a token result; the arguments must arrive in that order and with
         // these types.
         return InstallationIdResult.create((String) obj, (InstallationTokenResult) obj2);

@@ -12,7 +12,7 @@ import com.qr.angryman.ui.dialog.handbook.HandBookItemViewModel
 
 import app.bean.HandBookBean
 
-import adapter.BaseBindingAdapter
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 import util.LayoutDirectionUtil
 import util.TextTemplateUtil
@@ -23,9 +23,9 @@ import common.ListUtil
  * Binds only ItemHandBookBinding rows; the action button is hidden unless the type 4 branch shows
  * it.
  */
-class HandbookItemBinder<T> : BaseBindingAdapter<T>() {
-    override fun bindItem(binding: ViewDataBinding, position: Int, @LayoutRes layoutId: Int, viewType: Int, o: T) {
-        super.bindItem(binding, position, layoutId, viewType, o)
+class HandbookItemBinder<T> : BindingRecyclerViewAdapter<T>() {
+    override fun onBindBinding(binding: ViewDataBinding, position: Int, @LayoutRes layoutId: Int, viewType: Int, o: T) {
+        super.onBindBinding(binding, position, layoutId, viewType, o)
         if (binding is ItemHandBookBinding) {
             // Assumes every item bound to this layout is a HandBookItemViewModel; any other type
             // throws ClassCastException.

@@ -13,7 +13,7 @@ import com.qr.angryman.widget.StrokeTextView
 
 import app.bean.HandBookBean
 
-import adapter.BaseBindingAdapter
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 import util.DensityUtil
 import util.LayoutDirectionUtil
@@ -27,9 +27,9 @@ import android.content.Context
 /**
  * Binds only ItemHandBook1Binding rows; any other binding gets just the base class binding.
  */
-class HandbookTaskItemBinder<T> : BaseBindingAdapter<T>() {
-    override fun bindItem(binding: ViewDataBinding, position: Int, @LayoutRes layoutId: Int, viewType: Int, o: T) {
-        super.bindItem(binding, position, layoutId, viewType, o)
+class HandbookTaskItemBinder<T> : BindingRecyclerViewAdapter<T>() {
+    override fun onBindBinding(binding: ViewDataBinding, position: Int, @LayoutRes layoutId: Int, viewType: Int, o: T) {
+        super.onBindBinding(binding, position, layoutId, viewType, o)
         if (binding is ItemHandBook1Binding) {
             // Assumes every item bound to this layout is a HandBookItemViewModel1; any other type
             // throws ClassCastException.

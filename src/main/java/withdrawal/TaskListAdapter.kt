@@ -8,9 +8,9 @@ import app.common.formatCurrencyValue
 import com.cocos.game.R
 import com.cocos.game.databinding.ItemWithdrawalMoneyTaskBinding
 import com.qr.angryman.base.MyApplication
-import tj.c_2
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-class TaskListAdapter <T> : c_2<T>() {
+class TaskListAdapter <T> : BindingRecyclerViewAdapter<T>() {
 
     override fun onBindBinding(binding: ViewDataBinding, variableId: Int, @LayoutRes layoutRes: Int, position: Int, item: T) {
         super.onBindBinding(binding, variableId, layoutRes, position, item)

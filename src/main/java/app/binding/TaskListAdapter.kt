@@ -16,19 +16,19 @@ import com.cocos.game.R
 import com.cocos.game.databinding.ItemTaskBinding
 import com.qr.angryman.base.MyApplication
 import com.qr.angryman.ui.dialog.task.TaskItemViewModel
-import tj.c_2
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 /**
  * Adapter that binds task items to their item layout.
  */
-class TaskListAdapter<T> : c_2<T>() {
+class TaskListAdapter<T> : BindingRecyclerViewAdapter<T>() {
 
     /**
      * Only ItemTaskBinding rows get task-specific binding, and other bindings keep just the base
      * binding. Items for these rows must be TaskItemViewModel.
      */
-    override fun a(binding: ViewDataBinding, variableId: Int, @LayoutRes layoutRes: Int, position: Int, item: T) {
-        super.a(binding, variableId, layoutRes, position, item)
+    override fun onBindBinding(binding: ViewDataBinding, variableId: Int, @LayoutRes layoutRes: Int, position: Int, item: T) {
+        super.onBindBinding(binding, variableId, layoutRes, position, item)
         if (binding !is ItemTaskBinding) {
             return
         }

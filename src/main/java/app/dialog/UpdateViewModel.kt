@@ -3,7 +3,7 @@ package app.dialog
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
-import app.adapter.AdapterDataBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.base.BaseViewModel
 import app.core.GameDataHub
 import com.cocos.game.R
@@ -12,7 +12,7 @@ class UpdateViewModel(application: Application) : BaseViewModel(application) {
 
     var rules: ObservableList<UpdateRuleItem> = ObservableArrayList()
 
-    val itemBinding = AdapterDataBinding.create<UpdateRuleItem>(1, R.layout.item_update_rule)
+    val itemBinding = ItemBinding.of<UpdateRuleItem>(1, R.layout.item_update_rule)
 
     init {
         // Each line becomes one item. Blank lines, including a trailing newline, give empty items,

@@ -13,7 +13,7 @@ import app.event.ObservableEvent
 import app.viewmodel.HelpCenterViewModel
 import app.binding.BindingAction
 import app.callbacks2.LoadMoreAction
-import tj.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.util.HashMap
 
 /**

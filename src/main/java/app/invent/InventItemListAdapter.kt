@@ -8,7 +8,7 @@ import app.common.MoneyFormatter
 import app.image.ImageLoader
 import com.cocos.game.R
 import com.cocos.game.databinding.ItemMyInventBinding
-import tj.BindingRecyclerViewAdapter
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import java.text.SimpleDateFormat
 import java.util.Date
 

@@ -3,13 +3,13 @@ package app.language
 import android.graphics.Color
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
-import bindingadapter.BaseBindingAdapter
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import com.cocos.game.R
 import com.cocos.game.databinding.ItemLanguageBinding
 
-class LanguageAdapter<T> : BaseBindingAdapter<T>() {
-    override fun bindItem(binding: ViewDataBinding, variableId: Int, @LayoutRes layoutRes: Int, position: Int, item: T) {
-        super.bindItem(binding, variableId, layoutRes, position, item)
+class LanguageAdapter<T> : BindingRecyclerViewAdapter<T>() {
+    override fun onBindBinding(binding: ViewDataBinding, variableId: Int, @LayoutRes layoutRes: Int, position: Int, item: T) {
+        super.onBindBinding(binding, variableId, layoutRes, position, item)
         if (binding is ItemLanguageBinding) {
             // Assumes items bound with ItemLanguageBinding are LanguageViewModel; any other T
             // throws ClassCastException.

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import app.collections.ListUtil
 import app.common.LocaleHelper
-import bindingadapter.AdapterDataBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.cocos.game.R
 import com.qr.angryman.base.MyApplication
 import event.ObservableEvent
@@ -13,7 +13,7 @@ import viewmodel.HelpCenterViewModel
 
 class LanguageViewModel2(application: Application) : HelpCenterViewModel(application) {
     var languageItems: ObservableList<LanguageViewModel> = ObservableArrayList()
-    val itemBinding = AdapterDataBinding.of<LanguageViewModel>(1, R.layout.item_language)
+    val itemBinding = ItemBinding.of<LanguageViewModel>(1, R.layout.item_language)
     var adapter = LanguageAdapter<LanguageViewModel>()
     var languageDialog = LanguageState()
 

@@ -23,7 +23,7 @@ import app.rank.ItemBoxRankViewModel
 import com.cocos.game.R
 import com.qr.angryman.base.MyApplication
 import java.util.Objects
-import tj.e_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class RuleViewModel(application: Application) : BaseViewModel(application) {
 
@@ -35,7 +35,7 @@ class RuleViewModel(application: Application) : BaseViewModel(application) {
     var emptyVisibility = ObservableInt()
     var loadingVisibility = ObservableInt()
     var ruleItems: ObservableList<OperatingRuleViewModel> = ObservableArrayList()
-    val ruleItemBinding = e_2.a<OperatingRuleViewModel>(1,R.layout.item_operaying_rule)
+    val ruleItemBinding = ItemBinding.of<OperatingRuleViewModel>(1,R.layout.item_operaying_rule)
 
 
 
@@ -43,7 +43,7 @@ class RuleViewModel(application: Application) : BaseViewModel(application) {
     //box
     var boxItems: ObservableList<ItemBoxViewModel> = ObservableArrayList()
     val boxItemBinding =
-        e_2.a<ItemBoxViewModel>(1,R.layout.item_box)
+        ItemBinding.of<ItemBoxViewModel>(1,R.layout.item_box)
 
     var boxItemsLoader =
         BoxItemAdapter<ItemBoxViewModel>()
@@ -51,7 +51,7 @@ class RuleViewModel(application: Application) : BaseViewModel(application) {
     //list
     var rankItems: ObservableList<ItemBoxRankViewModel> = ObservableArrayList()
     val rankItemBinding =
-        e_2.a<ItemBoxRankViewModel>(1,R.layout.item_box_rank)
+        ItemBinding.of<ItemBoxRankViewModel>(1,R.layout.item_box_rank)
 
     var rankLoader =
         ItemAdapter<ItemBoxRankViewModel>()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
-import bindings.BaseBindingAdapter
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import com.cocos.game.R
 import com.cocos.game.databinding.ItemWebAdBinding
 import com.qr.angryman.base.MyApplication
@@ -12,11 +12,11 @@ import com.qr.angryman.widget.StrokeTextView
 import app.common.DensityUtil
 import app.common.TextMeasureUtil
 
-class WebAdListAdapter<T> : BaseBindingAdapter<T>() {
-    override fun bindItem(
+class WebAdListAdapter<T> : BindingRecyclerViewAdapter<T>() {
+    override fun onBindBinding(
         binding: ViewDataBinding, variable: Int, @LayoutRes layoutRes: Int, position: Int, item: T
     ) {
-        super.bindItem(binding, variable, layoutRes, position, item)
+        super.onBindBinding(binding, variable, layoutRes, position, item)
         if (binding is ItemWebAdBinding) {
             // The cast assumes every item is a WebAdItem; any other T throws ClassCastException.
             val beanItem = (item as WebAdItem).beanObservable.get()

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import app.api.InteractApi
 import app.bean.AdWebList
-import bindings.AdapterDataBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.cocos.game.R
 import com.cocos.game.R.ViewId
 import com.qr.angryman.base.MyApplication
@@ -60,6 +60,6 @@ class WebAdListViewModel @JvmOverloads constructor(  application: Application,) 
 
     var items: ObservableList<WebAdItem> = ObservableArrayList<WebAdItem>()
 
-    val itemBinding: AdapterDataBinding<WebAdItem> =
-        AdapterDataBinding.of<WebAdItem>(1, R.layout.item_web_ad)
+    val itemBinding: ItemBinding<WebAdItem> =
+        ItemBinding.of<WebAdItem>(1, R.layout.item_web_ad)
 }

@@ -3,7 +3,7 @@ package app.withdrawal.ui
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
-import app.adapter.AdapterDataBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.api.WithdrawApi
 import app.bean.AccountData
 import app.bean.UserAccountNumBean
@@ -25,7 +25,7 @@ class WithdrawViewModel(application: Application) : HelpCenterViewModel(applicat
     var accountTypes: ObservableList<AccountTypeViewModel> = ObservableArrayList<AccountTypeViewModel>()
     var events = UiEvents()
 
-    val accountTypeItems = AdapterDataBinding.of<AccountTypeViewModel>(
+    val accountTypeItems = ItemBinding.of<AccountTypeViewModel>(
         1,
         R.layout.layout_item_account_type
     )

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import itembinding.AdapterDataBinding;
-import itembinding.RecyclerBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import app.viewmodel2.RuleViewModel;
 
@@ -209,7 +209,7 @@ public class ActivityBoxOperayingBindingImpl extends ActivityBoxOperayingBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AdapterDataBinding viewModelBoxItemBinding = null;
+        ItemBinding viewModelBoxItemBinding = null;
         ObservableList viewModelBoxObservableList = null;
         RuleViewModel viewModel = mViewModel;
         BoxItemAdapter<ItemBoxViewModel> viewModelBoxItemsLoader = null;
@@ -245,7 +245,7 @@ public class ActivityBoxOperayingBindingImpl extends ActivityBoxOperayingBinding
 
             // The item binding and the list are both null when there is no view model. The four
             // trailing arguments are always null here.
-            RecyclerBindings.bindAdapter(this.rvRuleList, viewModelBoxItemBinding, viewModelBoxObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, viewModelBoxItemBinding, viewModelBoxObservableList, null, null, null, null);
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import itembinding.AdapterDataBinding;
-import itembinding.RecyclerBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import app.viewmodel2.RuleViewModel;
 
@@ -157,7 +157,7 @@ public class ActivityBoxRankBindingImpl extends ActivityBoxRankBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AdapterDataBinding viewModelRankItemBinding = null;
+        ItemBinding viewModelRankItemBinding = null;
         ObservableList viewModelRankObservableList = null;
         // Stays 0 when getApi is null. 0 equals View.VISIBLE, so without the observable the
         // refresh layout is shown.
@@ -211,7 +211,7 @@ public class ActivityBoxRankBindingImpl extends ActivityBoxRankBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            RecyclerBindings.bindAdapter(this.rvList, viewModelRankItemBinding, viewModelRankObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelRankItemBinding, viewModelRankObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

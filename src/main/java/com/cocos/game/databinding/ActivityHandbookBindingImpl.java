@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.qr.angryman.ui.dialog.handbook.HandBookViewModel;
 
-import binding.AdapterDataBinding;
-import binding.RecyclerBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds the handbook layout to HandBookViewModel. It drives two RecyclerViews, a section list and
@@ -182,8 +182,8 @@ public class ActivityHandbookBindingImpl extends ActivityHandbookBinding {
     }
     handbook.HandbookTaskItemBinder<com.qr.angryman.ui.dialog.handbook.HandbookItemViewModel> viewModelTaskAdapter = null;
     androidx.databinding.ObservableList<com.qr.angryman.ui.dialog.handbook.HandbookSectionViewModel> viewModelSectionList = null;
-    AdapterDataBinding viewModelSectionAdapterData = null;
-    AdapterDataBinding viewModelTaskAdapterData = null;
+    ItemBinding viewModelSectionAdapterData = null;
+    ItemBinding viewModelTaskAdapterData = null;
     androidx.databinding.ObservableList<com.qr.angryman.ui.dialog.handbook.HandbookItemViewModel> viewModelTaskList = null;
     com.qr.angryman.ui.dialog.handbook.HandBookViewModel viewModel = mViewModel;
     handbook.HandbookItemBinder<com.qr.angryman.ui.dialog.handbook.HandbookSectionViewModel> viewModelSectionAdapter = null;
@@ -228,7 +228,7 @@ public class ActivityHandbookBindingImpl extends ActivityHandbookBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-      // This runs before RecyclerBindings.setAdapter below, so the adapter is already attached
+      // This runs before BindingRecyclerViewAdapters.setAdapter below, so the adapter is already attached
       // when its data is applied.
       this.rvList.setAdapter(viewModelSectionAdapter);
       this.rvList1.setAdapter(viewModelTaskAdapter);
@@ -242,11 +242,11 @@ public class ActivityHandbookBindingImpl extends ActivityHandbookBinding {
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-      RecyclerBindings.setAdapter(this.rvList, viewModelSectionAdapterData, viewModelSectionList, null, null, null, null);
+      BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelSectionAdapterData, viewModelSectionList, null, null, null, null);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-      RecyclerBindings.setAdapter(this.rvList1, viewModelTaskAdapterData, viewModelTaskList, null, null, null, null);
+      BindingRecyclerViewAdapters.setAdapter(this.rvList1, viewModelTaskAdapterData, viewModelTaskList, null, null, null, null);
     }
   }
   // dirty flag

@@ -13,8 +13,8 @@ import com.qr.angryman.ui.main.invent.InventViewModel;
 
 import rule.InventRule;
 
-import recycler.AdapterDataBinding;
-import recycler.RecyclerBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binding for the invite screen; only the rule list is bound, fed by the view model's adapter and
@@ -191,7 +191,7 @@ public class ActivityInventBindingImpl extends ActivityInventBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AdapterDataBinding viewModelAdapter = null;
+        ItemBinding viewModelAdapter = null;
         ObservableList<InventRule> viewModelRules = null;
         InventViewModel viewModel = mViewModel;
 
@@ -209,7 +209,7 @@ public class ActivityInventBindingImpl extends ActivityInventBinding  {
                 updateRegistration(0, viewModelRules);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            RecyclerBindings.bindRecycler(this.rvRuleList, viewModelAdapter, viewModelRules, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, viewModelAdapter, viewModelRules, null, null, null, null);
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 
 import adapter.RecyclerAdapter;
-import binding.AdapterDataBinding;
-import binding.RecyclerBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Dirty bits: 0x1 when the items list reports a change, 0x2 when the view model is replaced, 0x4
@@ -175,7 +175,7 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
         }
         com.qr.angryman.ui.main.me.MeViewModel viewModel = mViewModel;
         RecyclerAdapter<com.qr.angryman.ui.main.me.MeBottomViewModel> viewModelAdapter = null;
-        AdapterDataBinding viewModelAdapterBinding = null;
+        ItemBinding viewModelAdapterBinding = null;
         ObservableList<com.qr.angryman.ui.main.me.MeBottomViewModel> viewModelItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -207,7 +207,7 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on any flag, including list changes, so the adapter sees the current items;
             // unused options are passed as null.
-            RecyclerBindings.bind(this.rvRecycler, viewModelAdapterBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvRecycler, viewModelAdapterBinding, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

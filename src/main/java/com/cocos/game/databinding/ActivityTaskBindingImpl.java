@@ -21,8 +21,8 @@ import com.qr.angryman.widget.StrokeTextView;
 
 import adapter.TaskListAdapter;
 
-import recyclerbinding.AdapterDataBinding;
-import recyclerbinding.RecyclerBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Bit 0x1 marks a change in the task item list, 0x2 a new view model, and 0x4 a full invalidation.
@@ -144,7 +144,7 @@ public class ActivityTaskBindingImpl extends ActivityTaskBinding  {
         TaskViewModel viewModel = mViewModel;
         TaskListAdapter<TaskItemViewModel> viewModelTaskAdapter = null;
         ObservableList<TaskItemViewModel> viewModelTaskItems = null;
-        AdapterDataBinding<TaskItemViewModel> viewModelItemBinding = null;
+        ItemBinding<TaskItemViewModel> viewModelItemBinding = null;
 
         // The list is reread on a list change, a new view model, or a full invalidation (0x1 | 0x2
         // | 0x4).
@@ -178,7 +178,7 @@ public class ActivityTaskBindingImpl extends ActivityTaskBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Items are rebound on every list change, with the adapter set above.
-            RecyclerBindings.bindRecycler(this.rvList, viewModelItemBinding, viewModelTaskItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelTaskItems, null, null, null, null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -181,7 +181,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<app.bean.UserInfoBean> adapterRvRuleListViewModelUserInfo = null;
-        tj.AdapterDataBinding<ac.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<ac.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItemBinding = null;
         com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel viewModel = mViewModel;
         androidx.databinding.ObservableList<ac.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItems = null;
         app.bean.UserInfoBean viewModelUserInfoGetValue = null;
@@ -236,7 +236,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // With no view model, both the item binding and the list passed here are null.
-            tj.RecyclerBindings.bindItems(this.rvRuleList, adapterRvRuleListViewModelRuleItemBinding, adapterRvRuleListViewModelRuleItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, adapterRvRuleListViewModelRuleItemBinding, adapterRvRuleListViewModelRuleItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

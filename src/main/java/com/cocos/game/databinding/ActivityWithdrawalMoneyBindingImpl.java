@@ -178,9 +178,9 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        tj.AdapterDataBinding<bc.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<bc.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItemBinding = null;
         androidx.databinding.ObservableList<bc.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItems = null;
-        tj.AdapterDataBinding<ac.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<ac.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItemBinding = null;
         bc.TaskListAdapter<bc.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItemAdapter = null;
         androidx.databinding.ObservableList<ac.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItems = null;
         com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel viewModel = mViewModel;
@@ -224,7 +224,7 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            tj.RecyclerBindings.bindItems(this.rvRuleList, adapterRvRuleListViewModelRuleItemBinding, adapterRvRuleListViewModelRuleItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, adapterRvRuleListViewModelRuleItemBinding, adapterRvRuleListViewModelRuleItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // The adapter must be set before the bindItems call below, so items bind into the
@@ -234,7 +234,7 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
         if ((dirtyFlags & 0xdL) != 0) {
             // This runs on any 0xd change, including list content changes that left the adapter
             // untouched.
-            tj.RecyclerBindings.bindItems(this.rvWithdrawlTask, adapterRvWithdrawlTaskViewModelTaskItemBinding, adapterRvWithdrawlTaskViewModelTaskItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvWithdrawlTask, adapterRvWithdrawlTaskViewModelTaskItemBinding, adapterRvWithdrawlTaskViewModelTaskItems, null, null, null, null);
         }
     }
     // dirty flag

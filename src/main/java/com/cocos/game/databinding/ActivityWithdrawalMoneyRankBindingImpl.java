@@ -9,8 +9,8 @@ import cc.CommonHelper;
 
 import com.cocos.game.R;
 
-import tj.AdapterDataBinding;
-import tj.RecyclerBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Concrete binding. Dirty bits are 0x1 for rules changed, 0x2 for view model replaced and 0x4 for
@@ -209,7 +209,7 @@ public class ActivityWithdrawalMoneyRankBindingImpl extends ActivityWithdrawalMo
             mDirtyFlags = 0;
         }
         com.qr.angryman.ui.main.withdrawal.rank.WithdrawalRankViewModel viewModel = mViewModel;
-        AdapterDataBinding viewModelAdapter = null;
+        ItemBinding viewModelAdapter = null;
         androidx.databinding.ObservableList<CommonHelper> viewModelRules = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -230,7 +230,7 @@ public class ActivityWithdrawalMoneyRankBindingImpl extends ActivityWithdrawalMo
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            RecyclerBindings.bind(this.rvRuleList, viewModelAdapter, viewModelRules, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, viewModelAdapter, viewModelRules, null, null, null, null);
         }
     }
     /**

@@ -8,8 +8,8 @@ import androidx.databinding.ObservableList;
 
 import com.cocos.game.R;
 
-import binding.RecyclerBindings;
-import binding.AdapterDataBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import app.viewmodel2.OperatingRuleViewModel;
 import app.viewmodel2.RuleViewModel;
@@ -134,7 +134,7 @@ public class DialogOperayingRuleBindingImpl extends DialogOperayingRuleBinding  
             mDirtyFlags = 0;
         }
         RuleViewModel viewModel = mViewModel;
-        AdapterDataBinding viewModelRuleItemBinding = null;
+        ItemBinding viewModelRuleItemBinding = null;
         ObservableList<OperatingRuleViewModel> viewModelRuleObservableList = null;
 
         // Any of the three bits can change both inputs, so both are read again. If the view model
@@ -152,7 +152,7 @@ public class DialogOperayingRuleBindingImpl extends DialogOperayingRuleBinding  
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Both values are null when there is no view model. They are passed on as they are.
-            RecyclerBindings.setAdapter(this.rvRuleList, viewModelRuleItemBinding, viewModelRuleObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, viewModelRuleItemBinding, viewModelRuleObservableList, null, null, null, null);
         }
     }
     // dirty flag

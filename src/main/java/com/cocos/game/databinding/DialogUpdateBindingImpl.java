@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import adapter.AdapterDataBinding;
-import adapter.RecyclerBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binding for dialog_update. It binds the rule list and its item binding from UpdateViewModel into
@@ -144,7 +144,7 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AdapterDataBinding viewModelAdapterRule = null;
+        ItemBinding viewModelAdapterRule = null;
         UpdateViewModel viewModel = mViewModel;
         androidx.databinding.ObservableList<UpdateRuleItem> viewModelRule = null;
 
@@ -167,7 +167,7 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // The four trailing arguments are passed as null, so those options of bindRecyclerView
             // are not used here.
-            RecyclerBindings.bindRecyclerView(this.rvRuleList, viewModelAdapterRule, viewModelRule, null,
+            BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, viewModelAdapterRule, viewModelRule, null,
                     null, null, null);
         }
     }

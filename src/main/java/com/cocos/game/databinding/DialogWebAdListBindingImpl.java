@@ -10,8 +10,8 @@ import webad.WebAdListAdapter;
 import webad.WebAdItem;
 import webad.WebAdListViewModel;
 
-import recycler.AdapterDataBinding;
-import recycler.RecyclerBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 public class DialogWebAdListBindingImpl extends DialogWebAdListBinding {
 
@@ -125,7 +125,7 @@ public class DialogWebAdListBindingImpl extends DialogWebAdListBinding {
         WebAdListViewModel viewModel = mViewModel;
         ObservableList<WebAdItem> viewModelObservableList = null;
         WebAdListAdapter<WebAdItem> viewModelAdapter = null;
-        AdapterDataBinding viewModelLayoutBinding = null;
+        ItemBinding viewModelLayoutBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
@@ -151,7 +151,7 @@ public class DialogWebAdListBindingImpl extends DialogWebAdListBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on any flag, passing the current layout binding and list, which may both be
             // null.
-            RecyclerBindings.setAdapter(this.rvList, viewModelLayoutBinding, viewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelLayoutBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag: 0x1 list changed, 0x2 view model set, 0x4 full rebind

@@ -23,8 +23,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import withdrawal.WithdrawalDetailItem;
 import withdrawal.WithdrawalDetailsViewModel;
 
-import recycler.AdapterDataBinding;
-import recycler.RecyclerBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import command.ActionCommand;
 import refreshadapter.SmartRefreshBindingAdapter;
@@ -178,7 +178,7 @@ public class DialogWithdrawalDetailsBindingImpl extends DialogWithdrawalDetailsB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    AdapterDataBinding adapterDataBindingViewModelDetailObservableList = null;
+    ItemBinding adapterDataBindingViewModelDetailObservableList = null;
     ObservableList<WithdrawalDetailItem> ViewModelDetailObservableList = null;
     ObservableField<Boolean> ViewModelEmptyField = null;
     WithdrawalDetailsViewModel viewModel = mViewModel;
@@ -252,7 +252,7 @@ public class DialogWithdrawalDetailsBindingImpl extends DialogWithdrawalDetailsB
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-      RecyclerBindings.setAdapter(this.rvRuleList, adapterDataBindingViewModelDetailObservableList, ViewModelDetailObservableList, null, null, null, null);
+      BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, adapterDataBindingViewModelDetailObservableList, ViewModelDetailObservableList, null, null, null, null);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -156,7 +156,7 @@ public class FragmentInventDesBindingImpl extends FragmentInventDesBinding  {
         androidx.databinding.ObservableInt ViewModelBgViewVisibility = null;
         int ViewModelBgViewVisibilityGet = 0;
         qb.InventDesViewModel viewModel = mViewModel;
-        tj.AdapterDataBinding<qb.MyInventViewModel> ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<qb.MyInventViewModel> ViewModelItemBinding = null;
         qb.InventItemListAdapter<qb.MyInventViewModel> ViewModelItemListAdapter = null;
         androidx.databinding.ObservableInt ViewModelRefreshViewVisibility = null;
         int ViewModelRefreshViewVisibilityGet = 0;
@@ -239,7 +239,7 @@ public class FragmentInventDesBindingImpl extends FragmentInventDesBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            tj.RecyclerBindings.setAdapter(this.mboundView2, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

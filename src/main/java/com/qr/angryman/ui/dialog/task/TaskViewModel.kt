@@ -8,7 +8,7 @@ import app.api.TaskApi
 import app.bean.DrawBean
 import app.bean.TaskBean
 import event.ObservableEvent
-import itembinding.AdapterDataBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import adapter.TaskListAdapter
 import java.util.HashMap
 import network.RequestViewModel
@@ -24,7 +24,7 @@ class TaskViewModel(application: Application) : RequestViewModel(application) {
     var taskData:TaskObservables = TaskObservables()
 
     var taskItems: ObservableList<TaskItemViewModel> = ObservableArrayList()
-    val itemBinding: AdapterDataBinding<TaskItemViewModel> = AdapterDataBinding.of(1, R.layout.item_task)
+    val itemBinding: ItemBinding<TaskItemViewModel> = ItemBinding.of(1, R.layout.item_task)
 
 
     var taskAdapter :TaskListAdapter<TaskItemViewModel> = TaskListAdapter()

@@ -19,7 +19,7 @@ import logger.ErrorLogger
 import mvvm.BaseViewModel
 import livedata.ObservableEvent
 import game.GameDataHub
-import adapter.AdapterDataBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import util.TextTemplateUtil
 import java.util.Objects
 
@@ -31,12 +31,12 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
     val userInfo = ObservableField<UserInfoBean>()
 
     var ruleItems: ObservableList<WithdrawRuleViewModel> = ObservableArrayList()
-    val ruleItemBinding: AdapterDataBinding<WithdrawRuleViewModel> =
-        AdapterDataBinding.create<WithdrawRuleViewModel>(1, R.layout.item_withdraw_rule)
+    val ruleItemBinding: ItemBinding<WithdrawRuleViewModel> =
+        ItemBinding.of<WithdrawRuleViewModel>(1, R.layout.item_withdraw_rule)
 
     var taskItems: ObservableList<WithdrawalMoneyTaskViewModel> = ObservableArrayList()
-    val taskItemBinding: AdapterDataBinding<WithdrawalMoneyTaskViewModel> =
-        AdapterDataBinding.create<WithdrawalMoneyTaskViewModel>(
+    val taskItemBinding: ItemBinding<WithdrawalMoneyTaskViewModel> =
+        ItemBinding.of<WithdrawalMoneyTaskViewModel>(
             1,
             R.layout.item_withdrawal_money_task
         )

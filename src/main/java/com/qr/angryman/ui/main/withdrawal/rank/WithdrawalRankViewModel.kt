@@ -10,7 +10,7 @@ import app.bean.WithdrawMoneyRankListUpBean
 import app.core.GameDataHub
 import app.events.ObservableEvent
 import app.helper.CommonHelper
-import app.adapter.AdapterDataBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.cocos.game.R
 import com.qr.angryman.base.MyApplication
 import java.util.HashMap
@@ -20,8 +20,8 @@ class WithdrawalRankViewModel(application: Application) :
     var items: ObservableList<CommonHelper> = ObservableArrayList()
 
     // 规则列表的条目布局绑定
-    val adapter: AdapterDataBinding<CommonHelper> =
-        AdapterDataBinding.of(
+    val adapter: ItemBinding<CommonHelper> =
+        ItemBinding.of(
             1,
             R.layout.item_withdraw_rank_rule
         )

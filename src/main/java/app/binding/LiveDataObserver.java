@@ -107,7 +107,7 @@ public final class LiveDataObserver implements Observer {
             case 1: {
                 BaseDialogFragment withdrawDialog = (WithdrawDialog) this.target;
                 int clinit = WithdrawDialog.$r8$clinit;
-                ((DialogWithdrawalDetailsBinding) withdrawDialog.binding).smartRefreshLayout.k();
+                ((DialogWithdrawalDetailsBinding) withdrawDialog.binding).smartRefreshLayout.finishRefresh();
                 return;
             }
             // The emitted value is ignored. Any emission closes the activity.

@@ -43,9 +43,9 @@ class InventDetailFragment :
         // The observers are tied to this fragment's lifecycle through observe(this).
         viewModel.liveData.hasMore.observe(this) { hasMore ->
             if(hasMore){
-                binding.smartRefreshLayout.j()
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }else{
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.finishLoadMore()
             }
 
         }

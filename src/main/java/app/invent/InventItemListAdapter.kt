@@ -5,7 +5,7 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import app.common.MoneyFormatter
-import app.image.ImageLoader
+import com.bumptech.glide.Glide
 import com.cocos.game.R
 import com.cocos.game.databinding.ItemMyInventBinding
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
@@ -32,7 +32,7 @@ class InventItemListAdapter<T> : BindingRecyclerViewAdapter<T>() {
             // This holds the invite type passed from the view model, not the list position.
             val type = viewModel.position;
 
-            ImageLoader.with(binding.ivHeadImage.getContext()).load(invite.avatar)
+            Glide.with(binding.ivHeadImage.getContext()).load(invite.avatar)
                 .placeholder(R.mipmap.default_avatar)
                 .into(binding.ivHeadImage);
             binding.tvName.setText(invite.nickname);

@@ -62,19 +62,19 @@ public final class UiObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         int progress = 0;
-        // Kinds 0 to 2 ignore the emitted value and only call k() on that screen's refresh layout.
+        // Kinds 0 to 2 ignore the emitted value and only call finishRefresh() on that screen's refresh layout.
         switch (this.kind) {
             case 0:
                 InventDetailFragment inventDetailFragment = (InventDetailFragment) this.owner;
-                ((FragmentInventDesBinding) inventDetailFragment.binding).smartRefreshLayout.k();
+                ((FragmentInventDesBinding) inventDetailFragment.binding).smartRefreshLayout.finishRefresh();
                 return;
             case 1:
                 FeedListActivity feedListActivity = (FeedListActivity) this.owner;
-                ((ActivityFeedListBinding) feedListActivity.binding).smartRefreshLayout.k();
+                ((ActivityFeedListBinding) feedListActivity.binding).smartRefreshLayout.finishRefresh();
                 return;
             case 2:
                 BoxRankActivity boxRankActivity = (BoxRankActivity) this.owner;
-                ((ActivityBoxRankBinding) boxRankActivity.binding).smartRefreshLayout.k();
+                ((ActivityBoxRankBinding) boxRankActivity.binding).smartRefreshLayout.finishRefresh();
                 return;
             default:
                 WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) this.owner;

@@ -32,9 +32,9 @@ class MoneyDetailsDialog :
         loadMoreFinished.observe(this) {
             // True from the view model means the last load-more page came back empty.
             if (it) {
-                binding.smartRefreshLayout.j()
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.finishLoadMore()
             }
         }
         // Refresh completion is handed to a shared balance observer rather than handled here.

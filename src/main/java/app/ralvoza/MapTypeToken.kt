@@ -1,6 +1,6 @@
 package app.ralvoza
 
-import com.google.common.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Keeps the generic HashMap<String, Any?> type at runtime, so Gson can build the map despite

@@ -17,7 +17,6 @@ import androidx.lifecycle.MutableLiveData
 import applink.DeferredLinkHandler
 import callback.CallbackAdapter
 import app.click2.DispatchClickListener
-import clock.Clock
 import com.appsflyer.AppsFlyerLib
 import com.cocos.game.AppActivity
 import com.cocos.game.R
@@ -28,7 +27,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.qr.angryman.base.MyApplication
 import core.ClickListenerWrapper
 import core.GameDataHub
-import count.CountRule
 import launch.DeviceIdCallback
 import launch.LaunchAdListener
 import launch.LaunchDelayHandler
@@ -36,7 +34,8 @@ import log.TagLogger
 import login.LoginDialog
 import mvvm.BaseFragment
 import retry.RetryClickAction
-import track.EventTracker
+import jonathanfinerty.once.Amount
+import jonathanfinerty.once.Once
 import util.DeviceIdUtil
 import util.SpUtil
 import util.StartupTasks
@@ -274,12 +273,11 @@ class LauncherActivity : BaseFragment<ActivityLauncherBinding, LauncherViewModel
         viewModel.states.userInfoLoaded.value = true
 
         if (MyApplication.getInstance().loginEventSwitch == 1) {
-            val rate_af_register = CountRule(0, 2)
-            val list = EventTracker.lastSeenMap.timestamps["key_user_register"] ?: emptyList()
+            val rate_af_register = Amount.exactly(2)
             // af_login is sent only when no register time is recorded yet, or the recorded count
-            // does not match CountRule(0, 2). The record written below counts toward that check
+            // does not match Amount.exactly(2). The record written below counts toward that check
             // next time.
-            if (list.isEmpty() || !rate_af_register.matches(list.size)) {
+            if (!Once.beenDone("key_user_register", rate_af_register)) {
                 val params = HashMap<String, Any>()
                 if (GameDataHub.getInstance().getUserInfo() != null) {
                     params["af_content_id"] = GameDataHub.getInstance().getUserInfo().fetchHomeId()
@@ -287,24 +285,7 @@ class LauncherActivity : BaseFragment<ActivityLauncherBinding, LauncherViewModel
                 AppsFlyerLib.getInstance().logEvent(MyApplication.getInstance(), "af_login", params)
 
                 // Record the register key as done: store the time, mark it for this session, drop it from the to-do set
-                val store = EventTracker.lastSeenMap
-                val now = Clock.now()
-                // Locked so the in-memory list and its persisted encoding stay in step with other
-                // writers of the same store.
-                synchronized(store) {
-                    val times = store.timestamps["key_user_register"] ?: ArrayList(1)
-                    times.add(now)
-                    store.timestamps["key_user_register"] = times
-                    val editor = store.prefs.edit()
-                    editor.putString("key_user_register", store.encode(times))
-                    editor.apply()
-                }
-                EventTracker.sessionList.add("key_user_register")
-                val toDo = EventTracker.toDoSet
-                toDo.tags.remove("key_user_register")
-                val setEditor = toDo.prefs.edit()
-                setEditor.putStringSet("PersistedSetValues", toDo.tags)
-                setEditor.apply()
+                Once.markDone("key_user_register")
             }
         }
     }

@@ -67,9 +67,9 @@ class BoxRankActivity : BaseActivity<ActivityBoxRankBinding, RuleViewModel>() {
         // onResult carries a boolean, and each value selects one of the two refresh-layout calls.
         viewModel.liveData.onResult.observe(this) { noMore ->
             if (noMore) {
-                binding.smartRefreshLayout.j()
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.finishLoadMore()
             }
         }
     }

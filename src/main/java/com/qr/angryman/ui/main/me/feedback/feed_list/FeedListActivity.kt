@@ -72,9 +72,9 @@ class FeedListActivity : BaseActivity<ActivityFeedListBinding, FeedListViewModel
         // value selects one of the two refresh-layout calls.
         viewModel.events.noMoreEvent.observe(this) { noMore ->
             if (noMore) {
-                binding.smartRefreshLayout.j()
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.finishLoadMore()
             }
         }
         viewModel.events.timeEvent.observe(this, LiveDataObserver(this))

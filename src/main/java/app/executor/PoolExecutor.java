@@ -28,7 +28,7 @@ public final class PoolExecutor implements Executor {
         // or unknown ones, behaves like mode 1.
         switch (mode) {
             case 0:
-                ArchTaskExecutor.a(runnable);
+                ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 return;
             case 1:
                 runnable.run();

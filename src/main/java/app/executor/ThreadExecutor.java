@@ -26,7 +26,7 @@ public final class ThreadExecutor implements Executor {
         // Modes 1 and 2 behave the same, since the default branch also runs inline.
         switch (mode) {
             case 0:
-                ArchTaskExecutor.b(runnable);
+                ArchTaskExecutor.getInstance().postToMainThread(runnable);
                 return;
             case 1:
                 runnable.run();

@@ -2,16 +2,16 @@ package app.rx.view
 
 import android.os.Looper
 import android.view.View
-import d1.b_2
-import re.Observable
-import re.Observer
-import app.ui2.a_2
+import io.reactivex.disposables.Disposables
+import io.reactivex.Observable
+import io.reactivex.Observer
+import app.ui2.ClickDisposable
 
 class ViewClickObservable(val view: View) : Observable<Unit>() {
     override fun subscribeActual(observer: Observer<in Unit>) {
         // Off the main thread the observer only gets an error and no listener is set
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            observer.onSubscribe(b_2.d())
+            observer.onSubscribe(Disposables.disposed())
             observer.onError(IllegalStateException("Expected to be called on the main thread but was " + Thread.currentThread().name))
             return
         }
@@ -25,7 +25,7 @@ class ViewClickObservable(val view: View) : Observable<Unit>() {
     class ViewClickListener(
         val view: View,
         val observer: Observer<in Unit>
-    ) : a_2(), View.OnClickListener {
+    ) : ClickDisposable(), View.OnClickListener {
         override fun onClick(v: View) {
             if (!isDisposed) {
                 observer.onNext(Unit)

@@ -26,9 +26,9 @@ import jobs.JobQueue;
 
 import worker.Worker;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import adcallbacks.AdCallback;
 
@@ -51,7 +51,7 @@ public final class RunnableDispatcher implements Runnable {
         // are matched by value.
         switch (this.taskType) {
             case 0: {
-                ViewKt.a((Action) this.target);
+                ((Function0) this.target).invoke();
 
                 break;
             }
@@ -115,7 +115,7 @@ public final class RunnableDispatcher implements Runnable {
                     try {
                         // Fails before the call when the stored reason is null, so the guard
                         // reports it.
-                        NullChecks.checkNotNullParameter(reason, "$reason");
+                        Intrinsics.checkNotNullParameter(reason, "$reason");
 
                         com.facebook.appevents.h_2.d(reason);
                     } catch (Throwable throwable) {
@@ -357,7 +357,7 @@ public final class RunnableDispatcher implements Runnable {
     /**
      * Kind 0 runs the action through ViewKt.
      */
-    public RunnableDispatcher(Action target) {
+    public RunnableDispatcher(Function0 target) {
         this.taskType = 0;
 
         this.target = target;

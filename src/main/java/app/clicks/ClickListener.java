@@ -14,7 +14,7 @@ import app.bean.BoxConfigBean;
 
 import base.BaseViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cocos.game.R;
 import com.cocos.game.databinding.ActivityAdWebviewBinding;
@@ -199,7 +199,7 @@ public final class ClickListener implements View.OnClickListener {
                 CoinRewardDialog coinRewardDialog = (CoinRewardDialog) target;
                 CoinRewardDialog.Companion coinRewardCompanion = CoinRewardDialog.Companion;
                 // Checks the target that the click acts on, not the view passed in.
-                NullChecks.checkParameter(coinRewardDialog, "this$0");
+                Intrinsics.checkNotNullParameter(coinRewardDialog, "this$0");
                 // Dismissed before the listener is told, so the listener sees a closed dialog.
                 coinRewardDialog.dismiss();
                 CoinRewardDialog.DismissListener dismissListener = coinRewardDialog.dismissListener;
@@ -210,31 +210,31 @@ public final class ClickListener implements View.OnClickListener {
             case 3:
                 TipsDialog tipsDialog = (TipsDialog) target;
                 int tipsDefault = TipsDialog.DEFAULT_VALUE;
-                NullChecks.checkParameter(tipsDialog, "this$0");
+                Intrinsics.checkNotNullParameter(tipsDialog, "this$0");
                 tipsDialog.dismiss();
                 break;
             case 4:
                 NoticeDialog noticeDialog = (NoticeDialog) target;
                 int noticeDefault = NoticeDialog.DEFAULT_VALUE;
-                NullChecks.checkParameter(noticeDialog, "this$0");
+                Intrinsics.checkNotNullParameter(noticeDialog, "this$0");
                 noticeDialog.dismiss();
                 break;
             case 5:
                 HomeGirlDialog homeGirlDialog = (HomeGirlDialog) target;
                 int homeGirlDefault = HomeGirlDialog.DEFAULT_VALUE;
-                NullChecks.checkParameter(homeGirlDialog, "this$0");
+                Intrinsics.checkNotNullParameter(homeGirlDialog, "this$0");
                 homeGirlDialog.dismiss();
                 break;
             case 6:
                 HomeScratchcardDialog homeScratchcardDialog = (HomeScratchcardDialog) target;
                 int scratchcardDefault = HomeScratchcardDialog.DEFAULT_VALUE;
-                NullChecks.checkParameter(homeScratchcardDialog, "this$0");
+                Intrinsics.checkNotNullParameter(homeScratchcardDialog, "this$0");
                 homeScratchcardDialog.dismiss();
                 break;
             case 7:
                 TaskDownLoadDialog taskDownLoadDialog = (TaskDownLoadDialog) target;
                 int taskDefault = TaskDownLoadDialog.DEFAULT_FLAG;
-                NullChecks.checkParameter(taskDownLoadDialog, "this$0");
+                Intrinsics.checkNotNullParameter(taskDownLoadDialog, "this$0");
                 taskDownLoadDialog.dismiss();
                 // The dialog closes first and the ad is shown on its activity; the confirm action
                 // runs later with the dismissed dialog.
@@ -243,9 +243,9 @@ public final class ClickListener implements View.OnClickListener {
             case 8:
                 InventEditDialog inventEditDialog = (InventEditDialog) target;
                 int inventEditDefault = InventEditDialog.DEFAULT_VALUE;
-                NullChecks.checkParameter(inventEditDialog, "this$0");
+                Intrinsics.checkNotNullParameter(inventEditDialog, "this$0");
                 CharSequence text = ((DialogInventEditBinding) inventEditDialog.binding).edText.getText();
-                NullChecks.checkResult(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // Only a truly empty field is rejected here; whitespace alone passes, unlike the
                 // feedback check.
                 boolean isEmpty = text.length() == 0;
@@ -256,7 +256,7 @@ public final class ClickListener implements View.OnClickListener {
                     // Text is read again from the field rather than reused from the length check.
                     String inviteId = ((DialogInventEditBinding) inventEditDialog.binding).edText.getText().toString();
                     Objects.requireNonNull(inventViewModel);
-                    NullChecks.checkParameter(inviteId, "inviteid");
+                    Intrinsics.checkNotNullParameter(inviteId, "inviteid");
                     HashMap<String, Object> inviteParams = new HashMap<>();
                     inviteParams.put("invite_id", inviteId);
                     // The result comes back under the invite_set view id.
@@ -266,7 +266,7 @@ public final class ClickListener implements View.OnClickListener {
             case 9:
                 InventDialog inventDialog = (InventDialog) target;
                 InventDialog.Companion inventCompanion = InventDialog.Companion;
-                NullChecks.checkParameter(inventDialog, "this$0");
+                Intrinsics.checkNotNullParameter(inventDialog, "this$0");
                 // Without invite data the click does nothing.
                 if (inventDialog.inviteData != null) {
                     String inviteUrl = GameDataHub.getInstance().getConfig().getInviteUrl();
@@ -279,13 +279,13 @@ public final class ClickListener implements View.OnClickListener {
             case 10:
                 MyInventDesActivity myInventDesActivity = (MyInventDesActivity) target;
                 int inventDesDefault = MyInventDesActivity.DEFAULT_VALUE;
-                NullChecks.checkParameter(myInventDesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(myInventDesActivity, "this$0");
                 myInventDesActivity.finish();
                 break;
             case 11:
                 TikTokWebViewActivity tikTokWebViewActivity = (TikTokWebViewActivity) target;
                 int webViewDefault = TikTokWebViewActivity.DEFAULT_VALUE;
-                NullChecks.checkParameter(tikTokWebViewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tikTokWebViewActivity, "this$0");
                 // Back inside the web page history first; the activity closes only when no earlier
                 // page exists.
                 if (((ActivityAdWebviewBinding) tikTokWebViewActivity.binding).webview.canGoBack()) {
@@ -297,7 +297,7 @@ public final class ClickListener implements View.OnClickListener {
             case 12:
                 AboutFragment aboutFragment = (AboutFragment) target;
                 int aboutDefault = AboutFragment.DEFAULT_VALUE;
-                NullChecks.checkParameter(aboutFragment, "this$0");
+                Intrinsics.checkNotNullParameter(aboutFragment, "this$0");
                 BaseViewModel baseViewModel = aboutFragment.viewModel;
                 Objects.requireNonNull(baseViewModel);
                 HashMap<String, Object> startParams = new HashMap<>();
@@ -308,7 +308,7 @@ public final class ClickListener implements View.OnClickListener {
             case 13:
                 FeedbackActivity feedbackActivity = (FeedbackActivity) target;
                 int feedbackDefault = FeedbackActivity.DEFAULT_VALUE;
-                NullChecks.checkParameter(feedbackActivity, "this$0");
+                Intrinsics.checkNotNullParameter(feedbackActivity, "this$0");
                 // Both fields are trimmed before the empty test, so whitespace-only input counts
                 // as empty; feedback is checked before contact.
                 if (TextUtils.isEmpty(StringUtils.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString())) {
@@ -320,8 +320,8 @@ public final class ClickListener implements View.OnClickListener {
                     String content = StringUtils.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString();
                     String contact = StringUtils.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString();
                     Objects.requireNonNull(feedbackViewModel);
-                    NullChecks.checkParameter(content, "content");
-                    NullChecks.checkParameter(contact, "contact");
+                    Intrinsics.checkNotNullParameter(content, "content");
+                    Intrinsics.checkNotNullParameter(contact, "contact");
                     // The loading indicator is raised before the request goes out.
                     feedbackViewModel.getUiEvents().getShowLoadingEvent().setValue(null);
                     HashMap<String, Object> feedbackParams = new HashMap<>();
@@ -329,20 +329,20 @@ public final class ClickListener implements View.OnClickListener {
                     // The contact field is sent under the email key.
                     feedbackParams.put("email", contact);
                     Object service = feedbackViewModel.serviceLazy.getValue();
-                    NullChecks.checkResult(service, "getValue(...)");
+                    Intrinsics.checkNotNullExpressionValue(service, "getValue(...)");
                     feedbackViewModel.request(((FeedbackApi) service).submitFeedback(feedbackParams), R.ViewId.feedback);
                 }
                 break;
             case 14:
                 HintDialog hintDialog = (HintDialog) target;
                 int hintDefault = HintDialog.DEFAULT_VALUE;
-                NullChecks.checkParameter(hintDialog, "this$0");
+                Intrinsics.checkNotNullParameter(hintDialog, "this$0");
                 hintDialog.dismiss();
                 break;
             case 15:
                 BoxOperatingActivity boxOperatingActivity = (BoxOperatingActivity) target;
                 int boxDefault = BoxOperatingActivity.DEFAULT_VALUE;
-                NullChecks.checkParameter(boxOperatingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(boxOperatingActivity, "this$0");
                 BoxConfigBean boxConfigBean = boxOperatingActivity.boxConfig;
                 // Only a challenge button value of exactly 1 acts; otherwise the click is ignored.
                 if (boxConfigBean != null && boxConfigBean.getChallengeBtn() == 1) {
@@ -358,7 +358,7 @@ public final class ClickListener implements View.OnClickListener {
             case 16:
                 WithdrawalActivity withdrawalActivity = (WithdrawalActivity) target;
                 int withdrawalDefault = WithdrawalActivity.DEFAULT_TYPE;
-                NullChecks.checkParameter(withdrawalActivity, "this$0");
+                Intrinsics.checkNotNullParameter(withdrawalActivity, "this$0");
                 AccountData.WithdrawOption option = withdrawalActivity.currentWithdraw;
                 // No option chosen yet, so the user is told to wait.
                 if (option == null) {
@@ -372,7 +372,7 @@ public final class ClickListener implements View.OnClickListener {
                     // Read again from the activity; the null check guards against it having
                     // changed since the test above.
                     AccountData.WithdrawOption selectedOption = withdrawalActivity.currentWithdraw;
-                    NullChecks.checkNotNull(selectedOption);
+                    Intrinsics.checkNotNull(selectedOption);
                     withdrawalViewModel.loadPayAccount(selectedOption.getId());
                     break;
                 }
@@ -380,20 +380,20 @@ public final class ClickListener implements View.OnClickListener {
             case 17:
                 GuideDialog guideDialog = (GuideDialog) target;
                 int guideDefault = GuideDialog.DEFAULT_VALUE;
-                NullChecks.checkParameter(guideDialog, "this$0");
+                Intrinsics.checkNotNullParameter(guideDialog, "this$0");
                 guideDialog.dismiss();
                 break;
             case 18:
                 WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) target;
                 int moneyDefault = WithdrawalMoneyActivity.defaultPosition;
-                NullChecks.checkParameter(withdrawalMoneyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(withdrawalMoneyActivity, "this$0");
                 // Opens a fresh withdraw dialog on every click.
                 new WithdrawDialog().show(withdrawalMoneyActivity.getSupportFragmentManager());
                 break;
             case 19:
                 WithdrawalMoneyRankActivity withdrawalMoneyRankActivity = (WithdrawalMoneyRankActivity) target;
                 int rankDefault = WithdrawalMoneyRankActivity.DEFAULT_VALUE;
-                NullChecks.checkParameter(withdrawalMoneyRankActivity, "this$0");
+                Intrinsics.checkNotNullParameter(withdrawalMoneyRankActivity, "this$0");
                 withdrawalMoneyRankActivity.finish();
                 break;
             default:

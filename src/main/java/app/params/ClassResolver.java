@@ -2,7 +2,7 @@ package app.params;
 
 import cache.ResolverCache;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtil;
 
@@ -111,7 +111,7 @@ public class ClassResolver {
             if (fqName == null) return null;
             PackageProvider provider = (PackageProvider) delegate;
             QualifiedName parentFqName = fqName.parent();
-            NullChecks.checkResult(parentFqName, "fqName.parent()");
+            Intrinsics.checkNotNullExpressionValue(parentFqName, "fqName.parent()");
             Objects.requireNonNull(provider);
             // Only the first fragment of the parent package is searched; no fragment means null.
             PackageFragment fragment = CollectionUtil.firstOrNull(ListUtil.toCollection(provider.getPackageFragments(parentFqName)));

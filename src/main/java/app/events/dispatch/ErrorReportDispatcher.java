@@ -3,14 +3,14 @@ package app.events.dispatch;
 import android.net.Uri;
 import android.os.Bundle;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import app.fensatix.FensaTixHandler;
 import errors.ErrorReport;
 import errors.ErrorReportComparator;
 import errors.ErrorReportFilter;
 import extractors.ExtractorFactoryDefaults;
-import functions.Action;
+import io.reactivex.functions.Action;
 import instrument.ReportStorage;
 import sdk.ErrorReportsCallback;
 import toggles.ToggleFeature;
@@ -70,7 +70,7 @@ public final class ErrorReportDispatcher implements com.applovin.exoplayer2.g_2.
             // A missing directory yields an empty array, so an empty JSON array still reaches
             // sendReports.
             File[] listFiles = reportDir == null ? new File[0] : reportDir.listFiles(ErrorReportFilter.INSTANCE);
-            NullChecks.requireNotNull(listFiles, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
+            Intrinsics.checkNotNullExpressionValue(listFiles, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
             ArrayList reports = new ArrayList();
             for (File file : listFiles) {
               ErrorReport report = new ErrorReport(file);

@@ -18,8 +18,8 @@ import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.Map;
 
-import reactive.Condition;
-import reactive.Operation;
+import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Action;
 
 import extractors.ExtractorsFactories;
 
@@ -33,8 +33,8 @@ import fensatix.CrashGuard;
  * act the same for every instance.
  */
 public final class EventStoreAdapter implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.e.l_2,
-        com.facebook.internal.r_2.a_2, SQLiteEventStore.b_2, CrashlyticsReportJsonTransform.a_2, Operation,
-        Condition, SuccessContinuation {
+        com.facebook.internal.r_2.a_2, SQLiteEventStore.b_2, CrashlyticsReportJsonTransform.a_2, Action,
+        Predicate, SuccessContinuation {
 
     @Override
     public Object a(JsonReader reader) {

@@ -21,7 +21,7 @@ import com.google.internal.firebase.inappmessaging.v1.sdkserving.CampaignImpress
 import app.fensatix.FensaTixHandler;
 import extractors.ExtractorFactoryDefaults;
 import flags.FlagFeature;
-import functions.Mapper;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 import java.util.Map;
@@ -29,7 +29,7 @@ import java.util.Map;
 /**
  * Shared callback object for several SDK interfaces; some methods branch on {@link #mode}.
  */
-public final class ModeDispatcherF implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.e.l_2, com.facebook.internal.r_2.a_2, SQLiteEventStore.b_2, ComponentRegistrarProcessor, CrashlyticsReportJsonTransform.a_2, Mapper, Transformer, SuccessContinuation {
+public final class ModeDispatcherF implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.e.l_2, com.facebook.internal.r_2.a_2, SQLiteEventStore.b_2, ComponentRegistrarProcessor, CrashlyticsReportJsonTransform.a_2, Function, Transformer, SuccessContinuation {
   /**
    * Each MODE_n is a shared instance that differs only in mode, so methods that never read mode
    * act the same on every one.

@@ -15,10 +15,10 @@ import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsR
 
 import app.fensatix.FensaTixHandler;
 import extractors.ExtractorFactoryDefaults;
-import functions.Mapper;
+import io.reactivex.functions.Function;
 import guards.GuardFeature;
 import logging.ErrorLogger;
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +26,7 @@ import java.util.Map;
 /**
  * Shared callback object for several SDK interfaces; some methods branch on {@link #mode}.
  */
-public final class ModeDispatcherG implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.e.l_2, com.applovin.exoplayer2.l.h_2, com.facebook.internal.r_2.a_2, SQLiteEventStore.b_2, CrashlyticsReportJsonTransform.a_2, Mapper, OnAdInspectorClosedListener {
+public final class ModeDispatcherG implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.e.l_2, com.applovin.exoplayer2.l.h_2, com.facebook.internal.r_2.a_2, SQLiteEventStore.b_2, CrashlyticsReportJsonTransform.a_2, Function, OnAdInspectorClosedListener {
   /**
    * Each MODE_n is a shared instance that differs only in mode; only fromBundle and apply read it.
    */
@@ -102,7 +102,7 @@ public final class ModeDispatcherG implements com.applovin.exoplayer2.g_2.a_2, c
       case 5:
         return ((Cursor) obj).moveToNext();
       default:
-        return Observable.fromList((List) obj);
+        return Observable.fromIterable((List) obj);
     }
   }
 

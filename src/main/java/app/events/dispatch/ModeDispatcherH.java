@@ -14,14 +14,14 @@ import com.google.firebase.inject.Provider;
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.CampaignImpression;
 
 import app.fensatix.FensaTixHandler;
-import functions.Mapper;
+import io.reactivex.functions.Function;
 import inject.DeferredHandlers;
 import switches.SwitchFeature;
 
 /**
  * Shared callback object for several SDK interfaces; some methods branch on {@link #mode}.
  */
-public final class ModeDispatcherH implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, com.applovin.exoplayer2.l.p_2.a_2, com.facebook.internal.r_2.a_2, SQLiteEventStore.b_2, Deferred.DeferredHandler, CrashlyticsReportJsonTransform.a_2, Mapper {
+public final class ModeDispatcherH implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, com.applovin.exoplayer2.l.p_2.a_2, com.facebook.internal.r_2.a_2, SQLiteEventStore.b_2, Deferred.DeferredHandler, CrashlyticsReportJsonTransform.a_2, Function {
   /**
    * Each MODE_n is a shared instance that differs only in mode; only fromBundle and apply read it.
    */

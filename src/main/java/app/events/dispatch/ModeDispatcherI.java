@@ -7,7 +7,7 @@ import android.util.JsonReader;
 import android.util.Log;
 
 import atomics.AtomicFeature;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import crashes.CrashHandler;
 import app.fensatix.FensaTixHandler;
 import extractors.ExtractorFactoryDefaults;
@@ -123,7 +123,7 @@ public final class ModeDispatcherI implements com.applovin.exoplayer2.g_2.a_2, c
                     // The path is FacebookSdk.b() followed by "/instruments"; if b() returns
                     // "abc", the path is "abc/instruments".
                     String format = String.format("%s/instruments", Arrays.copyOf(new Object[]{FacebookSdk.b()}, 1));
-                    NullChecks.requireNotNull(format, "java.lang.String.format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                     requests.add(requestCompanion.j(null, format, payload, new CallbackHandler(report)));
                   } catch (JSONException e) {
                   }

@@ -16,7 +16,7 @@ import com.luck.picture.lib.rxbus2.RxBus;
 
 import java.net.URL;
 
-import reactive.Mapper;
+import io.reactivex.functions.Function;
 
 import transport.CctBackend;
 
@@ -26,7 +26,7 @@ import transport.CctBackend;
  */
 public final class MultiTypeAdapter implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.f.l_2.f_2,
         RetryStrategy, LibraryVersionComponent.VersionExtractor, CrashlyticsReportJsonTransform.a_2, Transformer,
-        Mapper {
+        Function {
     // Selects the behaviour of apply().
     public final int variant;
 

@@ -18,7 +18,7 @@ import extractors.ExtractorsFactories;
 
 import hooks.ScheduleHook;
 
-import reactive.Operation;
+import io.reactivex.functions.Action;
 
 /**
  * One object implementing many single-method interfaces. The constructor ignores its argument, so
@@ -27,7 +27,7 @@ import reactive.Operation;
 public final class ScheduleCallbackAdapter implements com.applovin.exoplayer2.g_2.a_2,
         com.applovin.exoplayer2.e.l_2, com.applovin.exoplayer2.g.e.g_2.a_2,
         TransportScheduleCallback, LibraryVersionComponent.VersionExtractor, CrashlyticsReportJsonTransform.a_2,
-        Operation, ScheduleHook {
+        Action, ScheduleHook {
     @Override
     public Object a(JsonReader reader) {
         return CrashlyticsReportJsonTransform.c(reader);

@@ -58,7 +58,7 @@ import vip.VipDialog;
 import withdraw.AlipayAccountDialog;
 import withdraw.WithdrawViewModel;
 
-import xi.o;
+import kotlin.text.StringsKt;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -289,13 +289,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // String.valueOf turns a null input into the text "null", so cpfNumber is never
                 // null and the TextUtils.isEmpty checks below do not catch a missing input box;
                 // name and address stay null instead.
-                String cpfNumber = String.valueOf(phoneText != null ? o.q0(phoneText) : null);
+                String cpfNumber = String.valueOf(phoneText != null ? StringsKt.trim(phoneText) : null);
                 Editable nameText = ((DialogAlipayAccountBinding) alipayAccountDialog.binding).etName.getText();
                 CharSequence trimmedName;
-                String name = (nameText == null || (trimmedName = o.q0(nameText)) == null) ? null : trimmedName.toString();
+                String name = (nameText == null || (trimmedName = StringsKt.trim(nameText)) == null) ? null : trimmedName.toString();
                 Editable addressText = ((DialogAlipayAccountBinding) alipayAccountDialog.binding).etAddress.getText();
                 CharSequence trimmedAddress;
-                String address = (addressText == null || (trimmedAddress = o.q0(addressText)) == null) ? null : trimmedAddress.toString();
+                String address = (addressText == null || (trimmedAddress = StringsKt.trim(addressText)) == null) ? null : trimmedAddress.toString();
                 // Mode 3 needs name, account and address; mode 1 needs name and account; every
                 // other mode needs only the account. Each failure logs its own message and sends
                 // nothing.
@@ -320,10 +320,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String accountTypeValue;
                     // accountType is the trimmed value of the view model's account info, or null
                     // when there is no info or no value.
-                    final String accountType = (dataBean == null || (accountTypeValue = dataBean.getValue()) == null) ? null : o.q0(accountTypeValue).toString();
+                    final String accountType = (dataBean == null || (accountTypeValue = dataBean.getValue()) == null) ? null : StringsKt.trim(accountTypeValue).toString();
                     Editable cpfText = ((DialogAlipayAccountBinding) alipayAccountDialog.binding).etCpf.getText();
                     CharSequence trimmedCpf;
-                    final String data = (cpfText == null || (trimmedCpf = o.q0(cpfText)) == null) ? null : trimmedCpf.toString();
+                    final String data = (cpfText == null || (trimmedCpf = StringsKt.trim(cpfText)) == null) ? null : trimmedCpf.toString();
                     final int withdrawType = alipayAccountDialog.withdrawType;
                     final int proportionId = alipayAccountDialog.proportionId;
                     final WithdrawViewModel withdrawViewModel = (WithdrawViewModel) alipayAccountDialog.viewModel;

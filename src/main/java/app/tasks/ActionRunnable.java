@@ -64,7 +64,7 @@ import org.json.JSONObject;
 
 import app.sdk.x_2;
 
-import wf.q_2;
+import kotlin.collections.CollectionsKt;
 
 // Runs one of several deferred SDK callbacks; kind selects which one.
 public final class ActionRunnable implements Runnable{
@@ -257,9 +257,9 @@ public final class ActionRunnable implements Runnable{
                 final List processedEvents = (List) argument;
                 // Only processedEvents is checked; eventType is passed on as it is, null included.
                 Objects.requireNonNull(processedEvents, "$processedEvents");
-                if (!q_2.C(z3.f_2.b, eventType)) {
+                if (!CollectionsKt.contains(z3.f_2.b, eventType)) {
                     z3.f_2 instance = z3.f_2.a;
-                    if (q_2.C(z3.f_2.c, eventType)) {
+                    if (CollectionsKt.contains(z3.f_2.c, eventType)) {
                         // z3.f_2.f counts the batches put back by this branch: with f at 0 to 4 a
                         // batch is prepended and f rises, and the call that finds f at 5 or more
                         // clears the list and restarts the count at 0.
@@ -292,7 +292,7 @@ public final class ActionRunnable implements Runnable{
                         Objects.requireNonNull(tree, "$tree");
                         Objects.requireNonNull(owner, "this$0");
 
-                        byte[] treeBytes = tree.getBytes(xi.a_2.b);
+                        byte[] treeBytes = tree.getBytes(kotlin.text.Charsets.UTF_8);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(treeBytes, "(this as java.lang.String).getBytes(charset)");
 
                         // MD5 hex of the tree, compared with the stored one below

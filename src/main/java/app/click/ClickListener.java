@@ -39,7 +39,7 @@ public final class ClickListener implements android.view.View.OnClickListener{
 					break;
 				default:
 					View targetView = (View) first;
-					ig.l_2 block = (ig.l_2) second;
+					kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) second;
 					Intrinsics.checkNotNullParameter(targetView, "$this_clickWithDuration");
 					Intrinsics.checkNotNullParameter(block, "$block");
 					// Debounces clicks: a click passes only if at least the stored interval has
@@ -94,7 +94,7 @@ public final class ClickListener implements android.view.View.OnClickListener{
 			this.second = localMediaFolder;
 	}
 
-	public ClickListener(View view, ig.l_2 block) {
+	public ClickListener(View view, kotlin.jvm.functions.Function1 block) {
 			this.classId = 3;
 			this.first = view;
 			this.second = block;

@@ -212,7 +212,7 @@ public final class SwitchRunnable implements Runnable {
         this.third = status;
     }
 
-    public SwitchRunnable(com.inmobi.ads.controllers.a_2 adController, ig.a_2 adManagerListener, ig.l_2 loadSlaConfig) {
+    public SwitchRunnable(com.inmobi.ads.controllers.a_2 adController, kotlin.jvm.functions.Function0 adManagerListener, kotlin.jvm.functions.Function1 loadSlaConfig) {
         opcode = 15;
         this.first = adController;
         this.second = adManagerListener;
@@ -404,7 +404,7 @@ public final class SwitchRunnable implements Runnable {
                 ConfigGetParameterHandler.a((BiConsumer) second, (String) first, (ConfigContainer) third);
                 break;
             case 15:
-                com.inmobi.ads.controllers.a_2.a((com.inmobi.ads.controllers.a_2) first, (ig.a_2) second, (ig.l_2) third);
+                com.inmobi.ads.controllers.a_2.a((com.inmobi.ads.controllers.a_2) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) third);
                 break;
             case 16:
                 com.inmobi.ads.controllers.e_2.x((com.inmobi.ads.controllers.a_2) first, (com.inmobi.ads.controllers.e_2) second, (InMobiAdRequestStatus) third);

@@ -82,7 +82,7 @@ public final class CloudBridgeRequest implements com.applovin.exoplayer2.g_2.a_2
 
             } catch (JSONException e) {
                 // Only JSONException is caught here; any other exception propagates to the caller.
-                com.facebook.internal.a0_2.e.c(z_2.APP_EVENTS, "z3.d", " \n\nGraph Request Exception: \n=============\n%s\n\n ", ae.b_2.g(e));
+                com.facebook.internal.a0_2.e.c(z_2.APP_EVENTS, "z3.d", " \n\nGraph Request Exception: \n=============\n%s\n\n ", kotlin.ExceptionsKt.stackTraceToString(e));
 
             }
         }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.fensatix.FensaTixHandler;
 import errors.ErrorReport;
 import errors.ErrorReportComparator;
@@ -82,7 +82,7 @@ public final class ErrorReportDispatcher implements com.applovin.exoplayer2.g_2.
             }
             // Sorting happens before the cap, so the reports kept are the first in comparator
             // order, not in directory order.
-            ListUtils.sortWith(reports, ErrorReportComparator.INSTANCE);
+            CollectionsKt.sortWith(reports, ErrorReportComparator.INSTANCE);
             JSONArray array = new JSONArray();
             int index = 0;
             // At most 1000 reports are sent; with 1500 valid files, 1000 go into the array, while

@@ -13,7 +13,6 @@ import base.BaseDialogFragment
 
 import gamedata.GameDataHub
 
-import common.ListUtil
 import listener.CloseClickListener
 
 import util.MoneyFormatter
@@ -30,7 +29,7 @@ class HandbookDialog() : BaseDialogFragment<DialogHandbookBinding, HandBookViewM
         // false.
         binding.tvText3.setText("${MoneyFormatter.format(GameDataHub.getInstance().getData().getGoldCurrent(), false)}=${MoneyFormatter.format(GameDataHub.getInstance().getData().getGoldMax(), false)}")
         // The tips level is the only argument filled into the configured text template.
-        binding.tvText4.setText(TextTemplateUtil.format(MyApplication.getInstance().textConfig.getTextTemplate(), ListUtil.toArgs("${GameDataHub.getInstance().getData().getTipsLevel()}")))
+        binding.tvText4.setText(TextTemplateUtil.format(MyApplication.getInstance().textConfig.getTextTemplate(), listOf("${GameDataHub.getInstance().getData().getTipsLevel()}")))
         binding.tvText5.setText("${MoneyFormatter.format(GameDataHub.getInstance().getData().getTipsCurrent(), false)}=${MoneyFormatter.format(GameDataHub.getInstance().getData().getTipsMax(), false)}")
     }
 

@@ -17,7 +17,6 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import util.LayoutDirectionUtil
 import util.TextTemplateUtil
 
-import common.ListUtil
 
 /**
  * Binds only ItemHandBookBinding rows; the action button is hidden unless the type 4 branch shows
@@ -70,15 +69,15 @@ class HandbookItemBinder<T> : BindingRecyclerViewAdapter<T>() {
 
                 2 -> {
                     // Types 2 to 4 fill their own template with progressMax, the goal count.
-                    title = TextTemplateUtil.format(context.textConfig.getTaskProgressTemplate2(), ListUtil.toArgs("${data.progressMax}"))
+                    title = TextTemplateUtil.format(context.textConfig.getTaskProgressTemplate2(), listOf("${data.progressMax}"))
                 }
 
                 3 -> {
-                    title = TextTemplateUtil.format(context.textConfig.getTaskProgressTemplate3(), ListUtil.toArgs("${data.progressMax}"))
+                    title = TextTemplateUtil.format(context.textConfig.getTaskProgressTemplate3(), listOf("${data.progressMax}"))
                 }
 
                 4 -> {
-                    title = TextTemplateUtil.format(context.textConfig.getTaskProgressTemplate4(), ListUtil.toArgs("${data.progressMax}"))
+                    title = TextTemplateUtil.format(context.textConfig.getTaskProgressTemplate4(), listOf("${data.progressMax}"))
                     // The action button shows only while the task is unfinished
                     if (data.progressMin!! >= data.progressMax!!) {
                         binding.rlTaskbtnLayout.visibility = View.GONE

@@ -21,7 +21,6 @@ import util.TextMeasureUtil
 import util.TextTemplateUtil
 import util.MoneyFormatter
 
-import common.ListUtil
 import android.content.Context
 
 /**
@@ -65,7 +64,7 @@ class HandbookTaskItemBinder<T> : BindingRecyclerViewAdapter<T>() {
                 }
             }
             val context = MyApplication.getInstance()
-            val title = TextTemplateUtil.format(context.textConfig.getTaskTitleTemplate(), ListUtil.toArgs("${data.level}"))
+            val title = TextTemplateUtil.format(context.textConfig.getTaskTitleTemplate(), listOf("${data.level}"))
             binding.tvTaskTitle.setText(title)
             val money = MoneyFormatter.format(data.money, true)
             binding.tvTaskDraw.setText("${money}")

@@ -2,7 +2,7 @@ package app.auction;
 
 import java.util.List;
 
-import util.ListUtil;
+import kotlin.collections.ArraysKt;
 
 /**
  * Keys of the global data collected for an auction.
@@ -14,7 +14,7 @@ public final class GlobalDataKeys {
      * readers see keys in the order written here. Names are passed through unchanged and must
      * match what the collector expects; "md" is also read back by AuctionDataReader.
      */
-    private final List<String> keys = ListUtil.listOf(new String[]{
+    private final List<String> keys = ArraysKt.asList(new String[]{
             "tkv",
             "apm",
             "apor",

@@ -64,7 +64,7 @@ import sdk.AwardDialogFragment;
 import sdk.RequestBatch;
 import tracking.EventLoggingListener;
 import tracking.ScreenIndexer;
-import util.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 // Runs one of many deferred calls; kind picks the call, target and argument are its inputs.
 public final class DeferredCall implements Runnable {
@@ -322,7 +322,7 @@ public final class DeferredCall implements Runnable {
                         // A single event is sent as a one-element list. RemoteEventService has its
                         // own crash check, so its failure is handled there and not charged to
                         // OnDeviceProcessor.
-                        List events = ListUtil.listOf(event);
+                        List events = CollectionsKt.listOf(event);
                         if (!FensaTixHandler.isObjectCrashing(RemoteEventService.class)) {
                             try {
                                 dispatcher.sendEvents(RemoteEventService.EventType.CUSTOM_APP_EVENTS, applicationId, events);

@@ -19,7 +19,7 @@ import com.qr.angryman.widget.StrokeTextView;
 
 import app.bean.AccountData;
 import app.clicks.ClickListener;
-import app.collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 import app.common.DensityUtil;
 import app.common.LayoutDirectionUtil;
 import app.common.MoneyFormatter;
@@ -114,9 +114,9 @@ public final class UiObserver implements Observer {
                 strokeTextView.setLayoutParams(layoutParams);
                 // The same formatted amount fills the template and is passed again for
                 // highlighting, so both must be formatted alike.
-                SpannableString availableText = TextTemplateUtil.highlight(TextTemplateUtil.fillTemplate(MyApplication.getSingleton().language.getAvailableMoneyText(), ListUtil.listOf("" + MoneyFormatter.formatDouble(accountData.getWithdrawAmount(), false))), ListUtil.listOf("" + MoneyFormatter.formatDouble(accountData.getWithdrawAmount(), false)), "#F24618");
+                SpannableString availableText = TextTemplateUtil.highlight(TextTemplateUtil.fillTemplate(MyApplication.getSingleton().language.getAvailableMoneyText(), CollectionsKt.listOf("" + MoneyFormatter.formatDouble(accountData.getWithdrawAmount(), false))), CollectionsKt.listOf("" + MoneyFormatter.formatDouble(accountData.getWithdrawAmount(), false)), "#F24618");
                 ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvText1.setText(availableText);
-                SpannableString balanceText = TextTemplateUtil.highlight(TextTemplateUtil.fillTemplate(MyApplication.getSingleton().language.getMyBalanceText(), ListUtil.listOf("" + MoneyFormatter.formatFloat(accountData.getBalance(), false))), ListUtil.listOf("" + MoneyFormatter.formatFloat(accountData.getBalance(), false)), "#FFD800");
+                SpannableString balanceText = TextTemplateUtil.highlight(TextTemplateUtil.fillTemplate(MyApplication.getSingleton().language.getMyBalanceText(), CollectionsKt.listOf("" + MoneyFormatter.formatFloat(accountData.getBalance(), false))), CollectionsKt.listOf("" + MoneyFormatter.formatFloat(accountData.getBalance(), false)), "#FFD800");
                 ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvMyBalance.setText(balanceText);
                 // A balance at or above the target caps progress at 100 and also skips the
                 // division when the target is zero and the balance is not negative.

@@ -3,7 +3,6 @@ package app.language
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
-import app.collections.ListUtil
 import app.common.LocaleHelper
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.cocos.game.R
@@ -25,7 +24,7 @@ class LanguageViewModel2(application: Application) : HelpCenterViewModel(applica
         var selectedLanguage: ObservableEvent<String> = ObservableEvent()
     }
     init {
-        val languages = ListUtil.listOf(
+        val languages = listOf(
             MyApplication.b().h.k2(),
             MyApplication.b().h.l2(),
             MyApplication.b().h.m2(),
@@ -39,7 +38,7 @@ class LanguageViewModel2(application: Application) : HelpCenterViewModel(applica
         )
         // Parallel to languages: position[i] is the id for languages[i], so both lists need the
         // same length and order or ids misalign or indexing goes out of range.
-        val position = ListUtil.listOf(
+        val position = listOf(
             0,
             3,
             5,

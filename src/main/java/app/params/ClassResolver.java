@@ -47,7 +47,7 @@ public class ClassResolver {
         // Every mode except 2 gets a mutable copy of the four names plus a c_2 instance; mode 2
         // gets an empty map and no second value.
         if (mode != 2) {
-            delegate = new ArrayList<>(ListUtil.asList(new String[]{"asid", "lat", "tca", "tcs"}));
+            delegate = new ArrayList<>(kotlin.collections.ArraysKt.asList(new String[]{"asid", "lat", "tca", "tcs"}));
             resolverFor = new c_2();
             return;
         }

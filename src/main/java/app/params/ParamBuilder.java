@@ -1,6 +1,6 @@
 package app.params;
 
-import util.ListUtil;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class ParamBuilder {
         if (mode == 1) {
             values = new ArrayList<String>();
         } else {
-            values = ListUtil.asList(new String[]{"asid", "lat", "tca", "tcs"});
+            values = ArraysKt.asList(new String[]{"asid", "lat", "tca", "tcs"});
         }
     }
 

@@ -10,7 +10,6 @@ import com.cocos.game.R
 import com.cocos.game.R.ViewId
 import com.qr.angryman.base.MyApplication
 import event.ObservableEvent
-import app.collections.ListUtil
 import viewmodel.HelpCenterViewModel
 
 class WebAdListViewModel @JvmOverloads constructor(  application: Application,) :
@@ -42,8 +41,8 @@ class WebAdListViewModel @JvmOverloads constructor(  application: Application,) 
                 // duplicate items.
                 items.clear();
             }
-            var descList =  ListUtil.listOf(MyApplication.getInstance().texts.getWebAdDesc1(),MyApplication.getInstance().texts.getWebAdDesc2(),MyApplication.getInstance().texts.getWebAdDesc3(),MyApplication.getInstance().texts.getWebAdDesc4(),MyApplication.getInstance().texts.getWebAdDesc5())
-            var titleList = ListUtil.listOf(MyApplication.getInstance().texts.getWebAdTitle1(),MyApplication.getInstance().texts.getWebAdTitle2(),MyApplication.getInstance().texts.getWebAdTitle3(),MyApplication.getInstance().texts.getWebAdTitle4(),MyApplication.getInstance().texts.getWebAdTitle5())
+            var descList =  listOf(MyApplication.getInstance().texts.getWebAdDesc1(),MyApplication.getInstance().texts.getWebAdDesc2(),MyApplication.getInstance().texts.getWebAdDesc3(),MyApplication.getInstance().texts.getWebAdDesc4(),MyApplication.getInstance().texts.getWebAdDesc5())
+            var titleList = listOf(MyApplication.getInstance().texts.getWebAdTitle1(),MyApplication.getInstance().texts.getWebAdTitle2(),MyApplication.getInstance().texts.getWebAdTitle3(),MyApplication.getInstance().texts.getWebAdTitle4(),MyApplication.getInstance().texts.getWebAdTitle5())
             // Titles and descriptions are matched by position to five fixed texts, so this assumes
             // at most five entries. iconIndex is 1-based.
             for (i in infoData.indices) {

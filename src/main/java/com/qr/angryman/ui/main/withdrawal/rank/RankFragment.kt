@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import app.base.BaseDialogFragment
 import app.common.MoneyFormatter
 import app.common.TextTemplateUtil
-import app.collections.ListUtil
 import app.help.HelpCenterViewModel
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogRankMoneyBinding
@@ -35,7 +34,7 @@ class RankFragment : BaseDialogFragment<DialogRankMoneyBinding, HelpCenterViewMo
         )
         binding.tvText1.text = TextTemplateUtil.fillPlaceholders(
             MyApplication.getInstance().textConfig.getRankMoneyText1Template(),
-            ListUtil.singletonList2(
+            listOf(
                 MoneyFormatter.formatCurrencyValue(
                     money,
                     false
@@ -44,7 +43,7 @@ class RankFragment : BaseDialogFragment<DialogRankMoneyBinding, HelpCenterViewMo
         )
         binding.tvText.text = TextTemplateUtil.fillPlaceholders(
             MyApplication.getInstance().textConfig.getRankMoneyTextTemplate(),
-            ListUtil.singletonList2(
+            listOf(
                 MoneyFormatter.formatCurrencyValue(
                     bonusMoney,
                     false

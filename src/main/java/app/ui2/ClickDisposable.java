@@ -24,7 +24,7 @@ public abstract class ClickDisposable implements Disposable {
         if (this.disposed.compareAndSet(false, true)) {
             // the click listener must be removed on the main thread
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                ((ViewClickObservable.ViewClickListener)this).view.setOnClickListener(null);
+                ((ViewClickObservable.ViewClickListener)this).getView().setOnClickListener(null);
             } else {
                 // Off the main thread the removal is posted to the main looper, so isDisposed can
                 // be true before the listener is gone.
@@ -32,7 +32,7 @@ public abstract class ClickDisposable implements Disposable {
                                                 @Override
                                                 public void run() {
                                                     ((ViewClickObservable.ViewClickListener)ClickDisposable.this)
-                                                             .view.setOnClickListener(null);
+                                                             .getView().setOnClickListener(null);
                                                 }
                                             });
             }

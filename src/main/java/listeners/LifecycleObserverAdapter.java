@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleController;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import coroutines.ParentJob;
+import kotlinx.coroutines.Job;
 
 /**
  * One lifecycle observer for two owner pairs; kind, fixed by the constructor, decides which static
@@ -32,7 +32,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
         this.second = second;
     }
 
-    public LifecycleObserverAdapter(LifecycleController first, ParentJob second) {
+    public LifecycleObserverAdapter(LifecycleController first, Job second) {
         this.kind = 1;
 
         this.first = first;
@@ -50,7 +50,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                         event);
                 return;
             default:
-                LifecycleController.a((LifecycleController) first, (ParentJob) second, lifecycleOwner,
+                LifecycleController.a((LifecycleController) first, (Job) second, lifecycleOwner,
                         event);
         }
     }

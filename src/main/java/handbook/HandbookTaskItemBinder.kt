@@ -13,7 +13,7 @@ import com.qr.angryman.widget.StrokeTextView
 
 import app.bean.HandBookBean
 
-import adapter.BaseBindingAdapter
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 import util.DensityUtil
 import util.LayoutDirectionUtil
@@ -21,15 +21,14 @@ import util.TextMeasureUtil
 import util.TextTemplateUtil
 import util.MoneyFormatter
 
-import common.ListUtil
 import android.content.Context
 
 /**
  * Binds only ItemHandBook1Binding rows; any other binding gets just the base class binding.
  */
-class HandbookTaskItemBinder<T> : BaseBindingAdapter<T>() {
-    override fun bindItem(binding: ViewDataBinding, position: Int, @LayoutRes layoutId: Int, viewType: Int, o: T) {
-        super.bindItem(binding, position, layoutId, viewType, o)
+class HandbookTaskItemBinder<T> : BindingRecyclerViewAdapter<T>() {
+    override fun onBindBinding(binding: ViewDataBinding, position: Int, @LayoutRes layoutId: Int, viewType: Int, o: T) {
+        super.onBindBinding(binding, position, layoutId, viewType, o)
         if (binding is ItemHandBook1Binding) {
             // Assumes every item bound to this layout is a HandBookItemViewModel1; any other type
             // throws ClassCastException.
@@ -65,7 +64,7 @@ class HandbookTaskItemBinder<T> : BaseBindingAdapter<T>() {
                 }
             }
             val context = MyApplication.getInstance()
-            val title = TextTemplateUtil.format(context.textConfig.getTaskTitleTemplate(), ListUtil.toArgs("${data.level}"))
+            val title = TextTemplateUtil.format(context.textConfig.getTaskTitleTemplate(), listOf("${data.level}"))
             binding.tvTaskTitle.setText(title)
             val money = MoneyFormatter.format(data.money, true)
             binding.tvTaskDraw.setText("${money}")

@@ -212,7 +212,7 @@ public final class SwitchRunnable implements Runnable {
         this.third = status;
     }
 
-    public SwitchRunnable(com.inmobi.ads.controllers.a_2 adController, ig.a_2 adManagerListener, ig.l_2 loadSlaConfig) {
+    public SwitchRunnable(com.inmobi.ads.controllers.a_2 adController, kotlin.jvm.functions.Function0 adManagerListener, kotlin.jvm.functions.Function1 loadSlaConfig) {
         opcode = 15;
         this.first = adController;
         this.second = adManagerListener;
@@ -345,9 +345,9 @@ public final class SwitchRunnable implements Runnable {
                 Bundle bundle = (Bundle) third;
                 // The null checks run before the try block, so a null argument throws out of run()
                 // instead of reaching the handler's failure path.
-                jg.m_2.f(customTabHandler, "this$0");
-                jg.m_2.f(request, "$request");
-                jg.m_2.f(bundle, "$values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customTabHandler, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$request");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "$values");
                 try {
                     customTabHandler.l(request, bundle);
                     // The success path is reported only after l completes; if l throws w3.n_2, q
@@ -362,9 +362,9 @@ public final class SwitchRunnable implements Runnable {
                 NativeAppLoginMethodHandler nativeAppLoginHandler = (NativeAppLoginMethodHandler) first;
                 LoginClient.Request request = (LoginClient.Request) second;
                 Bundle extras = (Bundle) third;
-                jg.m_2.f(nativeAppLoginHandler, "this$0");
-                jg.m_2.f(request, "$request");
-                jg.m_2.f(extras, "$extras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nativeAppLoginHandler, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$request");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "$extras");
                 try {
                     nativeAppLoginHandler.l(request, extras);
                     nativeAppLoginHandler.t(request, extras);
@@ -404,7 +404,7 @@ public final class SwitchRunnable implements Runnable {
                 ConfigGetParameterHandler.a((BiConsumer) second, (String) first, (ConfigContainer) third);
                 break;
             case 15:
-                com.inmobi.ads.controllers.a_2.a((com.inmobi.ads.controllers.a_2) first, (ig.a_2) second, (ig.l_2) third);
+                com.inmobi.ads.controllers.a_2.a((com.inmobi.ads.controllers.a_2) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) third);
                 break;
             case 16:
                 com.inmobi.ads.controllers.e_2.x((com.inmobi.ads.controllers.a_2) first, (com.inmobi.ads.controllers.e_2) second, (InMobiAdRequestStatus) third);

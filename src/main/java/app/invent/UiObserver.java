@@ -19,7 +19,7 @@ import com.qr.angryman.widget.StrokeTextView;
 
 import app.bean.AccountData;
 import app.clicks.ClickListener;
-import app.collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 import app.common.DensityUtil;
 import app.common.LayoutDirectionUtil;
 import app.common.MoneyFormatter;
@@ -62,19 +62,19 @@ public final class UiObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         int progress = 0;
-        // Kinds 0 to 2 ignore the emitted value and only call k() on that screen's refresh layout.
+        // Kinds 0 to 2 ignore the emitted value and only call finishRefresh() on that screen's refresh layout.
         switch (this.kind) {
             case 0:
                 InventDetailFragment inventDetailFragment = (InventDetailFragment) this.owner;
-                ((FragmentInventDesBinding) inventDetailFragment.binding).smartRefreshLayout.k();
+                ((FragmentInventDesBinding) inventDetailFragment.binding).smartRefreshLayout.finishRefresh();
                 return;
             case 1:
                 FeedListActivity feedListActivity = (FeedListActivity) this.owner;
-                ((ActivityFeedListBinding) feedListActivity.binding).smartRefreshLayout.k();
+                ((ActivityFeedListBinding) feedListActivity.binding).smartRefreshLayout.finishRefresh();
                 return;
             case 2:
                 BoxRankActivity boxRankActivity = (BoxRankActivity) this.owner;
-                ((ActivityBoxRankBinding) boxRankActivity.binding).smartRefreshLayout.k();
+                ((ActivityBoxRankBinding) boxRankActivity.binding).smartRefreshLayout.finishRefresh();
                 return;
             default:
                 WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) this.owner;
@@ -114,9 +114,9 @@ public final class UiObserver implements Observer {
                 strokeTextView.setLayoutParams(layoutParams);
                 // The same formatted amount fills the template and is passed again for
                 // highlighting, so both must be formatted alike.
-                SpannableString availableText = TextTemplateUtil.highlight(TextTemplateUtil.fillTemplate(MyApplication.getSingleton().language.getAvailableMoneyText(), ListUtil.listOf("" + MoneyFormatter.formatDouble(accountData.getWithdrawAmount(), false))), ListUtil.listOf("" + MoneyFormatter.formatDouble(accountData.getWithdrawAmount(), false)), "#F24618");
+                SpannableString availableText = TextTemplateUtil.highlight(TextTemplateUtil.fillTemplate(MyApplication.getSingleton().language.getAvailableMoneyText(), CollectionsKt.listOf("" + MoneyFormatter.formatDouble(accountData.getWithdrawAmount(), false))), CollectionsKt.listOf("" + MoneyFormatter.formatDouble(accountData.getWithdrawAmount(), false)), "#F24618");
                 ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvText1.setText(availableText);
-                SpannableString balanceText = TextTemplateUtil.highlight(TextTemplateUtil.fillTemplate(MyApplication.getSingleton().language.getMyBalanceText(), ListUtil.listOf("" + MoneyFormatter.formatFloat(accountData.getBalance(), false))), ListUtil.listOf("" + MoneyFormatter.formatFloat(accountData.getBalance(), false)), "#FFD800");
+                SpannableString balanceText = TextTemplateUtil.highlight(TextTemplateUtil.fillTemplate(MyApplication.getSingleton().language.getMyBalanceText(), CollectionsKt.listOf("" + MoneyFormatter.formatFloat(accountData.getBalance(), false))), CollectionsKt.listOf("" + MoneyFormatter.formatFloat(accountData.getBalance(), false)), "#FFD800");
                 ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvMyBalance.setText(balanceText);
                 // A balance at or above the target caps progress at 100 and also skips the
                 // division when the target is zero and the balance is not negative.

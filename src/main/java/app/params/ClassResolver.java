@@ -2,7 +2,7 @@ package app.params;
 
 import cache.ResolverCache;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtil;
 
@@ -47,7 +47,7 @@ public class ClassResolver {
         // Every mode except 2 gets a mutable copy of the four names plus a c_2 instance; mode 2
         // gets an empty map and no second value.
         if (mode != 2) {
-            delegate = new ArrayList<>(ListUtil.asList(new String[]{"asid", "lat", "tca", "tcs"}));
+            delegate = new ArrayList<>(kotlin.collections.ArraysKt.asList(new String[]{"asid", "lat", "tca", "tcs"}));
             resolverFor = new c_2();
             return;
         }
@@ -111,7 +111,7 @@ public class ClassResolver {
             if (fqName == null) return null;
             PackageProvider provider = (PackageProvider) delegate;
             QualifiedName parentFqName = fqName.parent();
-            NullChecks.checkResult(parentFqName, "fqName.parent()");
+            Intrinsics.checkNotNullExpressionValue(parentFqName, "fqName.parent()");
             Objects.requireNonNull(provider);
             // Only the first fragment of the parent package is searched; no fragment means null.
             PackageFragment fragment = CollectionUtil.firstOrNull(ListUtil.toCollection(provider.getPackageFragments(parentFqName)));

@@ -5,11 +5,10 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import app.api.InteractApi
 import app.bean.AdWebList
-import bindings.AdapterDataBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.cocos.game.R
 import com.qr.angryman.base.MyApplication
 import event.ObservableEvent
-import app.collections.ListUtil
 import viewmodel.HelpCenterViewModel
 
 class WebAdListViewModel @JvmOverloads constructor(  application: Application,) :
@@ -41,8 +40,8 @@ class WebAdListViewModel @JvmOverloads constructor(  application: Application,) 
                 // duplicate items.
                 items.clear();
             }
-            var descList =  ListUtil.listOf(MyApplication.getInstance().texts.getWebAdDesc1(),MyApplication.getInstance().texts.getWebAdDesc2(),MyApplication.getInstance().texts.getWebAdDesc3(),MyApplication.getInstance().texts.getWebAdDesc4(),MyApplication.getInstance().texts.getWebAdDesc5())
-            var titleList = ListUtil.listOf(MyApplication.getInstance().texts.getWebAdTitle1(),MyApplication.getInstance().texts.getWebAdTitle2(),MyApplication.getInstance().texts.getWebAdTitle3(),MyApplication.getInstance().texts.getWebAdTitle4(),MyApplication.getInstance().texts.getWebAdTitle5())
+            var descList =  listOf(MyApplication.getInstance().texts.getWebAdDesc1(),MyApplication.getInstance().texts.getWebAdDesc2(),MyApplication.getInstance().texts.getWebAdDesc3(),MyApplication.getInstance().texts.getWebAdDesc4(),MyApplication.getInstance().texts.getWebAdDesc5())
+            var titleList = listOf(MyApplication.getInstance().texts.getWebAdTitle1(),MyApplication.getInstance().texts.getWebAdTitle2(),MyApplication.getInstance().texts.getWebAdTitle3(),MyApplication.getInstance().texts.getWebAdTitle4(),MyApplication.getInstance().texts.getWebAdTitle5())
             // Titles and descriptions are matched by position to five fixed texts, so this assumes
             // at most five entries. iconIndex is 1-based.
             for (i in infoData.indices) {
@@ -59,6 +58,6 @@ class WebAdListViewModel @JvmOverloads constructor(  application: Application,) 
 
     var items: ObservableList<WebAdItem> = ObservableArrayList<WebAdItem>()
 
-    val itemBinding: AdapterDataBinding<WebAdItem> =
-        AdapterDataBinding.of<WebAdItem>(1, R.layout.item_web_ad)
+    val itemBinding: ItemBinding<WebAdItem> =
+        ItemBinding.of<WebAdItem>(1, R.layout.item_web_ad)
 }

@@ -19,7 +19,7 @@ import app.sdk.z_2;
 /**
  * Mode matters only in apply; the other methods behave the same for every instance.
  */
-public final class CloudBridgeRequest implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.e.l_2, com.facebook.internal.r_2.a_2, SQLiteEventStore.b_2, xe.d_2 {
+public final class CloudBridgeRequest implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.e.l_2, com.facebook.internal.r_2.a_2, SQLiteEventStore.b_2, io.reactivex.functions.Function {
 
      public static final CloudBridgeRequest FIRST = new CloudBridgeRequest(0);
      public static final CloudBridgeRequest SECOND = new CloudBridgeRequest(1);
@@ -72,7 +72,7 @@ public final class CloudBridgeRequest implements com.applovin.exoplayer2.g_2.a_2
                 Object companion = GraphRequest.m;
                 FacebookSdk facebookSdk = FacebookSdk.a;
                 // Builds the request path from the SDK value plus the cloudbridge settings suffix.
-                String path = jg.m_2.n(FacebookSdk.b(), "/cloudbridge_settings");
+                String path = kotlin.jvm.internal.Intrinsics.stringPlus(FacebookSdk.b(), "/cloudbridge_settings");
                 // GET request with null first and third arguments; the response goes to callback.
                 GraphRequest request = new GraphRequest(null, path, null, w3.y_2.GET, callback, null, 32);
                 com.facebook.internal.a0_2.e.c(z_2.APP_EVENTS, "z3.d"," \n\nCreating Graph Request: \n=============\n%s\n\n ", request);
@@ -82,7 +82,7 @@ public final class CloudBridgeRequest implements com.applovin.exoplayer2.g_2.a_2
 
             } catch (JSONException e) {
                 // Only JSONException is caught here; any other exception propagates to the caller.
-                com.facebook.internal.a0_2.e.c(z_2.APP_EVENTS, "z3.d", " \n\nGraph Request Exception: \n=============\n%s\n\n ", ae.b_2.g(e));
+                com.facebook.internal.a0_2.e.c(z_2.APP_EVENTS, "z3.d", " \n\nGraph Request Exception: \n=============\n%s\n\n ", kotlin.ExceptionsKt.stackTraceToString(e));
 
             }
         }

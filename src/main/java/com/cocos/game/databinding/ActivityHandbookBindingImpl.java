@@ -228,7 +228,7 @@ public class ActivityHandbookBindingImpl extends ActivityHandbookBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-      // This runs before RecyclerBindings.setAdapter below, so the adapter is already attached
+      // This runs before BindingRecyclerViewAdapters.setAdapter below, so the adapter is already attached
       // when its data is applied.
       this.rvList.setAdapter(viewModelSectionAdapter);
       this.rvList1.setAdapter(viewModelTaskAdapter);

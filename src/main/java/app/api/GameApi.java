@@ -3,8 +3,8 @@ package app.api;
 import app.bean.CardPrideBean;
 import app.bean.ChallengeCompleteBean;
 import app.bean.EnergyBean;
-import app.bean.HomeData;
-import app.bean.MarqueeBean;
+import app.bean.HomeDataBean;
+import app.bean.NoticeListBean;
 import app.bean.PassGameBean;
 import app.bean.PrincessConfigBean;
 import app.bean.SignPrideBean;
@@ -29,7 +29,7 @@ public interface GameApi {
     Observable<BaseResponse<UserInfoBean>> getUserInfo();
 
     @POST("/api/v1/homeInfo")
-    Observable<BaseResponse<HomeData>> getHomeInfo();
+    Observable<BaseResponse<HomeDataBean>> getHomeInfo();
 
     /**
      * Several reward calls here share the CardPrideBean response type, so they can be parsed by
@@ -61,7 +61,7 @@ public interface GameApi {
     Observable<BaseResponse<CardPrideBean>> getPropVideo();
 
     @POST("/api/v1/marquee")
-    Observable<BaseResponse<MarqueeBean>> getMarquee();
+    Observable<BaseResponse<NoticeListBean>> getMarquee();
 
     /**
      * Capitalised paths such as BoxChallengeSuccess and the Princess calls must match the server's

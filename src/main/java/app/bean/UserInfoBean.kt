@@ -163,6 +163,22 @@ data class UserInfoBean(
 
 
     ) : Serializable {
+    // Read by the game with the user info: 1 when the layout runs right to left.
+    @SerializedName("rtl") var rtl: Int = 0
+    // How an update is fetched when the store flow is refused: 1 opens updateUrl in a browser
+    // (inferred names; the code reads them as updateMode/updateUrl).
+    @SerializedName("UpdateMode") var updateMode: Int = 0
+    @SerializedName("UpdateUrl") var updateUrl: String = ""
+
+    // The names AppActivity and the marquee read these fields under.
+    fun getOfflineOpen(): Int = offlineReward
+    fun getUpdateType(): Int = updateSwitch
+    fun getGuideEvaluate(): Int = sendEvaluate
+    fun assignLevel(value: Int) {
+        level = value
+    }
+    fun fetchNotificationInterval(): Int = notificationInterval
+
     // Java serialization looks for a static field named serialVersionUID on UserInfoBean itself. A
     // const val inside a companion object compiles to a static field on the outer class, so the
     // companion's name VideoId plays no part in this. Keeping the value fixed at 1L lets a stream

@@ -51,7 +51,7 @@ import ui.dialog.home.HomeRobberyDialog
 import sdk.FacebookException
 import share.ShareDialog
 import taskid.EditIdDialog
-import track.EventTracker
+import app.ralvoza.RalvoZaSender
 import util.ErrorLogger
 import vip.VipDialog
 
@@ -135,7 +135,7 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
             }
             6 -> {
                 val b = target as HomeRobberyDialog
-                EventTracker.onEvent("", "", "RobAddEvent")
+                RalvoZaSender.send("", "", "RobAddEvent")
                 b.dismiss()
             }
             7 -> {

@@ -44,7 +44,7 @@ import withdrawmode.WithdrawModeViewModel;
 import app.bean.AccountData;
 import app.bean.WithdrawMoneyRankBean;
 
-import app.ralvoza.RalvoZa;
+import app.ralvoza.RalvoZaSender;
 
 import ads.scene.AdSceneLoader;
 
@@ -132,7 +132,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Closes the dialog first, then hands the configured offline amount, as a string,
                 // to the game side under "OfflineBase".
                 this$04.dismiss();
-                RalvoZa.call("", String.valueOf(GameDataHub.getInstance().getConfig().getOfflineAmount()), "OfflineBase");
+                RalvoZaSender.send("", String.valueOf(GameDataHub.getInstance().getConfig().getOfflineAmount()), "OfflineBase");
                 return;
             case 8:
                 Object o5 = this.target;

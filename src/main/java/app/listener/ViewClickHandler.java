@@ -42,7 +42,7 @@ import language.LanguageDialog;
 
 import offline.OfflineVideoDialog;
 
-import report.EventReporter;
+import app.ralvoza.RalvoZaSender;
 
 import reward.RewardDialog;
 
@@ -215,7 +215,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 OfflineVideoDialog offlineVideoDialog = (OfflineVideoDialog) this.target;
                 offlineVideoDialog.dismiss();
                 // The amount is reported as text; the first argument is always empty here.
-                EventReporter.report("",
+                RalvoZaSender.send("",
                         String.valueOf(GameDataHub.getInstance().getConfig().getOfflineVideoAmount()), "OfflineVideo");
                 break;
             }

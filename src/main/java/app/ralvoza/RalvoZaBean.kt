@@ -26,4 +26,15 @@ data class RalvoZaBean(
     @SerializedName("vip_money")  var vip_money: Float = 0f,
     @SerializedName("cash_amount")  var cash_amount: Float = 0f,   
     @SerializedName("scene_type")  var scene_type: Int = 0  
-)
+) {
+    // The names AppActivity reads these fields under.
+    fun getActionType(): Int = type
+    fun getShowVideo(): Int = isShowVideo
+    fun getCashAmount(): Float = cash_amount
+    fun getAddMoney(): Float = addmoney
+    fun getReduceMoney(): Float = reducemoney
+    fun getVipMoney(): Float = vip_money
+    fun getItemId(): Int = id
+    fun getVideoPosition(): String = videoPostion
+    fun getUrlParameters(): String = urlPrameters
+}

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import app.base.BaseDialogFragment
 import app.bean.AdWebList
 import app.clicks2.ClickDispatcher
-import app.ralvoza.Analytics
+import app.ralvoza.RalvoZaSender
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogWebAdListBinding
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -67,7 +67,7 @@ class WebAdDialog : BaseDialogFragment<DialogWebAdListBinding, WebAdListViewMode
         }
         // Nothing is logged for an empty list.
         if (viewModel.items.size > 0) {
-            Analytics.logEvent("", redNum.toString(), "ClearWebAdRedPoint")
+            RalvoZaSender.send("", redNum.toString(), "ClearWebAdRedPoint")
         }
     }
 

@@ -47,7 +47,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.qr.angryman.base.MyApplication;
 import com.qr.angryman.bridge.ApiName;
-import com.qr.angryman.bridge.CocosMessageType;
+import com.qr.angryman.bridge.BridgeAction;
 import com.qr.angryman.bridge.DialogType;
 import com.qr.angryman.ui.dialog.ad_web.detail.AdWebViewActivity;
 import com.qr.angryman.ui.dialog.handbook.HandBookActivity;
@@ -84,7 +84,7 @@ import app.bean.TranslateBean;
 
 import offline.OfflineDialog;
 
-import vip.VipDialog;
+import app.dialog2.VipDialog;
 
 import ads.scene.AdSceneLoader;
 
@@ -94,7 +94,7 @@ import app.ralvoza.RalvoZaBean;
 import app.ralvoza.RalvoZaManager;
 import app.ralvoza.RalvoZaSender;
 import app.ralvoza.CocosListener;
-import app.ralvoza.TaskViewModel;
+import app.ralvoza.ApiRequest;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
@@ -312,7 +312,7 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
     }
     private void requestUserInfo(Boolean isShow){
 
-        TaskViewModel.Companion.request(this, ApiName.UserInfoApi.getValue(),"");
+        ApiRequest.Companion.launch(this, ApiName.UserInfoApi.getValue(),"");
 
 
     }
@@ -441,7 +441,7 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
                         // The token is sent as a one-entry JSON object under the device_token key.
                         HashMap<String,Object> map = SingleEntryMap.of("device_token", token);
                         Gson gson=new Gson();
-                        TaskViewModel.Companion.request(AppActivity.this, ApiName.ReportGoogleID.getValue(),gson.toJson(map));
+                        ApiRequest.Companion.launch(AppActivity.this, ApiName.ReportGoogleID.getValue(),gson.toJson(map));
                     }
                 });
     }
@@ -870,8 +870,8 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
                     // The SendJSError and SceneType messages carry raw text rather than JSON, so
                     // they are not parsed and their bean stays null. Every other message type is
                     // parsed as a RalvoZaBean before the branches below read it.
-                    RalvoZaBean ralvoZaBean= Objects.equals(gameType, CocosMessageType.SendJSError.getValue())? null: Objects.equals(gameType, CocosMessageType.SceneType.getValue())?null: new Gson().fromJson(data, RalvoZaBean.class);
-                    if(Objects.equals(gameType, CocosMessageType.OpenActivity.getValue())){
+                    RalvoZaBean ralvoZaBean= Objects.equals(gameType, BridgeAction.SendJSError.getValue())? null: Objects.equals(gameType, BridgeAction.SceneType.getValue())?null: new Gson().fromJson(data, RalvoZaBean.class);
+                    if(Objects.equals(gameType, BridgeAction.OpenActivity.getValue())){
                         switch (ralvoZaBean.getActionType()){
                             case 1:
                                 Intent homeIntent=new Intent(AppActivity.mCocosActivity, LauncherActivity.class);
@@ -927,9 +927,9 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
                                 break;
                         }
                     }
-                    else  if(Objects.equals(gameType, CocosMessageType.OpenDialog.getValue())){
+                    else  if(Objects.equals(gameType, BridgeAction.OpenDialog.getValue())){
                         MyApplication.getInstance().dialogEvent.setValue(ralvoZaBean);
-                    } else if (Objects.equals(gameType, CocosMessageType.LookVideoAction.getValue())){
+                    } else if (Objects.equals(gameType, BridgeAction.LookVideoAction.getValue())){
                         AdSceneLoader.AdSceneType sceneType = null;
                         // Unknown video positions leave the scene type null, so no ad is shown.
                         switch (ralvoZaBean.getVideoPosition()){
@@ -965,12 +965,12 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
 
 
 
-                    }else if(Objects.equals(gameType, CocosMessageType.HttpRequestAction.getValue())){
+                    }else if(Objects.equals(gameType, BridgeAction.HttpRequestAction.getValue())){
 
-                        TaskViewModel.Companion.request(AppActivity.this, ralvoZaBean.getApiType(), ralvoZaBean.getUrlParameters());
+                        ApiRequest.Companion.launch(AppActivity.this, ralvoZaBean.getApiType(), ralvoZaBean.getUrlParameters());
 
                     }
-                    else if(Objects.equals(gameType, CocosMessageType.SendJSError.getValue())){
+                    else if(Objects.equals(gameType, BridgeAction.SendJSError.getValue())){
                         Bundle bundle = new Bundle();
                         bundle.putString("classname", AppActivity.this.getLocalClassName());
                         bundle.putString("argument", data);
@@ -980,7 +980,7 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
                         FirebaseCrashlytics.getInstance().recordException(new Throwable(data));
 
                     }
-                    else if(Objects.equals(gameType, CocosMessageType.UpDateUserInfo.getValue())){
+                    else if(Objects.equals(gameType, BridgeAction.UpDateUserInfo.getValue())){
                         // Money, gold and level from the game overwrite the native copy of the
                         // user info.
                         GameDataHub.getInstance().getUserInfo().setMoney(ralvoZaBean.getMoney());
@@ -988,7 +988,7 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
                         GameDataHub.getInstance().getUserInfo().assignLevel(ralvoZaBean.getLevel());
 
                     }
-                    else if(Objects.equals(gameType, CocosMessageType.SceneType.getValue())){
+                    else if(Objects.equals(gameType, BridgeAction.SceneType.getValue())){
 
                         // The raw scene name is kept as it arrives; onKeyDown compares it with
                         // "Game".

@@ -13,7 +13,7 @@ import com.qr.angryman.bridge.DialogType
 import app.base.BaseDialogFragment
 import app.base.BaseViewModel
 import app.clicks2.ClickDispatcher
-import app.ralvoza.Analytics
+import app.ralvoza.RalvoZaSender
 import app.click.ClickHandler
 import app.common.MoneyFormatter
 import app.listener.ViewClickHandler
@@ -92,7 +92,7 @@ class HomeRobberyDialog: BaseDialogFragment<DialogHomeRobberyBinding, BaseViewMo
      * the fragment goes away.
      */
     override fun onDismissFinish(dialogViewType: DialogType, map: HashMap<String, Any?>) {
-        Analytics.logEvent("","","RobReduceEvent")
+        RalvoZaSender.send("","","RobReduceEvent")
         dismiss()
     }
 

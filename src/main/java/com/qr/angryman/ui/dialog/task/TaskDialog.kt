@@ -21,7 +21,7 @@ import mvvm.BaseDialogFragment
 import webad.WebAdDialog
 import app.bean.DrawBean
 import app.bean.TaskBean
-import jsbridge.CocosBridge
+import app.ralvoza.RalvoZaSender
 import game.CountDownTimer
 import game.GameDataHub
 import ads.scene.AdSceneLoader.AdSceneType
@@ -194,10 +194,10 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
 
         if (viewModel!!.taskItems.size > 0){
             if (isTask){
-                CocosBridge.send("", "1", "ClearTaskRedPoint")
+                RalvoZaSender.send("", "1", "ClearTaskRedPoint")
             }
             else{
-                CocosBridge.send("", "0", "ClearTaskRedPoint")
+                RalvoZaSender.send("", "0", "ClearTaskRedPoint")
             }
 
         }

@@ -11,7 +11,7 @@ import com.qr.angryman.base.MyApplication
 import app.base.BaseDialogFragment
 import i2.ConfirmClickListener
 import app.bean.DrawBean
-import app.ralvoza.logEvent
+import app.ralvoza.RalvoZaSender
 import app.core.GameDataHub
 import app.clicks.ClickListener
 
@@ -70,7 +70,7 @@ class EditInventIdDialog : BaseDialogFragment<DialogInventEditBinding, InventVie
             } else if (it.goldAward > 0) {
                 CoinDialogs.create(it.goldAward.toString()).showDialog(activity?.supportFragmentManager)
             }
-            "".logEvent("", "ClearInventNode")
+            RalvoZaSender.send("", "", "ClearInventNode")
             // The listener is told before dismiss so the host can reload its invite state. With no
             // Listener host this step is skipped.
             listener?.onInviteIdChanged()

@@ -174,6 +174,12 @@ data class UserInfoBean(
     fun getOfflineOpen(): Int = offlineReward
     fun getUpdateType(): Int = updateSwitch
     fun getGuideEvaluate(): Int = sendEvaluate
+    // The offline popup's two amounts: the base claim and the claim after a video (inferred from
+    // OfflineRewardBase / OfflineRewardHigh).
+    fun getOfflineAmount(): Int = offlineRewardBase
+    fun getOfflineVideoAmount(): Int = offlineRewardHigh
+    // The update dialog lists one rule per line of the upgrade description (inferred).
+    fun getUpdateRules(): String = versionUpgradeDesc
     fun assignLevel(value: Int) {
         level = value
     }

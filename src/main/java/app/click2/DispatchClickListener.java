@@ -35,7 +35,7 @@ import com.qr.angryman.ui.main.withdrawal.rank.RankFragment;
 import com.yalantis.ucrop.UCropActivity;
 
 import dialogs.DismissableDialog;
-import dialogs.DismissableDialogB;
+import app.dialog.UpdateDialog;
 import dialogs.SwitchDnsDialog;
 
 import ui.dialog.home.HomeRobberyTipDialog;
@@ -81,7 +81,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         this.target = dismissableDialog;
     }
 
-    public DispatchClickListener(DismissableDialogB dismissableDialogB) {
+    public DispatchClickListener(UpdateDialog dismissableDialogB) {
         this.kind = 2;
         this.target = dismissableDialogB;
     }
@@ -189,8 +189,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 dismissableDialog.dismiss();
                 return;
             case 2:
-                DismissableDialogB dismissableDialogB = (DismissableDialogB) this.target;
-                int dismissableDialogBCode = DismissableDialogB.DEFAULT_CODE;
+                UpdateDialog dismissableDialogB = (UpdateDialog) this.target;
+                int dismissableDialogBCode = UpdateDialog.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dismissableDialogB, "this$0");
                 dismissableDialogB.dismiss();
                 return;

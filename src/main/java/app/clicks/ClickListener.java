@@ -53,7 +53,8 @@ import java.util.Objects;
 
 import logging.ErrorLogger;
 
-import popups.CoinRewardDialog;
+import dialogs.RewardVideoDialog;
+import app.webad.WebAdDialog;
 import popups.MessageDialog;
 import popups.NoticeDialog;
 import popups.TipsDialog;
@@ -90,7 +91,7 @@ public final class ClickListener implements View.OnClickListener {
         target = testModeView;
     }
 
-    public ClickListener(CoinRewardDialog dialog) {
+    public ClickListener(RewardVideoDialog dialog) {
         kind = 2;
         target = dialog;
     }
@@ -196,13 +197,13 @@ public final class ClickListener implements View.OnClickListener {
                 com.applovin.impl.mediation.debugger.ui.testmode.a_2.c((com.applovin.impl.mediation.debugger.ui.testmode.a_2) target, view);
                 break;
             case 2:
-                CoinRewardDialog coinRewardDialog = (CoinRewardDialog) target;
-                CoinRewardDialog.Companion coinRewardCompanion = CoinRewardDialog.Companion;
+                RewardVideoDialog coinRewardDialog = (RewardVideoDialog) target;
+                RewardVideoDialog.Companion coinRewardCompanion = RewardVideoDialog.Companion;
                 // Checks the target that the click acts on, not the view passed in.
                 Intrinsics.checkNotNullParameter(coinRewardDialog, "this$0");
                 // Dismissed before the listener is told, so the listener sees a closed dialog.
                 coinRewardDialog.dismiss();
-                CoinRewardDialog.DismissListener dismissListener = coinRewardDialog.dismissListener;
+                WebAdDialog.DismissListener dismissListener = coinRewardDialog.dismissListener;
                 if (dismissListener != null) {
                     dismissListener.onDismissFinish(DialogType.DialogCoinRewarType, new HashMap<>());
                 }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.common.IntentUtils
 import app.base.BaseDialogFragment
 import app.click2.DispatchClickListener
 import app.clickactions.CancelClickListener
@@ -46,6 +48,22 @@ class UpdateDialog : BaseDialogFragment<DialogUpdateBinding, UpdateViewModel>() 
         binding.tvVersion.text = MyApplication.getInstance().texts.getUpdateVersion()
         binding.tvVersionNumber.text =  "V" + GameDataHub.getInstance().user.getLatestVersion()
         binding.tvOk.setOnClickListener(CancelClickListener(this))
+    }
+
+    /**
+     * Update mode 1 opens the update page in a browser; any other mode opens the store page.
+     */
+    fun openUpdate(activity: FragmentActivity) {
+        if (GameDataHub.getInstance().user.getUpdateMode() == 1) {
+            IntentUtils.openUrl(activity, GameDataHub.getInstance().user.getUpdateUrl())
+        } else {
+            openStore(activity)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_CODE = 0
     }
 
     fun openStore(context: Context) {

@@ -1,6 +1,6 @@
 package com.cocos.game;
 
-import dialogs.DismissableDialogB;
+import app.dialog.UpdateDialog;
 import dialogs.DismissableDialog;
 import dialogs.GuideEvaluateDialog;
 import dialogs.RewardDialog;
@@ -32,11 +32,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import popup.PopupDialog;
+import app.webad.WebAdDialog;
 
 import box.BoxDialog;
 
-import cash.CashDialog;
+import withdrawal.WithdrawalNoticeDialog;
 
 import com.appsflyer.AppsFlyerLib;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -109,13 +109,13 @@ import callback.VideoRewardCallback;
 import serviceapi.GameService;
 import services.ServiceManager;
 
-import util.AdCounterStore;
-import util.BrowserUtil;
+import app.common.AdCounterStore;
+import app.common.IntentUtils;
 import util.GaidUtil;
 import util.LanguageUtil;
 import util.LayoutDirectionUtil;
 
-public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismissListener{
+public class AppActivity extends Cocos2dxActivity implements WebAdDialog.DismissListener{
     private static TextView tvProgress;
     private static ProgressBar progressBar;
     private  static RelativeLayout rlProgress;
@@ -321,7 +321,7 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
         // The action type picks which dialog to show. Unknown types are ignored.
         switch (argument.getActionType()){
             case 1:
-                new DismissableDialogB().showDialog(AppActivity.mCocosActivity.getSupportFragmentManager());
+                new UpdateDialog().showDialog(AppActivity.mCocosActivity.getSupportFragmentManager());
 
                 break;
             case 2:
@@ -338,7 +338,7 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
 
                 break;
             case 5:
-                new PopupDialog().showDialog(AppActivity.mCocosActivity.getSupportFragmentManager());
+                new WebAdDialog().showDialog(AppActivity.mCocosActivity.getSupportFragmentManager());
 
                 break;
             case 6:
@@ -354,7 +354,7 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
                 break;
             case 8:
                 final float cashAmount=  argument.getCashAmount();
-                CashDialog cashDialog = new CashDialog();
+                WithdrawalNoticeDialog cashDialog = new WithdrawalNoticeDialog();
                 // The amounts travel in the fragment's argument Bundle so the dialog can read them
                 // back after it is recreated.
                 Bundle args = new Bundle();
@@ -423,7 +423,7 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
     private  void openUpdateDialog(){
         // Only update types 1 and 2 show the update dialog; any other value shows nothing.
         if(GameDataHub.getInstance().getUserInfo().getUpdateType()==1||GameDataHub.getInstance().getUserInfo().getUpdateType()==2){
-            DismissableDialogB dialog=new DismissableDialogB();
+            UpdateDialog dialog=new UpdateDialog();
             dialog.showDialog(AppActivity.mCocosActivity.getSupportFragmentManager());
         }
     }
@@ -477,7 +477,7 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
         if (GameDataHub.getInstance().getUserInfo().getGuideEvaluate() == 1&&!isShowed&& value>0){
             GuideEvaluateDialog dialog=new GuideEvaluateDialog();
             dialog.showDialog(AppActivity.mCocosActivity.getSupportFragmentManager());
-            AdCounterStore.putBoolean(AppActivity.mCocosActivity, "GuideEvaluateDialog", true);
+            AdCounterStore.putBooleanPref(AppActivity.mCocosActivity, "GuideEvaluateDialog", true);
         }
     }
     public static void showSplash() {
@@ -550,14 +550,14 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
             // uses the dialog's own update path.
             if(resultCode!=RESULT_OK){
                 if (AppActivity.mCocosActivity.getSupportFragmentManager().getFragments().size() > 0 &&
-                        AppActivity.mCocosActivity.getSupportFragmentManager().getFragments().get(0) instanceof DismissableDialogB) {
-                    DismissableDialogB dialog = (DismissableDialogB) AppActivity.mCocosActivity.getSupportFragmentManager().getFragments().get(0);
+                        AppActivity.mCocosActivity.getSupportFragmentManager().getFragments().get(0) instanceof UpdateDialog) {
+                    UpdateDialog dialog = (UpdateDialog) AppActivity.mCocosActivity.getSupportFragmentManager().getFragments().get(0);
                     if(GameDataHub.getInstance().getUserInfo().getUpdateMode()==1){
                         FragmentActivity fa=dialog.getActivity();
                         // The dialog may already be detached, and its activity is null in that
                         // case, so nothing is opened.
                         if(fa!=null){
-                            BrowserUtil.openUrl(fa, GameDataHub.getInstance().getUserInfo().getUpdateUrl());
+                            IntentUtils.openUrl(fa, GameDataHub.getInstance().getUserInfo().getUpdateUrl());
                         }
 
                     }else{
@@ -659,11 +659,11 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
         mFirebaseAnalytics.logEvent("进入_AppActivity", null);
 
         // report next-day retention once: remember the first day, log when a later day is seen
-        if (AdCounterStore.getString(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_2", null) == null) {
+        if (AdCounterStore.getStringPrefOrDefault(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_2", null) == null) {
             // The date uses a fixed US locale so the stored string compares the same way whatever
             // the device locale is.
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-            String firstDay = AdCounterStore.getString(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_1", null);
+            String firstDay = AdCounterStore.getStringPrefOrDefault(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_1", null);
             if (!TextUtils.isEmpty(firstDay)) {
                 if (!TextUtils.isEmpty(today) && !today.equalsIgnoreCase(firstDay)) {
                     HashMap<String, Object> eventValues = new HashMap<>();
@@ -671,10 +671,10 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
                         eventValues.put("af_content_id", GameDataHub.getInstance().getUserInfo().getHomeId());
                     }
                     AppsFlyerLib.getInstance().logEvent(MyApplication.getInstance(), "af_retention_1d", eventValues);
-                    AdCounterStore.putString(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_2", today);
+                    AdCounterStore.putStringPref(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_2", today);
                 }
             } else {
-                AdCounterStore.putString(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_1", today);
+                AdCounterStore.putStringPref(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_1", today);
             }
         }
 

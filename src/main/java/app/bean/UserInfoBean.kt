@@ -184,6 +184,11 @@ data class UserInfoBean(
         level = value
     }
     fun fetchNotificationInterval(): Int = notificationInterval
+    // The VIP popup's contacts.
+    fun getFacebookId(): String = FBCustomerServiceNumber
+    fun getWhatsappId(): String = WhatsCustomerServiceNumber
+    fun getLineId(): String = LineCustomerServiceNumber
+    fun getVipId(): String = AngryManVIP
 
     // Java serialization looks for a static field named serialVersionUID on UserInfoBean itself. A
     // const val inside a companion object compiles to a static field on the outer class, so the

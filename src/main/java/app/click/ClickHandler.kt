@@ -53,7 +53,8 @@ import share.ShareDialog
 import taskid.EditIdDialog
 import app.ralvoza.RalvoZaSender
 import util.ErrorLogger
-import vip.VipDialog
+import app.dialog2.VipDialog
+import helpers.ClipboardUtil
 
 /**
  * One click listener shared by many screens; each constructor fixes a kind code, and onClick casts
@@ -172,7 +173,7 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
             }
             9 -> {
                 val b = target as VipDialog
-                AnalyticsHelper.copyText((b.binding as DialogVipBinding).tvWhatsappId.text.toString())
+                ClipboardUtil.copy((b.binding as DialogVipBinding).tvWhatsappId.text.toString())
             }
             10 -> {
                 val b = target as AlipayAccountDialog

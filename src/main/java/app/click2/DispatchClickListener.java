@@ -53,7 +53,8 @@ import payout.WithdrawDialog;
 
 import share.ShareDialog;
 
-import vip.VipDialog;
+import app.dialog2.VipDialog;
+import helpers.ClipboardUtil;
 
 import withdraw.AlipayAccountDialog;
 import withdraw.WithdrawViewModel;
@@ -279,7 +280,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 VipDialog vipDialog = (VipDialog) this.target;
                 int vipCode = VipDialog.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(vipDialog, "this$0");
-                AnalyticsHelper.AnalyticsHelperLineId.report(((DialogVipBinding) vipDialog.binding).tvLineId.getText().toString());
+                ClipboardUtil.Companion.copy(((DialogVipBinding) vipDialog.binding).tvLineId.getText().toString());
                 return;
             case 9:
                 AlipayAccountDialog alipayAccountDialog = (AlipayAccountDialog) this.target;

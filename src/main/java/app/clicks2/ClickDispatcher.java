@@ -56,7 +56,7 @@ import withdraw.WithdrawDialog;
 
 import notice.NoticeDialog;
 import offline.OfflineDialog;
-import vip.VipDialog;
+import app.dialog2.VipDialog;
 import prompt.PromptDialog;
 import hint.HintDialog;
 import confirm.ConfirmDialog;

@@ -51,7 +51,7 @@ import ui.dialog.home.HomeRobberyTipDialog;
 
 import viewmodel.HelpCenterViewModel;
 
-import vip.VipDialog;
+import app.dialog2.VipDialog;
 
 import withdraw.AlipayAccountDialog;
 import withdraw.AlipayConfirmDialog;

@@ -184,6 +184,8 @@ data class UserInfoBean(
         level = value
     }
     fun fetchNotificationInterval(): Int = notificationInterval
+    // The levels whose pass logs an AppsFlyer island event ("3,5,8").
+    fun getIslandEventLevels(): String = af_island_config
     // The VIP popup's contacts.
     fun getFacebookId(): String = FBCustomerServiceNumber
     fun getWhatsappId(): String = WhatsCustomerServiceNumber

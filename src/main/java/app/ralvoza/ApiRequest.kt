@@ -120,7 +120,7 @@ class ApiRequest private constructor(val activity: Activity, val api: String, va
                     R.id.pass_game -> {
                         val passGameBean = data as PassGameBean
                         RalvoZaSender.send("HttpRequestAction", Gson().toJson(passGameBean).toString(), "PassGame")
-                        AnalyticsTracker.getInstance().logIslandEvent(GameDataHub.getInstance().user.level)
+                        AnalyticsTracker.instance.logIslandEvent(GameDataHub.getInstance().user.level)
                     }
                     R.id.get_money -> {
                         val moneyBean = data as CardPrideBean

@@ -155,7 +155,7 @@ public class AppActivity extends Cocos2dxActivity implements WebAdDialog.Dismiss
                     progressBar.setProgress(100);
                     rlProgress.setBackgroundResource(R.mipmap.progres_bar_bg_3);
                     // The level info is sent only once the splash reports success.
-                    RalvoZaSender.send("HttpRequestAction",new Gson().toJson(MyApplication.getInstance().levelInfo).toString(),"nextLevel");
+                    RalvoZaSender.send("HttpRequestAction",new Gson().toJson(MyApplication.getInstance().homeData).toString(),"nextLevel");
 
                 }
             }

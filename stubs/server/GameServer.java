@@ -518,7 +518,7 @@ public final class GameServer {
                 "InterstitialProbability", 0, "OfflineReward", 1, "OfflineRewardBase", 10, "OfflineRewardHigh", 5000,
                 "RewardPerPerson", 500, "RewardCashPerPerson", 0.5, "InvitationLevelReward", "",
                 "MaxWithdrawalTimesPerDay", 3, "WithdrawMoney", WITHDRAW_AMOUNTS[Math.min(withdrawals.size(), WITHDRAW_AMOUNTS.length - 1)],
-                "MoneyBtn", queueRank > 0 ? 1 : 0, "af_island_config", "3,5,10", "af_ads_config", "5,10", "UpdateSwitch", 0, "UpdateMode", 0, "UpdateUrl", "https://update.invalid/", "LatestVersion", "", "VersionUpgradeDesc", "",
+                "MoneyBtn", queueRank > 0 ? 1 : 0, "af_island_config", "3,5,10", "af_ads_config", "5,10", "WithdrawalMode", 1, "UpdateSwitch", 0, "UpdateMode", 0, "UpdateUrl", "https://update.invalid/", "LatestVersion", "", "VersionUpgradeDesc", "",
                 "SendEvaluate", handbookGoldDrawn > 0 ? 1 : 0, "NotificationInterval", 10, "FacebookLoginSwitch", 0,
                 "SmileBindingAddress", "", "TaskInteractiveSwitch", 1, "HomeInteractiveSwitch", 1, "InteractiveTaskTime", 30,
                 "InteractiveReward", INTERACT[0][2], "box_num", boxDrawn ? 0 : 1, "BoxShowReward", 1, "CardBanner", "",

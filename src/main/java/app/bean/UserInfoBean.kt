@@ -169,6 +169,11 @@ data class UserInfoBean(
     // (inferred names; the code reads them as updateMode/updateUrl).
     @SerializedName("UpdateMode") var updateMode: Int = 0
     @SerializedName("UpdateUrl") var updateUrl: String = ""
+    // Where the cash-out notice leads: 1 the amount page, else the queue ranking (inferred name).
+    @SerializedName("WithdrawalMode") var withdrawalMode: Int = 0
+    // The cash balance the cash-out notice measures against the amount.
+    val balance: Float
+        get() = money
 
     // The names AppActivity and the marquee read these fields under.
     fun getOfflineOpen(): Int = offlineReward

@@ -167,8 +167,8 @@ data class UserInfoBean(
     @SerializedName("rtl") var rtl: Int = 0
     // How an update is fetched when the store flow is refused: 1 opens updateUrl in a browser
     // (inferred names; the code reads them as updateMode/updateUrl).
-    @SerializedName("UpdateMode") var updateMode: Int = 0
-    @SerializedName("UpdateUrl") var updateUrl: String = ""
+    @SerializedName("UpdateMode") var updateModeValue: Int = 0
+    @SerializedName("UpdateUrl") var updateUrlValue: String = ""
     // Where the cash-out notice leads: 1 the amount page, else the queue ranking (inferred name).
     @SerializedName("WithdrawalMode") var withdrawalMode: Int = 0
     // The cash balance the cash-out notice measures against the amount.
@@ -178,6 +178,8 @@ data class UserInfoBean(
     // The names AppActivity and the marquee read these fields under.
     fun getOfflineOpen(): Int = offlineReward
     fun getUpdateType(): Int = updateSwitch
+    fun getUpdateMode(): Int = updateModeValue
+    fun getUpdateUrl(): String = updateUrlValue
     fun getGuideEvaluate(): Int = sendEvaluate
     // The offline popup's two amounts: the base claim and the claim after a video (inferred from
     // OfflineRewardBase / OfflineRewardHigh).

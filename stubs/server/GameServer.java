@@ -708,17 +708,21 @@ public final class GameServer {
     /** The withdrawal page's config; mode 0 = coins page (withdrawConfig), 1 = cash page (MoneyConfig). */
     private Object withdrawConfig(int mode) {
         double amount = WITHDRAW_AMOUNTS[Math.min(withdrawals.size(), WITHDRAW_AMOUNTS.length - 1)];
-        List<Object> items = new ArrayList<>(), channels = new ArrayList<>(), tasks = new ArrayList<>();
+        List<Object> items = new ArrayList<>(), channels = new ArrayList<>(), tasks = new ArrayList<>(), amounts = new ArrayList<>();
         for (int i = 0; i < CHANNELS.length; i++) {
-            items.add(map("id", i + 1, "name", CHANNELS[i], "needName", i == 0 ? 0 : 1, "example", "", "balance", round(money)));
-            channels.add(map("name", CHANNELS[i], "isDefault", i == 0));
+            items.add(map("id", i + 1, "name", CHANNELS[i], "needName", i == 0 ? 0 : 1, "example", "", "balance", round(money),
+                    "amount", amount, "limit", round(money), "isSelected", i == 0));
+            channels.add(map("id", i + 1, "name", CHANNELS[i], "isDefault", i == 0 ? 1 : 0));
         }
         for (int[] p : PROPORTIONS)
+        {
             tasks.add(map("ProportionID", p[0], "Proportion", p[1], "Money", round(money * p[1] / 100), "WithdrawNum", withdrawals.size()));
+            amounts.add(map("id", p[0], "amount", round(money * p[1] / 100)));
+        }
         return map("type", mode, "status", queueRank > 0 ? 2 : money >= amount ? 0 : 1, "balance", round(money),
                 "money", round(money), "withdrawAmount", amount, "floatAmount", queuedAmount(), "amount", amount,
                 "maxTimes", 3, "items", items, "channels", channels, "entries", List.of(map("accountType", "CPF"), map("accountType", "EMAIL")),
-                "taskItem", tasks);
+                "taskItem", tasks, "amounts", amounts);
     }
 
     private void saveAccount(JsonObject b) {

@@ -136,7 +136,7 @@ public final class LiveDataObserver implements Observer {
                 int i3 = WithdrawalMoneyActivity.defaultPosition;
                 // True only when the emitted account has both an empty account and an empty name.
                 boolean z2 = TextUtils.isEmpty(it.getAccount()) && TextUtils.isEmpty(it.getName());
-                AccountData.Channel channel = withdrawalMoneyActivity.selectedChannel;
+                AccountData.Item channel = withdrawalMoneyActivity.selectedChannel;
                 if (channel != null) {
                     String channelName = channel.getName();
                     if (channelName != null) {
@@ -175,7 +175,7 @@ public final class LiveDataObserver implements Observer {
                         Intrinsics.checkNotNull(selectedWithdrawable);
                         i2 = selectedWithdrawable.getType() == 2 ? 3 : 0;
                     }
-                    AccountData.Channel channel2 = withdrawalMoneyActivity.selectedChannel;
+                    AccountData.Item channel2 = withdrawalMoneyActivity.selectedChannel;
                     // The dialog opens only when both a withdrawable and a channel are selected. A
                     // null selectedId throws at this point.
                     if (channel2 != null) {

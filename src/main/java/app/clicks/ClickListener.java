@@ -359,7 +359,7 @@ public final class ClickListener implements View.OnClickListener {
                 WithdrawalActivity withdrawalActivity = (WithdrawalActivity) target;
                 int withdrawalDefault = WithdrawalActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(withdrawalActivity, "this$0");
-                AccountData.WithdrawOption option = withdrawalActivity.currentWithdraw;
+                AccountData.Item option = withdrawalActivity.currentWithdraw;
                 // No option chosen yet, so the user is told to wait.
                 if (option == null) {
                     ErrorLogger.showTextRes(R.string.please_waiting);
@@ -371,7 +371,7 @@ public final class ClickListener implements View.OnClickListener {
                     WithdrawalViewModel withdrawalViewModel = withdrawalActivity.viewModel;
                     // Read again from the activity; the null check guards against it having
                     // changed since the test above.
-                    AccountData.WithdrawOption selectedOption = withdrawalActivity.currentWithdraw;
+                    AccountData.Item selectedOption = withdrawalActivity.currentWithdraw;
                     Intrinsics.checkNotNull(selectedOption);
                     withdrawalViewModel.loadPayAccount(selectedOption.getId());
                     break;

@@ -162,7 +162,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // listener is called.
                 int size = viewModel.items.size();
                 int selectedPosition = viewModel.selectedPosition;
-                AccountData.Entry selectedItem = null;
+                AccountData.Item selectedItem = null;
                 // only a position inside the list selects an entry
                 if (selectedPosition >= 0 && selectedPosition < size) {
                     WithdrawChannelViewModel withdrawChannelViewModel = viewModel.items.get(selectedPosition);

@@ -166,12 +166,12 @@ public final class UiObserver implements Observer {
                 if (!(accountData.getChannels() == null || accountData.getChannels().isEmpty())) {
                     // Show the channel flagged as default; fall back to the first one.
                     boolean found = false;
-                    Iterator<AccountData.Channel> iterator = accountData.getChannels().iterator();
+                    Iterator<AccountData.Item> iterator = accountData.getChannels().iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        AccountData.Channel channel = iterator.next();
+                        AccountData.Item channel = iterator.next();
                         // Only the first channel with isDefault 1 is shown; the rest are not
                         // visited.
                         if (channel.getIsDefault() == 1) {

@@ -20,7 +20,7 @@ import com.cocos.game.R;
 import com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel;
 import com.qr.angryman.widget.StrokeTextView;
 
-import bean.WithdrawBean;
+import app.bean.AccountData;
 
 /**
  * Base binding for activity_withdrawal, exposing its views and holding the withdrawal view model.
@@ -96,7 +96,7 @@ public abstract class ActivityWithdrawalBinding extends ViewDataBinding {
   public WithdrawalViewModel mViewModel;
 
   @Bindable
-  protected WithdrawBean mModel;
+  protected AccountData mModel;
 
   /**
    * Views arrive in alphabetical field order, which is not the slot order of any bindings array,
@@ -144,10 +144,10 @@ public abstract class ActivityWithdrawalBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setModel(@Nullable WithdrawBean model);
+  public abstract void setModel(@Nullable AccountData model);
 
   @Nullable
-  public WithdrawBean getModel() {
+  public AccountData getModel() {
     return mModel;
   }
 

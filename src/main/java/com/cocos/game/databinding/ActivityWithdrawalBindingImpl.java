@@ -116,7 +116,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
     }
 
     @Override
-    public void setModel(@Nullable bean.WithdrawBean Model) {
+    public void setModel(@Nullable app.bean.AccountData Model) {
         // The screen sets the config it shows; no view of the layout reads it.
         this.mModel = Model;
     }
@@ -129,7 +129,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
             setViewModel((com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel) variable);
         }
         else if (2 == variableId) {
-            setModel((bean.WithdrawBean) variable);
+            setModel((app.bean.AccountData) variable);
         }
         else {
             variableSet = false;

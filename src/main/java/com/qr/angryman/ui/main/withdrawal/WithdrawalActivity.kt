@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import base.BaseActivity
 import bean.PayAccountBean
 import bean.UserAccountNumBean
-import bean.WithdrawBean
+import app.bean.AccountData
 import click.InviteClickListener
 import click.WithdrawChannelClickListener
 import app.clicks.ClickListener
@@ -55,7 +55,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
     /**
      * 当前提现类型
      */
-    var mCurrentWithdraw: WithdrawBean.AccountItem? = null
+    var mCurrentWithdraw: AccountData.Item? = null
 
     /**
      * 账户唯一标识ID
@@ -183,8 +183,8 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
     override fun observeViewModel() {
         // Each config result rebinds the whole layout, then picks the first item marked selected,
         // falling back to index 0. An empty items list throws on the lookup.
-        class withdrawObserver : Observer<WithdrawBean> {
-            override fun onChanged(t: WithdrawBean) {
+        class withdrawObserver : Observer<AccountData> {
+            override fun onChanged(t: AccountData) {
                 binding!!.model = t
                 binding!!.executePendingBindings()
                 // tvText1 is hidden when there is at most one task item. Nothing here makes it
@@ -244,7 +244,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
     override fun onConfirm() {
     }
 
-    override fun onWithdrawSelected(withdraw: WithdrawBean.AccountItem?) {
+    override fun onWithdrawSelected(withdraw: AccountData.Item?) {
         bindWithdraw(withdraw)
     }
 
@@ -324,7 +324,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
     /**
      * 更新提现方式
      */
-    fun bindWithdraw(withdraw: WithdrawBean.AccountItem?) {
+    fun bindWithdraw(withdraw: AccountData.Item?) {
         // mCurrentWithdraw is set before the null assertion below, so a null item is stored and
         // then throws on withdraw!!.name.
         mCurrentWithdraw = withdraw

@@ -9,7 +9,7 @@ import app.api.WithdrawApi
 import bean.PayAccountBean
 import bean.UserAccountNumBean
 import app.bean.UserInfoBean
-import bean.WithdrawBean
+import app.bean.AccountData
 import app.bean.WithdrawMoneyTaskBean
 import task.TaskListAdapter
 import task.WithdrawalMoneyTaskViewModel
@@ -58,7 +58,7 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
             R.id.withdraw_data -> {
                 // Each branch casts data to the type its request returns. A request id that does
                 // not match any branch is dropped without notice.
-                val accountData = data as WithdrawBean
+                val accountData = data as AccountData
                 liveData.withdrawLiveData.value = accountData
             }
 
@@ -77,7 +77,7 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
             }
 
             R.id.withdraw_money_config -> {
-                val bean = data as WithdrawBean
+                val bean = data as AccountData
                 // The money value is published app-wide before withdrawLiveData fires. Task rows
                 // are rebuilt from scratch on every response, so they never duplicate.
                 GameDataHub.getInstance().getUserInfo().money = bean.money
@@ -148,7 +148,7 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
      * 提现实时数据
      */
     class WithdrawalLiveData {
-        var withdrawLiveData: ObservableEvent<WithdrawBean> = ObservableEvent<WithdrawBean>()
+        var withdrawLiveData: ObservableEvent<AccountData> = ObservableEvent<AccountData>()
         var payAccountLiveData: ObservableEvent<PayAccountBean> = ObservableEvent<PayAccountBean>()
         var drawLiveData: ObservableEvent<UserAccountNumBean> = ObservableEvent<UserAccountNumBean>()
         var configLiveData: ObservableEvent<WithdrawMoneyTaskBean> =

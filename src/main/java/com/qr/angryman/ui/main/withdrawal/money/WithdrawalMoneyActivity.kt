@@ -24,7 +24,7 @@ import dialog.RewardDialog
 import dialog.TipDialog
 import java.util.HashMap
 import java.util.Locale
-import model.WithdrawConfig
+import app.bean.AccountData
 import model.WithdrawResult
 import pay.PayHelper
 import rank.RankSuccessDialog
@@ -45,9 +45,9 @@ class WithdrawalMoneyActivity :
     RewardDialog.Listener,
     TipDialog.Listener {
 
-    var selectedChannel: WithdrawConfig.Channel? = null
+    var selectedChannel: AccountData.Item? = null
     var accountUuid: String? = null
-    var selectedWithdrawable: WithdrawConfig? = null
+    var selectedWithdrawable: AccountData? = null
     val analyticsLazy: Lazy<FirebaseAnalytics> = lazy { FirebaseAnalytics.getInstance(this) }
     /**
      * Starts at defaultPosition (0) until an amount is chosen. It is force-unwrapped when the bind
@@ -242,7 +242,7 @@ class WithdrawalMoneyActivity :
     }
 
 
-    fun showChannel(channel: WithdrawConfig.Channel?) {
+    fun showChannel(channel: AccountData.Item?) {
         this.selectedChannel = channel
         // The channel must not be null here. Callers that pass null would throw before the icon is
         // set.
@@ -343,7 +343,7 @@ class WithdrawalMoneyActivity :
     }
 
 
-    override fun onChannelSelected(channel: WithdrawConfig.Channel) {
+    override fun onChannelSelected(channel: AccountData.Item) {
         showChannel(channel)
     }
 

@@ -352,16 +352,16 @@ public final class DispatchClickListener implements View.OnClickListener {
                     if (withdrawType != 1) {
                         if (withdrawType == 2) {
                             hashMap.put("ProportionID", Integer.valueOf(proportionId));
-                            withdrawViewModel.request(withdrawViewModel.api().submitWithdrawMoney(hashMap), R.id.withdraw_money_submit);
+                            withdrawViewModel.request(withdrawViewModel.getMainViewModel().submitMoney(hashMap), R.id.withdraw_money_submit);
                             return;
                         } else if (withdrawType != 3) {
                             return;
                         } else {
-                            withdrawViewModel.request(withdrawViewModel.api().reviewWithdrawMoney(hashMap), R.id.withdraw_money_review);
+                            withdrawViewModel.request(withdrawViewModel.getMainViewModel().reviewMoney(hashMap), R.id.withdraw_money_review);
                             return;
                         }
                     }
-                    withdrawViewModel.request(withdrawViewModel.api().withdraw(hashMap), R.id.withdraw);
+                    withdrawViewModel.request(withdrawViewModel.getMainViewModel().submitWithdraw(hashMap), R.id.withdraw);
                     return;
                 }
             case 10:

@@ -85,7 +85,7 @@ class WithdrawalRankViewModel(application: Application) :
     }
 
     fun requestConfig() {
-        this.request(getApiService().lineUpConfig, R.id.withdraw_ranklineup_config)
+        this.request(getApiService().getLineUpConfig(), R.id.withdraw_ranklineup_config)
     }
 
     fun requestTaskLineup(type: Int) {

@@ -520,7 +520,7 @@ public final class GameServer {
                 "MaxWithdrawalTimesPerDay", 3, "WithdrawMoney", WITHDRAW_AMOUNTS[Math.min(withdrawals.size(), WITHDRAW_AMOUNTS.length - 1)],
                 "MoneyBtn", queueRank > 0 ? 1 : 0, "UpdateSwitch", 0, "LatestVersion", "", "VersionUpgradeDesc", "",
                 "SendEvaluate", handbookGoldDrawn > 0 ? 1 : 0, "NotificationInterval", 0, "FacebookLoginSwitch", 0,
-                "SmileBindingAddress", "", "TaskInteractiveSwitch", 1, "HomeInteractiveSwitch", 1, "InteractiveTaskTime", 30,
+                "SmileBindingAddress", "", "WithdrawalMode", 2, "TaskInteractiveSwitch", 1, "HomeInteractiveSwitch", 1, "InteractiveTaskTime", 30,
                 "InteractiveReward", INTERACT[0][2], "box_num", boxDrawn ? 0 : 1, "BoxShowReward", 1, "CardBanner", "",
                 "MaxEnergy", MAX_ENERGY, "MaxAddEnergy", MAX_ENERGY_ADS, "WatchADAddEnergy", ENERGY_PER_AD,
                 "CashPop", 0, "CashAmount", 0, "BindingReward", 500, "MaxLevel", 999);
@@ -708,21 +708,18 @@ public final class GameServer {
     /** The withdrawal page's config; mode 0 = coins page (withdrawConfig), 1 = cash page (MoneyConfig). */
     private Object withdrawConfig(int mode) {
         double amount = WITHDRAW_AMOUNTS[Math.min(withdrawals.size(), WITHDRAW_AMOUNTS.length - 1)];
-        List<Object> items = new ArrayList<>(), channels = new ArrayList<>(), tasks = new ArrayList<>(), amounts = new ArrayList<>();
+        List<Object> items = new ArrayList<>(), channels = new ArrayList<>(), tasks = new ArrayList<>();
         for (int i = 0; i < CHANNELS.length; i++) {
             items.add(map("id", i + 1, "name", CHANNELS[i], "needName", i == 0 ? 0 : 1, "example", "", "balance", round(money),
                     "amount", amount, "limit", round(money), "isSelected", i == 0));
             channels.add(map("id", i + 1, "name", CHANNELS[i], "isDefault", i == 0 ? 1 : 0));
         }
         for (int[] p : PROPORTIONS)
-        {
             tasks.add(map("ProportionID", p[0], "Proportion", p[1], "Money", round(money * p[1] / 100), "WithdrawNum", withdrawals.size()));
-            amounts.add(map("id", p[0], "amount", round(money * p[1] / 100)));
-        }
         return map("type", mode, "status", queueRank > 0 ? 2 : money >= amount ? 0 : 1, "balance", round(money),
                 "money", round(money), "withdrawAmount", amount, "floatAmount", queuedAmount(), "amount", amount,
                 "maxTimes", 3, "items", items, "channels", channels, "entries", List.of(map("accountType", "CPF"), map("accountType", "EMAIL")),
-                "taskItem", tasks, "amounts", amounts);
+                "taskItem", tasks);
     }
 
     private void saveAccount(JsonObject b) {

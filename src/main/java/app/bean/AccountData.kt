@@ -30,9 +30,7 @@ data class AccountData(
     @SerializedName("channels")
     var channels: List<Item> = emptyList(),
     @SerializedName("entries")
-    var entries: List<AccountInfoEntry> = emptyList(),
-    @SerializedName("amounts")
-    var amounts: List<Amount> = emptyList()
+    var entries: List<AccountInfoEntry> = emptyList()
 ) : Serializable {
 
     /**
@@ -71,16 +69,4 @@ data class AccountData(
 
         override fun toString(): String = accountType ?: ""
     }
-
-    /**
-     * 提现金额档位
-     */
-    data class Amount(
-        @SerializedName("id")
-        var id: Int = 0,
-        @SerializedName("amount")
-        var amount: Float? = 0f,
-        @SerializedName("selected")
-        var selected: Boolean = false
-    ) : Serializable
 }

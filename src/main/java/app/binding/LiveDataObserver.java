@@ -181,7 +181,7 @@ public final class LiveDataObserver implements Observer {
                     if (channel2 != null) {
                         AlipayAccountDialog.Companion companion = AlipayAccountDialog.Companion;
                         AccountData value = ((WithdrawalViewModel) withdrawalMoneyActivity
-                                .viewModel).liveData.account.getValue();
+                                .viewModel).liveData.withdrawLiveData.getValue();
                         Integer selectedId = withdrawalMoneyActivity.selectedId;
                         Intrinsics.checkNotNull(selectedId);
                         companion.newInstance(channel2, it, z2, value, i2, selectedId).showDialog(

@@ -48,7 +48,7 @@ import com.qr.angryman.ui.main.me.MeBottomViewModel;
 import com.qr.angryman.ui.main.me.MeViewModel;
 import com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel;
 
-import withdrawtask.WithdrawalMoneyTaskViewModel;
+import withdrawal.WithdrawalMoneyTaskViewModel;
 
 import f4.f_2;
 
@@ -61,10 +61,10 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import withdraw.AccountTypeViewModel;
-import withdraw.WithdrawChannelViewModel;
-import withdraw.WithdrawModeViewModel;
-import withdraw.WithdrawViewModel;
+import app.withdrawal.ui.AccountTypeViewModel;
+import app.withdrawal.ui.WithdrawChannelViewModel;
+import app.withdrawal.ui.WithdrawModeViewModel;
+import app.withdrawal.ui.WithdrawViewModel;
 
 import io.reactivex.Maybe;
 
@@ -179,8 +179,8 @@ public final class CallbackDispatcher
                 Intrinsics.checkNotNullParameter(model, "$viewModel");
                 // Completion is signalled only once progress reaches or passes target. A lower
                 // progress does nothing.
-                if (bean.progress >= bean.target){
-                    model.events.taskCompleted.setValue( bean.item );
+                if (bean.getProgress() >= bean.getRequiredCount()){
+                    model.liveData.configLiveData.setValue( bean.getTask() );
                 }
                 break;
             }
@@ -218,7 +218,7 @@ public final class CallbackDispatcher
                 AccountTypeViewModel holder =  (AccountTypeViewModel) argument;
                 Intrinsics.checkNotNullParameter(model, "$viewModel");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                model.events.accountTypeClick.setValue( holder.accountType );
+                model.events.selectedAccount.setValue( holder.getItem() );
                 break;
             }
 
@@ -229,7 +229,7 @@ public final class CallbackDispatcher
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Unlike the other kinds, this calls selectChannel directly instead of posting an
                 // event.
-                model.selectChannel(holder.channel);
+                model.selectChannel(holder.getChannel());
                 break;
             }
 

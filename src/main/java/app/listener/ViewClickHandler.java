@@ -349,11 +349,10 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // The dialog uses the view model's account data, not the activity field checked
                 // above, and opens only when that value is set.
                 AccountData value =
-                        ((WithdrawalViewModel) withdrawalMoneyActivity.viewModel).uiState.accountData.getValue();
+                        ((WithdrawalViewModel) withdrawalMoneyActivity.viewModel).liveData.withdrawLiveData.getValue();
                 if (value != null) {
-                    AccountData.Amount selectedAmount = withdrawalMoneyActivity.selectedAmount;
                     WithdrawConfirmDialog.newInstance(value,
-                                    selectedAmount != null ? Integer.valueOf(selectedAmount.getId()) : null)
+                                    withdrawalMoneyActivity.selectedId)
                             .showDialog(withdrawalMoneyActivity.getSupportFragmentManager());
                 }
                 break;

@@ -153,5 +153,6 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
         var drawLiveData: ObservableEvent<UserAccountNumBean> = ObservableEvent<UserAccountNumBean>()
         var configLiveData: ObservableEvent<WithdrawMoneyTaskBean> =
             ObservableEvent<WithdrawMoneyTaskBean>()
+        var rewardAmount: ObservableEvent<Float> = ObservableEvent<Float>()
     }
 }

@@ -17,7 +17,7 @@ import com.qr.angryman.base.MyApplication
 import com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel
 import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity
 import com.qr.angryman.ui.main.withdrawal.web.BindWebActivity
-import common.ConfigManager
+import app.core.GameDataHub
 import common.SingleClickListener
 import dialog.DialogType
 import dialog.RewardDialog
@@ -111,7 +111,7 @@ class WithdrawalMoneyActivity :
             navigateTo(WithdrawalMoneyDetailRecordActivity::class.java)
         })
         binding.rlWithdrawalChannel.setOnClickListener {
-            val dialog = ChannelDialog(viewModel.events.withdrawConfig.value)
+            val dialog = ChannelDialog(viewModel.liveData.withdrawLiveData.value)
             dialog.showDialog(supportFragmentManager)
         }
         binding.tvWithdrawableAllLayout.setOnClickListener(SingleClickListener {
@@ -130,13 +130,13 @@ class WithdrawalMoneyActivity :
                     }
                     // Nothing opens unless a withdrawable config, a selected channel and a bound
                     // account are all present.
-                    val account = viewModel.events.bindAccount.value
+                    val account = viewModel.liveData.payAccountLiveData.value
                     if (account != null) {
                         val bindDialog = BindAccountDialog.newInstance(
                             channel,
                             account,
                             true,
-                            viewModel.events.withdrawConfig.value,
+                            viewModel.liveData.withdrawLiveData.value,
                             channelType,
                             selectedId!!
                         );
@@ -158,30 +158,30 @@ class WithdrawalMoneyActivity :
     }
 
     override fun observeViewModel() {
-        viewModel.events.withdrawConfig.observe(this, Observer {
+        viewModel.liveData.withdrawLiveData.observe(this, Observer {
             selectedWithdrawable = it
         });
-        viewModel.events.amountSelected.observe(this, Observer {
+        viewModel.liveData.configLiveData.observe(this, Observer {
             // Every item is cleared first, then only the item whose id matches the emitted amount
             // is marked. This leaves at most one selected entry per id.
-            for (i in 0 until viewModel.amountItems.size) {
-                viewModel.amountItems[i].entity.selected = false
+            for (i in 0 until viewModel.taskItems.size) {
+                viewModel.taskItems[i].task.selected = false
                 // selectedId takes the emitted id even if no item in the list matches it.
-                selectedId = it.id
-                if (viewModel.amountItems[i].entity.id == it.id) {
-                    viewModel.amountItems[i].entity.selected = true
+                selectedId = it.ProportionID
+                if (viewModel.taskItems[i].task.ProportionID == it.ProportionID) {
+                    viewModel.taskItems[i].task.selected = true
                     hasSelection = true;
                 }
             }
             // The whole list is redrawn because the selection flags changed on more than one item.
-            viewModel.amountAdapter.notifyDataSetChanged()
+            viewModel.taskItemAdapter.notifyDataSetChanged()
             binding.tvWithdrawableAllLayout.setBackgroundResource(R.drawable.withdrawal_btn_bg)
-            binding.tvWithdrawableText.text = "${"".plus(AmountFormat.formatAmount(it.amount!!, false))}"
+            binding.tvWithdrawableText.text = "${"".plus(AmountFormat.formatAmount(it.Money!!, false))}"
         });
-        viewModel.events.bindAccount.observe(this, Observer {
-            accountUuid = it?.uuid
+        viewModel.liveData.payAccountLiveData.observe(this, Observer {
+            accountUuid = it?.account
         });
-        viewModel.events.rewardAmount.observe(this, Observer {
+        viewModel.liveData.rewardAmount.observe(this, Observer {
             showRewardDialog(it)
         });
     }
@@ -198,8 +198,8 @@ class WithdrawalMoneyActivity :
                 // The bound account is only updated and the bind dialog reopened when an account
                 // value already exists. The dialog is opened with false, unlike the withdraw-all
                 // path.
-                viewModel.events.bindAccount.value?.let { value4 ->
-                    value4.uuid = accountUuid!!
+                viewModel.liveData.payAccountLiveData.value?.let { value4 ->
+                    value4.account = accountUuid!!
                     // This mapping from withdrawable type to channel type is the same as the one
                     // in the withdraw-all click handler. Type 0 maps to 2 and type 2 maps to 3;
                     // any other type maps to 0 here, while the click handler passes it through
@@ -216,7 +216,7 @@ class WithdrawalMoneyActivity :
                             channel,
                             value4,
                             false,
-                            viewModel.events.withdrawConfig.value,
+                            viewModel.liveData.withdrawLiveData.value,
                             channelType,
                             selectedId!!
                         )
@@ -233,8 +233,8 @@ class WithdrawalMoneyActivity :
     fun refreshData() {
         // The cached config is pushed into the view model and bindings are notified before the
         // withdraw config request is sent.
-        viewModel.config.set(ConfigManager.getInstance().getConfig())
-        viewModel.config.notifyChange()
+        viewModel.userInfo.set(GameDataHub.getInstance().getUserInfo())
+        viewModel.userInfo.notifyChange()
         viewModel.request(
             viewModel.withdrawApi.getMoneyConfig(),
             R.id.withdraw_money_config
@@ -299,7 +299,7 @@ class WithdrawalMoneyActivity :
     override fun openBindPage(typeId: Int?) {
         // Only type id 273 opens the bind page. Any other id, including null, does nothing.
         if (typeId == 273) {
-            val url = ConfigManager.getInstance().getConfig().getBindUrl()
+            val url = GameDataHub.getInstance().getUserInfo().smileBindingAddress
             val intent = Intent(this, BindWebActivity::class.java)
             intent.putExtra("KEY_URL", url)
             startActivityForResult(intent, 33)
@@ -308,7 +308,7 @@ class WithdrawalMoneyActivity :
 
     override fun openBindPageFromList(typeId: Int?) {
         if (typeId == 273) {
-            val url = ConfigManager.getInstance().getConfig().getBindUrl()
+            val url = GameDataHub.getInstance().getUserInfo().smileBindingAddress
             val intent = Intent(this, BindWebActivity::class.java)
             intent.putExtra("KEY_URL", url)
             startActivityForResult(intent, 33)
@@ -318,7 +318,7 @@ class WithdrawalMoneyActivity :
     override fun navigateAfterWithdraw() {
         // Withdraw mode 1 reopens this page and any other mode opens the rank page. Either way
         // this instance finishes afterwards.
-        if (ConfigManager.getInstance().getConfig().getWithdrawMode() == 1) {
+        if (GameDataHub.getInstance().getUserInfo().withdrawalMode == 1) {
             navigateTo(WithdrawalMoneyActivity::class.java)
         } else {
             navigateTo(WithdrawalMoneyRankActivity::class.java)

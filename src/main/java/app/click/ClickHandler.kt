@@ -360,16 +360,16 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
                 val withdrawable = b.selectedWithdrawable ?: return
                 // 状态为0时需余额达到最低额度且已勾选，状态为2时直接提现
                 if (withdrawable.getStatus() == 0
-                    && withdrawable.getBalance() >= withdrawable.getMinAmount()
+                    && withdrawable.getBalance() >= withdrawable.getWithdrawAmount()
                     && b.hasSelection == true
                 ) {
                     // 提现
-                    b.viewModel.withdraw(b.selectedChannel!!.getType())
+                    b.viewModel.loadPayAccount(b.selectedChannel!!.getId())
                     // Returning here keeps one click from sending two withdraw requests.
                     return
                 }
                 if (withdrawable.getStatus() == 2) {
-                    b.viewModel.withdraw(b.selectedChannel!!.getType())
+                    b.viewModel.loadPayAccount(b.selectedChannel!!.getId())
                 }
             }
             19 -> {

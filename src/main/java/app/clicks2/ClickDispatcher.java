@@ -37,9 +37,9 @@ import com.yalantis.ucrop.PictureMultiCuttingActivity;
 
 import logging.ErrorLogger;
 
-import withdrawmode.WithdrawChannelViewModel;
-import withdrawmode.WithdrawModeDialog;
-import withdrawmode.WithdrawModeViewModel;
+import app.withdrawal.ui.WithdrawChannelViewModel;
+import app.withdrawal.ui.WithdrawModeDialog;
+import app.withdrawal.ui.WithdrawModeViewModel;
 
 import app.bean.AccountData;
 import app.bean.WithdrawMoneyRankBean;
@@ -160,19 +160,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                 WithdrawModeViewModel viewModel = this$06.viewModel;
                 // A position of -1, or one past the end, leaves selectedItem null, and then no
                 // listener is called.
-                int size = viewModel.items.size();
-                int selectedPosition = viewModel.selectedPosition;
+                int size = viewModel.getChannels().size();
+                int selectedPosition = viewModel.getSelectedPosition();
                 AccountData.Item selectedItem = null;
                 // only a position inside the list selects an entry
                 if (selectedPosition >= 0 && selectedPosition < size) {
-                    WithdrawChannelViewModel withdrawChannelViewModel = viewModel.items.get(selectedPosition);
+                    WithdrawChannelViewModel withdrawChannelViewModel = viewModel.getChannels().get(selectedPosition);
                     if (withdrawChannelViewModel != null) {
-                        selectedItem = withdrawChannelViewModel.account;
+                        selectedItem = withdrawChannelViewModel.getChannel();
                     }
                 }
                 // Nothing happens unless both a selected account and a listener are present.
                 if (selectedItem != null) {
-                    WithdrawModeDialog.OnModeSelectedListener itemStatusChanged = this$06.listener;
+                    WithdrawModeDialog.Listener itemStatusChanged = this$06.listener;
                     if (itemStatusChanged != null) {
                         itemStatusChanged.onModeSelected(selectedItem);
                         return;

@@ -3,14 +3,14 @@ package app.money
 import android.graphics.Color
 import androidx.databinding.ObservableField
 import app.base.BaseItemViewModel
-import app.bean.MoneyDetailsBean
+import app.bean.MoneyDetailsList
 import app.util.MoneyFormatter
 import kotlin.math.abs
 
-class MoneyDetailsItem(model: MoneyDetailsViewModel, bean: MoneyDetailsBean.MoneyDetailsBeanItem) :
+class MoneyDetailsItem(model: MoneyDetailsViewModel, bean: MoneyDetailsList.MoneyDetailsBeanItem) :
     BaseItemViewModel<MoneyDetailsViewModel>(model) {
 
-    val bean = ObservableField<MoneyDetailsBean.MoneyDetailsBeanItem>()
+    val bean = ObservableField<MoneyDetailsList.MoneyDetailsBeanItem>()
     val textColor = ObservableField<Int>()
     val amountText = ObservableField<String>()
 

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import app.api.MoneyApi
-import app.bean.MoneyDetailsBean
+import app.bean.MoneyDetailsList
 import app.event.ObservableEvent
 import app.params.ClassResolver
 import app.viewmodel.HelpCenterViewModel
@@ -66,7 +66,7 @@ class MoneyDetailsViewModel(application: Application) : HelpCenterViewModel(appl
 
     override fun onDataLoaded(viewId: Int, data: Any?, msg: String, code: String) {
         if (viewId == R.id.money_list) {
-            val list = data as MoneyDetailsBean
+            val list = data as MoneyDetailsList
             // An empty first page leaves the old items in place and only flags the list as empty.
             if (!refreshing && list.isEmpty()) {
                 emptyVisibility.set(View.GONE)

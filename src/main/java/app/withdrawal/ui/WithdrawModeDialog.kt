@@ -15,7 +15,8 @@ import java.util.Locale
 
 class WithdrawModeDialog : BaseDialogFragment<DialogWithdrawModeBinding, WithdrawModeViewModel>() {
 
-    private var listener: Listener? = null
+    @JvmField
+    var listener: Listener? = null
     private var config: AccountData? = null
     /**
      * Starts at DEFAULT_ID and is replaced by the id read from the arguments.

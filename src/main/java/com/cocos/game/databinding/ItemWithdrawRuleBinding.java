@@ -1,6 +1,6 @@
 package com.cocos.game.databinding;
 
-import rule.WithdrawRuleViewModel;
+import app.helper.CommonHelper;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemWithdrawRuleBinding extends ViewDataBinding {
     @Bindable
-    public WithdrawRuleViewModel mViewModel;
+    public CommonHelper mViewModel;
 
     @NonNull
     public final TextView tvTextMoney;
@@ -34,10 +34,10 @@ public abstract class ItemWithdrawRuleBinding extends ViewDataBinding {
      * Implementations store the model, mark it dirty and schedule a rebind rather than updating
      * views at once.
      */
-    public abstract void setViewModel(@Nullable WithdrawRuleViewModel ViewModel);
+    public abstract void setViewModel(@Nullable CommonHelper ViewModel);
 
     @Nullable
-    public WithdrawRuleViewModel getViewModel() {
+    public CommonHelper getViewModel() {
         return mViewModel;
     }
 

@@ -1,6 +1,6 @@
 package com.cocos.game.databinding;
 
-import rule.WithdrawRuleViewModel;
+import app.helper.CommonHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -71,8 +71,8 @@ public class ItemWithdrawRuleBindingImpl extends ItemWithdrawRuleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            // A value that is not a WithdrawRuleViewModel throws ClassCastException here.
-            setViewModel((WithdrawRuleViewModel) variable);
+            // A value that is not a CommonHelper throws ClassCastException here.
+            setViewModel((CommonHelper) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ItemWithdrawRuleBindingImpl extends ItemWithdrawRuleBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable WithdrawRuleViewModel ViewModel) {
+    public void setViewModel(@Nullable CommonHelper ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -119,7 +119,7 @@ public class ItemWithdrawRuleBindingImpl extends ItemWithdrawRuleBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelEntityGet = null;
-        WithdrawRuleViewModel viewModelEntity = mViewModel;
+        CommonHelper viewModelEntity = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelEntity_money = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -1,7 +1,7 @@
 package com.qr.angryman.ui.main.withdrawal
 
 import android.app.Application
-import rule.WithdrawRuleViewModel
+import app.helper.CommonHelper
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
@@ -30,9 +30,9 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
 
     val userInfo = ObservableField<UserInfoBean>()
 
-    var ruleItems: ObservableList<WithdrawRuleViewModel> = ObservableArrayList()
-    val ruleItemBinding: ItemBinding<WithdrawRuleViewModel> =
-        ItemBinding.of<WithdrawRuleViewModel>(1, R.layout.item_withdraw_rule)
+    var ruleItems: ObservableList<CommonHelper> = ObservableArrayList()
+    val ruleItemBinding: ItemBinding<CommonHelper> =
+        ItemBinding.of<CommonHelper>(1, R.layout.item_withdraw_rule)
 
     var taskItems: ObservableList<WithdrawalMoneyTaskViewModel> = ObservableArrayList()
     val taskItemBinding: ItemBinding<WithdrawalMoneyTaskViewModel> =
@@ -125,7 +125,7 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
             // the withdrawalTip template with the daily maximum withdrawal count and splits that
             // text. An empty line still produces an empty row.
             for (text in MyApplication.getInstance().config.ruleList.split("\n")) {
-                val viewModel = WithdrawRuleViewModel(this, text)
+                val viewModel = CommonHelper(this, text)
                 ruleItems.add(viewModel)
             }
         } else {
@@ -136,7 +136,7 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
                 )
             ).split("\n")
             ) {
-                val viewModel = WithdrawRuleViewModel(this, text)
+                val viewModel = CommonHelper(this, text)
                 ruleItems.add(viewModel)
             }
         }

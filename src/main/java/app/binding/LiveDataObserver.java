@@ -21,9 +21,9 @@ import com.qr.angryman.ui.main.withdrawal.money.WithdrawalMoneyActivity;
 
 import app.base.BaseDialogFragment;
 
-import app.withdrawal.ui.AlipayAccountDialog;
+import app.withdrawal.ui.WithdrawAccountDialog;
 
-import withdraw.WithdrawDialog;
+import withdrawal.WithdrawDialog;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -106,7 +106,6 @@ public final class LiveDataObserver implements Observer {
             }
             case 1: {
                 BaseDialogFragment withdrawDialog = (WithdrawDialog) this.target;
-                int clinit = WithdrawDialog.$r8$clinit;
                 ((DialogWithdrawalDetailsBinding) withdrawDialog.binding).smartRefreshLayout.finishRefresh();
                 return;
             }
@@ -179,7 +178,7 @@ public final class LiveDataObserver implements Observer {
                     // The dialog opens only when both a withdrawable and a channel are selected. A
                     // null selectedId throws at this point.
                     if (channel2 != null) {
-                        AlipayAccountDialog.Companion companion = AlipayAccountDialog.Companion;
+                        WithdrawAccountDialog.Companion companion = WithdrawAccountDialog.Companion;
                         AccountData value = ((WithdrawalViewModel) withdrawalMoneyActivity
                                 .viewModel).liveData.withdrawLiveData.getValue();
                         Integer selectedId = withdrawalMoneyActivity.selectedId;

@@ -1,6 +1,6 @@
 package app.click
 
-import alipay.AlipayAccountDialog
+import app.withdrawal.ui.WithdrawAccountDialog
 import alipay.AlipayHintDialog
 import android.content.Intent
 import android.net.Uri
@@ -82,7 +82,7 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
 
     constructor(b: VipDialog) : this(9, b)
 
-    constructor(b: AlipayAccountDialog) : this(10, b)
+    constructor(b: WithdrawAccountDialog) : this(10, b)
 
     constructor(b: AlipayHintDialog) : this(11, b)
 
@@ -175,7 +175,7 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
                 AnalyticsHelper.copyText((b.binding as DialogVipBinding).tvWhatsappId.text.toString())
             }
             10 -> {
-                val b = target as AlipayAccountDialog
+                val b = target as WithdrawAccountDialog
                 (b.binding as DialogAlipayAccountBinding).llTypeContainer.visibility = View.GONE
             }
             11 -> {

@@ -49,14 +49,14 @@ import login.LoginDialog;
 
 import app.money.MoneyDetailsDialog;
 
-import payout.WithdrawDialog;
+import withdrawal.WithdrawDialog;
 
 import share.ShareDialog;
 
 import vip.VipDialog;
 
-import withdraw.AlipayAccountDialog;
-import withdraw.WithdrawViewModel;
+import app.withdrawal.ui.WithdrawAccountDialog;
+import app.withdrawal.ui.WithdrawViewModel;
 
 import kotlin.text.StringsKt;
 
@@ -156,7 +156,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         this.target = vipDialog;
     }
 
-    public DispatchClickListener(AlipayAccountDialog alipayAccountDialog) {
+    public DispatchClickListener(WithdrawAccountDialog alipayAccountDialog) {
         this.kind = 9;
         this.target = alipayAccountDialog;
     }
@@ -282,8 +282,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 AnalyticsHelper.AnalyticsHelperLineId.report(((DialogVipBinding) vipDialog.binding).tvLineId.getText().toString());
                 return;
             case 9:
-                AlipayAccountDialog alipayAccountDialog = (AlipayAccountDialog) this.target;
-                AlipayAccountDialog.AlipayAccountDialogTag alipayAccountDialogTag = AlipayAccountDialog.TAG;
+                WithdrawAccountDialog alipayAccountDialog = (WithdrawAccountDialog) this.target;
                 Intrinsics.checkNotNullParameter(alipayAccountDialog, "this$0");
                 Editable phoneText = ((DialogAlipayAccountBinding) alipayAccountDialog.binding).etPhone.getText();
                 // String.valueOf turns a null input into the text "null", so cpfNumber is never
@@ -299,24 +298,24 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // Mode 3 needs name, account and address; mode 1 needs name and account; every
                 // other mode needs only the account. Each failure logs its own message and sends
                 // nothing.
-                if (alipayAccountDialog.mode == 3 && (TextUtils.isEmpty(name) || TextUtils.isEmpty(cpfNumber) || TextUtils.isEmpty(address))) {
+                if (alipayAccountDialog.needNameFlag == 3 && (TextUtils.isEmpty(name) || TextUtils.isEmpty(cpfNumber) || TextUtils.isEmpty(address))) {
                     ErrorLogger.log(alipayAccountDialog.getString(R.string.invalid_account_or_name_or_addr));
                     return;
-                } else if (alipayAccountDialog.mode == 1 && (TextUtils.isEmpty(name) || TextUtils.isEmpty(cpfNumber))) {
+                } else if (alipayAccountDialog.needNameFlag == 1 && (TextUtils.isEmpty(name) || TextUtils.isEmpty(cpfNumber))) {
                     ErrorLogger.log(alipayAccountDialog.getString(R.string.invalid_account_or_name));
                     return;
                 } else if (TextUtils.isEmpty(cpfNumber)) {
                     ErrorLogger.log(alipayAccountDialog.getString(R.string.invalid_account));
                     return;
-                } else if ("PagBank".contentEquals(alipayAccountDialog.channel) && TextUtils.isEmpty(cpfNumber)) {
+                } else if ("PagBank".contentEquals(alipayAccountDialog.title) && TextUtils.isEmpty(cpfNumber)) {
                     ErrorLogger.log(alipayAccountDialog.getString(R.string.invalid_email));
                     return;
                 } else {
                     // The loading text is shown before the request is built; the request itself
                     // runs through the view model.
                     alipayAccountDialog.showLoading(alipayAccountDialog.getString(R.string.please_waiting));
-                    final int id = alipayAccountDialog.id;
-                    AccountData.AccountInfoEntry dataBean = ((WithdrawViewModel) alipayAccountDialog.viewModel).accountInfo;
+                    final int id = alipayAccountDialog.selectedNameIndex;
+                    AccountData.AccountInfoEntry dataBean = ((WithdrawViewModel) alipayAccountDialog.viewModel).getSelectedAccountType();
                     String accountTypeValue;
                     // accountType is the trimmed value of the view model's account info, or null
                     // when there is no info or no value.

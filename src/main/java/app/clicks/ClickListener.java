@@ -65,7 +65,7 @@ import ui.dialog.home.HomeScratchcardDialog;
 
 import kotlin.collections.ArraysKt;
 
-import withdraw.WithdrawDialog;
+import withdrawal.WithdrawDialog;
 
 /**
  * Click listener shared by several screens; {@code kind} tells which screen {@code target} is and what a click does.
@@ -359,7 +359,7 @@ public final class ClickListener implements View.OnClickListener {
                 WithdrawalActivity withdrawalActivity = (WithdrawalActivity) target;
                 int withdrawalDefault = WithdrawalActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(withdrawalActivity, "this$0");
-                AccountData.Item option = withdrawalActivity.currentWithdraw;
+                AccountData.Item option = withdrawalActivity.mCurrentWithdraw;
                 // No option chosen yet, so the user is told to wait.
                 if (option == null) {
                     ErrorLogger.showTextRes(R.string.please_waiting);
@@ -371,7 +371,7 @@ public final class ClickListener implements View.OnClickListener {
                     WithdrawalViewModel withdrawalViewModel = withdrawalActivity.viewModel;
                     // Read again from the activity; the null check guards against it having
                     // changed since the test above.
-                    AccountData.Item selectedOption = withdrawalActivity.currentWithdraw;
+                    AccountData.Item selectedOption = withdrawalActivity.mCurrentWithdraw;
                     Intrinsics.checkNotNull(selectedOption);
                     withdrawalViewModel.loadPayAccount(selectedOption.getId());
                     break;
@@ -388,7 +388,7 @@ public final class ClickListener implements View.OnClickListener {
                 int moneyDefault = WithdrawalMoneyActivity.defaultPosition;
                 Intrinsics.checkNotNullParameter(withdrawalMoneyActivity, "this$0");
                 // Opens a fresh withdraw dialog on every click.
-                new WithdrawDialog().show(withdrawalMoneyActivity.getSupportFragmentManager());
+                new WithdrawDialog().showDialog(withdrawalMoneyActivity.getSupportFragmentManager());
                 break;
             case 19:
                 WithdrawalMoneyRankActivity withdrawalMoneyRankActivity = (WithdrawalMoneyRankActivity) target;

@@ -1,7 +1,7 @@
 package app.clicks2;
 
 import app.dialog.RewardDialogCallback;
-import popup.RewardDialog;
+import app.dialog.RewardDialog;
 import popup.SwitchDnsDialog;
 
 import android.app.Activity;
@@ -52,7 +52,7 @@ import gamedata.GameDataHub;
 
 import ui.dialog.home.HomeRobberyDialog;
 
-import withdraw.WithdrawDialog;
+import withdrawal.WithdrawDialog;
 
 import notice.NoticeDialog;
 import offline.OfflineDialog;

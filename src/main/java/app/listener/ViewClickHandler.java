@@ -53,9 +53,8 @@ import viewmodel.HelpCenterViewModel;
 
 import vip.VipDialog;
 
-import withdraw.AlipayAccountDialog;
-import withdraw.AlipayConfirmDialog;
-import withdraw.WithdrawConfirmDialog;
+import app.withdrawal.ui.WithdrawAccountDialog;
+import app.withdrawal.ui.WithdrawModeDialog;
 
 /**
  * One listener class serves many screens: each constructor fixes type to match its target, and
@@ -113,12 +112,12 @@ public final class ViewClickHandler implements View.OnClickListener {
         this.target = target;
     }
 
-    public ViewClickHandler(AlipayAccountDialog target) {
+    public ViewClickHandler(WithdrawAccountDialog target) {
         this.type = 9;
         this.target = target;
     }
 
-    public ViewClickHandler(AlipayConfirmDialog target) {
+    public ViewClickHandler(WithdrawModeDialog target) {
         this.type = 10;
         this.target = target;
     }
@@ -242,12 +241,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                 break;
             }
             case 9: {
-                AlipayAccountDialog alipayAccountDialog = (AlipayAccountDialog) this.target;
+                WithdrawAccountDialog alipayAccountDialog = (WithdrawAccountDialog) this.target;
                 ((DialogAlipayAccountBinding) alipayAccountDialog.binding).llTypeContainer.setVisibility(View.VISIBLE);
                 break;
             }
             case 10: {
-                AlipayConfirmDialog alipayConfirmDialog = (AlipayConfirmDialog) this.target;
+                WithdrawModeDialog alipayConfirmDialog = (WithdrawModeDialog) this.target;
                 alipayConfirmDialog.dismiss();
                 break;
             }
@@ -337,11 +336,11 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 18: {
                 WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) this.target;
-                AccountData accountData = withdrawalMoneyActivity.accountData;
+                AccountData accountData = withdrawalMoneyActivity.selectedWithdrawable;
                 // The confirm dialog opens only when the account status is 0 or 2; with no account
                 // data, or any other status, the click is ignored.
                 if (accountData == null || accountData.getStatus() != 0) {
-                    AccountData currentAccountData = withdrawalMoneyActivity.accountData;
+                    AccountData currentAccountData = withdrawalMoneyActivity.selectedWithdrawable;
                     if (currentAccountData == null || currentAccountData.getStatus() != 2) {
                         break;
                     }
@@ -351,7 +350,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 AccountData value =
                         ((WithdrawalViewModel) withdrawalMoneyActivity.viewModel).liveData.withdrawLiveData.getValue();
                 if (value != null) {
-                    WithdrawConfirmDialog.newInstance(value,
+                    WithdrawModeDialog.Companion.newInstance(value,
                                     withdrawalMoneyActivity.selectedId)
                             .showDialog(withdrawalMoneyActivity.getSupportFragmentManager());
                 }

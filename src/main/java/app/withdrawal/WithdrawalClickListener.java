@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.qr.angryman.ui.main.withdrawal.WithdrawalActivity;
 
-import dialog.WithdrawDialog;
+import withdrawal.WithdrawDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class WithdrawalClickListener implements View.OnClickListener {
             default:
                 FragmentActivity host = this.activity;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                new WithdrawDialog().show(host.getSupportFragmentManager());
+                new WithdrawDialog().showDialog(host.getSupportFragmentManager());
                 return;
         }
     }

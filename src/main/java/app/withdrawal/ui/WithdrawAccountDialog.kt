@@ -11,7 +11,7 @@ import android.view.WindowManager
 import app.base.BaseDialogFragment
 import app.bean.AccountData
 import app.bean.PayAccountBean
-import app.bean.UserAccountNumBean
+import app.bean.UserAccountNum
 import app.clicks2.ClickDispatcher
 import app.click.ClickHandler
 import app.click2.DispatchClickListener
@@ -31,16 +31,21 @@ import java.util.Locale
 
 class WithdrawAccountDialog : BaseDialogFragment<DialogAlipayAccountBinding, WithdrawViewModel>() {
 
-    private var withdrawType: Int = 0
-    private var title: String = ""
+    @JvmField
+    var withdrawType: Int = 0
+    @JvmField
+    var title: String = ""
     private var isEditMode: Boolean = false
-    private var selectedNameIndex: Int = -1
-    private var needNameFlag: Int = -1 // 是否需要填写姓名（0不需要，3电话地址必填）
+    @JvmField
+    var selectedNameIndex: Int = -1
+    @JvmField
+    var needNameFlag: Int = -1 // 是否需要填写姓名（0不需要，3电话地址必填）
     private var pendingName: String? = null
     private var withdrawBean: AccountData? = null
     private var accountInfo: PayAccountBean? = null
-    private var listener: Listener? = null
-    private var proportionId: Int = 0
+    var listener: Listener? = null
+    @JvmField
+    var proportionId: Int = 0
     override fun initView() {
         // These keys and types must match what newInstance writes, or the casts below throw.
         arguments?.let {
@@ -123,15 +128,15 @@ class WithdrawAccountDialog : BaseDialogFragment<DialogAlipayAccountBinding, Wit
             binding.llCpf.visibility = View.VISIBLE
             // CPF is pre-filled and locked only for a saved document id outside edit mode. In edit
             // mode it is left empty and editable.
-            if (accountInfo?.getDocumentId() != null && !isEditMode){
-                binding.etCpf.setText(accountInfo?.getDocumentId().toString())
+            if (accountInfo?.documentId != null && !isEditMode){
+                binding.etCpf.setText(accountInfo?.documentId.toString())
                 binding.etCpf.isEnabled = false
             }
             // 如果是PIX，则显示账户类型下拉
             binding.llAccountType.visibility = View.VISIBLE
             // The type picker opens only when the saved account has no type. A saved type cannot
             // be changed from this dialog.
-            if (accountInfo?.getAccountType().isNullOrBlank()) {
+            if (accountInfo?.accountType.isNullOrBlank()) {
                 binding.llAccountType.setOnClickListener(
                     ThrottledClickListener(
                         ViewClickHandler(
@@ -149,7 +154,7 @@ class WithdrawAccountDialog : BaseDialogFragment<DialogAlipayAccountBinding, Wit
             }
 
             // 编辑二次弹框 账户类型处理
-            var initialType = accountInfo?.getAccountType()
+            var initialType = accountInfo?.accountType
             // Entries are appended to the view model's shared list. The one whose type equals the
             // saved type becomes the selection, and a later duplicate overwrites an earlier one.
             withdrawBean?.getEntries()?.forEach {
@@ -192,8 +197,8 @@ class WithdrawAccountDialog : BaseDialogFragment<DialogAlipayAccountBinding, Wit
             binding.etPhone.isEnabled = false
             binding.etAddress.isEnabled = false
             accountInfo?.let {
-                binding.etName.setText(it.getName())
-                binding.etPhone.setText(it.getAccount())
+                binding.etName.setText(it.name)
+                binding.etPhone.setText(it.account)
                 binding.etAddress.setText(it.address)
             }
         }
@@ -250,7 +255,7 @@ class WithdrawAccountDialog : BaseDialogFragment<DialogAlipayAccountBinding, Wit
     override fun getWindowAnimations(): Int = R.style.IOSAnimStyle
 
     interface Listener {
-        fun onAccountSaved(success: Boolean, account: UserAccountNumBean)
+        fun onAccountSaved(success: Boolean, account: UserAccountNum)
         fun onDismissRequested()
         fun onCancel()
     }

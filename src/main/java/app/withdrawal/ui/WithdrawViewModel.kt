@@ -6,7 +6,7 @@ import androidx.databinding.ObservableList
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.api.WithdrawApi
 import app.bean.AccountData
-import app.bean.UserAccountNumBean
+import app.bean.UserAccountNum
 import app.bean.WithdrawMoneyRankListUpBean
 import app.core.GameDataHub
 import app.events.ObservableEvent
@@ -52,12 +52,12 @@ class WithdrawViewModel(application: Application) : HelpCenterViewModel(applicat
         when (i) {
             R.id.withdraw -> {
                 uiState.loading().value = null
-                (t as UserAccountNumBean).apply {
+                (t as UserAccountNum).apply {
                     GameDataHub.getInstance().getUser().gold = gold
                     GameDataHub.getInstance().getUser().money = money
                     MyApplication.getInstance().userData.value =
                         GameDataHub.getInstance().getUser()
-                    setMessage(tag.toString())
+                    message = tag.toString()
                     events.withdrawResult.value = this
                 }
             }
@@ -89,7 +89,7 @@ class WithdrawViewModel(application: Application) : HelpCenterViewModel(applicat
     class UiEvents {
         var errorMessage = ObservableEvent<String>()
         var selectedAccount = ObservableEvent<AccountData.AccountInfoEntry>()
-        var withdrawResult = ObservableEvent<UserAccountNumBean>()
+        var withdrawResult = ObservableEvent<UserAccountNum>()
         var submitResult = ObservableEvent<Any?>()
         var reviewResult = ObservableEvent<Any?>()
     }

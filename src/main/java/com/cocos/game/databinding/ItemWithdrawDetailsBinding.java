@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import app.base.BaseViewModel;
+import withdrawal.WithdrawalDetailItem;
 import com.cocos.game.R;
 
 /**
@@ -17,16 +17,16 @@ import com.cocos.game.R;
 public abstract class ItemWithdrawDetailsBinding extends ViewDataBinding {
 
   @Bindable
-  protected BaseViewModel mViewModel;
+  protected WithdrawalDetailItem mViewModel;
 
   protected ItemWithdrawDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
+  public abstract void setViewModel(@Nullable WithdrawalDetailItem viewModel);
 
   @Nullable
-  public BaseViewModel getViewModel() {
+  public WithdrawalDetailItem getViewModel() {
     return mViewModel;
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
-import app.base.BaseViewModel;
+import withdrawal.WithdrawalDetailItem;
 
 /**
  * Holds the root of item_withdraw_details and the view model variable; no screen of the app shows this layout.
@@ -62,7 +62,7 @@ public class ItemWithdrawDetailsBindingImpl extends ItemWithdrawDetailsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((BaseViewModel) variable);
+            setViewModel((WithdrawalDetailItem) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class ItemWithdrawDetailsBindingImpl extends ItemWithdrawDetailsBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable BaseViewModel ViewModel) {
+    public void setViewModel(@Nullable WithdrawalDetailItem ViewModel) {
         this.mViewModel = ViewModel;
     }
 

@@ -14,8 +14,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import base.BaseActivity
-import bean.PayAccountBean
-import bean.UserAccountNumBean
+import app.bean.PayAccountBean
+import app.bean.UserAccountNum
 import app.bean.AccountData
 import click.InviteClickListener
 import click.WithdrawChannelClickListener
@@ -216,8 +216,8 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
 
         // A successful draw only triggers a reload; gold and money were already written to
         // GameDataHub by the view model.
-        class drawObserver : Observer<UserAccountNumBean> {
-            override fun onChanged(t: UserAccountNumBean) {
+        class drawObserver : Observer<UserAccountNum> {
+            override fun onChanged(t: UserAccountNum) {
                 refreshData()
             }
         }
@@ -252,7 +252,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
      * RESULT_OK is set whichever way the result went, so the caller is told of the attempt even if
      * it failed.
      */
-    override fun onAccountResult(isBind: Boolean, result: UserAccountNumBean) {
+    override fun onAccountResult(isBind: Boolean, result: UserAccountNum) {
         setResult(RESULT_OK)
         if (result.abnormal == 1) { //提现失败
             TipDialog.Factory.create(

@@ -6,8 +6,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import app.api.WithdrawApi
-import bean.PayAccountBean
-import bean.UserAccountNumBean
+import app.bean.PayAccountBean
+import app.bean.UserAccountNum
 import app.bean.UserInfoBean
 import app.bean.AccountData
 import app.bean.WithdrawMoneyTaskBean
@@ -68,7 +68,7 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
             }
 
             R.id.withdraw_draw -> {
-                val data = data as UserAccountNumBean
+                val data = data as UserAccountNum
                 // Gold and money are written to the shared user info before observers run, so
                 // refreshData sees the new balance.
                 GameDataHub.getInstance().getUserInfo().gold = data.gold
@@ -150,7 +150,7 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
     class WithdrawalLiveData {
         var withdrawLiveData: ObservableEvent<AccountData> = ObservableEvent<AccountData>()
         var payAccountLiveData: ObservableEvent<PayAccountBean> = ObservableEvent<PayAccountBean>()
-        var drawLiveData: ObservableEvent<UserAccountNumBean> = ObservableEvent<UserAccountNumBean>()
+        var drawLiveData: ObservableEvent<UserAccountNum> = ObservableEvent<UserAccountNum>()
         var configLiveData: ObservableEvent<WithdrawMoneyTaskBean> =
             ObservableEvent<WithdrawMoneyTaskBean>()
         var rewardAmount: ObservableEvent<Float> = ObservableEvent<Float>()

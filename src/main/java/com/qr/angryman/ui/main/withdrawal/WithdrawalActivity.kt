@@ -1,8 +1,8 @@
 package com.qr.angryman.ui.main.withdrawal
 
-import account.AlipayAccountDialog
-import account.PayAccountPicker
-import account.WithdrawSuccessDialog
+import app.withdrawal.ui.WithdrawAccountDialog
+import app.withdrawal.ui.WithdrawModeDialog
+import withdrawal.WithdrawSuccessDialog
 import ads.scene.AdSceneLoader
 import android.content.Intent
 import android.graphics.Bitmap
@@ -26,28 +26,28 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
 import com.qr.angryman.ui.main.withdrawal.web.BindWebActivity
-import dialog.RewardDialog
-import dialog.TaskItemHolder
-import dialog.TipDialog
+import app.dialog.RewardDialog
+import app.dialog.RewardDialogType
+import app.dialog.TipDialog
 import app.click2.DispatchClickListener
-import game.GameDataHub
-import game.ThrottledClickListener
+import app.core.GameDataHub
+import app.core.ThrottledClickListener
 import logger.ErrorLogger
-import rule.BackClickListener
-import util.BitmapHelper
-import util.DensityUtil
+import app.withdrawal.WithdrawalClickListener
+import app.common.flipBitmap
+import app.common.DensityUtil
 import util.LayoutDirectionUtil
 import util.MoneyFormatter
-import util.TextMeasureUtil
+import app.common.TextMeasureUtil
 import util.TextTemplateUtil
-import withdraw.WithdrawDialog
+import withdrawal.WithdrawDialog
 
 /**
  * 提现
  */
 class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalViewModel>(),
-    AlipayAccountDialog.Listener,
-    PayAccountPicker.Listener,
+    WithdrawAccountDialog.Listener,
+    WithdrawModeDialog.Listener,
     WithdrawSuccessDialog.Listener,
     WithdrawDialog.Listener,
     RewardDialog.Listener,
@@ -55,6 +55,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
     /**
      * 当前提现类型
      */
+    @JvmField
     var mCurrentWithdraw: AccountData.Item? = null
 
     /**
@@ -84,11 +85,11 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
         val tvWithdrawableAllLp = binding!!.tvWithdrawableAll.layoutParams
         // The withdrawable-all label is sized to its measured text width plus 2dp, so it hugs the
         // text instead of using the layout's width.
-        val tvWithdrawableAllWidth: Int = TextMeasureUtil.measureWidth(
+        val tvWithdrawableAllWidth: Int = TextMeasureUtil.measureTextWidth(
             binding!!.tvWithdrawableAll,
             binding!!.tvWithdrawableAll.paint
         ).toInt()
-        tvWithdrawableAllLp.width = DensityUtil.dpToPx(2F, this) + tvWithdrawableAllWidth
+        tvWithdrawableAllLp.width = DensityUtil.dpToPxBoxed(2F, this) + tvWithdrawableAllWidth
         binding!!.tvWithdrawableAll.layoutParams = tvWithdrawableAllLp
 
         //邀请文本
@@ -116,7 +117,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
                 this.resources, R.mipmap.withdrawal_back_icon
             )
             val processed: Bitmap? =
-                BitmapHelper.process(original, 0)
+                flipBitmap(original, 0)
             binding!!.imageBack.setImageBitmap(processed)
 
             //提现悬浮tip
@@ -124,14 +125,14 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
                 BitmapFactory.decodeResource(this.resources, R.mipmap.tx_pf)
             val tipBgDrawable: Drawable = BitmapDrawable(
                 this.resources,
-                BitmapHelper.process(bg, 0)
+                flipBitmap(bg, 0)
             )
             binding!!.tvFloatTip.background = tipBgDrawable
 
             //可提现方式
             val withdrawableStyleDrawable: Drawable = BitmapDrawable(
                 this.resources,
-                BitmapHelper.process(
+                flipBitmap(
                     BitmapFactory.decodeResource(
                         this.resources,
                         R.mipmap.withdrawal_type_right
@@ -155,7 +156,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
         }
 
         //返回按钮点击
-        binding!!.imageBack.setOnClickListener(BackClickListener(this, 0))
+        binding!!.imageBack.setOnClickListener(WithdrawalClickListener(this, 0))
 
         //查看详情
         binding!!.ivWithdrawDetail.setOnClickListener(ThrottledClickListener(DispatchClickListener(this)))
@@ -228,13 +229,13 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
      * The draw request is sent only when the ad reward map reports status 1; any other status, or
      * a missing key, does nothing.
      */
-    override fun onAdCallback(adSceneType: AdSceneLoader.AdSceneType, reward: HashMap<String?, Any>) {
-        if (reward["status"] == 1) {
+    override fun onRewardResult(adSceneType: AdSceneLoader.AdSceneType, reward: HashMap<String, Any>?) {
+        if (reward?.get("status") == 1) {
             mViewModel!!.request(mViewModel!!.withdrawApi.drawWithdraw(), R.id.withdraw_draw)
         }
     }
 
-    override fun onRefresh() {
+    override fun onDismissRequested() {
         refreshData()
     }
 
@@ -244,7 +245,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
     override fun onConfirm() {
     }
 
-    override fun onWithdrawSelected(withdraw: AccountData.Item?) {
+    override fun onModeSelected(withdraw: AccountData.Item) {
         bindWithdraw(withdraw)
     }
 
@@ -252,17 +253,17 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
      * RESULT_OK is set whichever way the result went, so the caller is told of the attempt even if
      * it failed.
      */
-    override fun onAccountResult(isBind: Boolean, result: UserAccountNum) {
+    override fun onAccountSaved(isBind: Boolean, result: UserAccountNum) {
         setResult(RESULT_OK)
         if (result.abnormal == 1) { //提现失败
-            TipDialog.Factory.create(
+            TipDialog.newInstance(
                 result.message.toString()
-            ).show(supportFragmentManager)
+            ).showDialog(supportFragmentManager)
         } else { //提现成功
             // Formats the amount of the currently bound item, or 0 when nothing is bound, using
             // the formatting chosen by formatBalance.
             val money = formatBalance(mCurrentWithdraw?.balance ?: 0F, true)
-            WithdrawSuccessDialog.newInstance(money, result.moneyAward).show(
+            WithdrawSuccessDialog.newInstance(money, result.moneyAward).showDialog(
                 supportFragmentManager
             )
             refreshData()
@@ -271,10 +272,10 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
 
     override fun onRewardClaimed(money: Float) {
         if (money > 0) {
-            RewardDialog.Factory.create(
-                TaskItemHolder.WithdrawalRewardDialogType,
+            RewardDialog.create(
+                RewardDialogType.WithdrawalRewardDialogType,
                 money = money
-            ).show(supportFragmentManager)
+            ).showDialog(supportFragmentManager)
         }
     }
 
@@ -282,7 +283,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
      * Only account type 273 opens the web binding page; every other type is ignored. Request code
      * 33 is matched in onActivityResult.
      */
-    override fun onBindRequest(payAccountType: Int?) {
+    override fun onOkClicked(payAccountType: Int?) {
         if (payAccountType == 273) {
             val userInfoBean = GameDataHub.getInstance().getUserInfo()
             val customWeb = userInfoBean.smileBindingAddress
@@ -295,7 +296,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
     /**
      * Same as onBindRequest: type 273 opens the binding page with request code 33.
      */
-    override fun onBindConfirm(payAccountType: Int?) {
+    override fun onCloseClicked(payAccountType: Int?) {
         if (payAccountType == 273) {
             val userInfoBean = GameDataHub.getInstance().getUserInfo()
             val customWeb = userInfoBean.smileBindingAddress
@@ -328,7 +329,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
         // mCurrentWithdraw is set before the null assertion below, so a null item is stored and
         // then throws on withdraw!!.name.
         mCurrentWithdraw = withdraw
-        val resId = PayAccountPicker.getIconRes(withdraw)
+        val resId = WithdrawModeDialog.getChannelIcon(withdraw!!)
         binding!!.ivWithdrawableStyleIcon.setImageResource(resId)
         binding!!.tvWithdrawableCname.text = withdraw!!.name
 
@@ -377,7 +378,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
                     data.account = mAccountId
                     // No dialog is shown when no withdraw item is bound yet.
                     val dialog = mCurrentWithdraw?.let {
-                        AlipayAccountDialog.AlipayAccountDialogTag.newInstance(
+                        WithdrawAccountDialog.newInstance(
                             it,
                             data,
                             false,
@@ -385,7 +386,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
                             1
                         )
                     }
-                    dialog?.show(supportFragmentManager)
+                    dialog?.showDialog(supportFragmentManager)
                 }
             } else {
                 ErrorLogger.log(MyApplication.getInstance().config.errorMessage)

@@ -1,0 +1,15 @@
+package app.common
+
+import android.graphics.Bitmap
+import android.graphics.Matrix
+
+/**
+ * Mirrored copy of a bitmap for right-to-left layouts: otherType 0 mirrors left to right, any
+ * other value top to bottom.
+ */
+fun flipBitmap(bitmap: Bitmap?, otherType: Int): Bitmap? {
+    if (bitmap == null) return null
+    val matrix = Matrix()
+    if (otherType == 0) matrix.preScale(-1f, 1f) else matrix.preScale(1f, -1f)
+    return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, false)
+}

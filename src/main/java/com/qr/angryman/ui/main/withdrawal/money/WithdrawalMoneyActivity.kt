@@ -1,6 +1,5 @@
 package com.qr.angryman.ui.main.withdrawal.money
 
-import account.AccountTypeDialog
 import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -18,41 +17,44 @@ import com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel
 import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity
 import com.qr.angryman.ui.main.withdrawal.web.BindWebActivity
 import app.core.GameDataHub
-import common.SingleClickListener
-import dialog.DialogType
-import dialog.RewardDialog
-import dialog.TipDialog
+import app.core.ThrottledClickListener
+import app.dialog.RewardDialogType
+import app.dialog.RewardDialog
+import app.dialog.TipDialog
 import java.util.HashMap
 import java.util.Locale
 import app.bean.AccountData
-import model.WithdrawResult
-import pay.PayHelper
-import rank.RankSuccessDialog
+import app.bean.UserAccountNum
+import ads.scene.AdSceneLoader
+import withdrawal.RankSuccessDialog
 import toast.ToastUtils
 import util.AmountFormat
-import util.BitmapUtils
+import app.common.flipBitmap
 import util.LayoutUtils
-import withdraw.BindAccountDialog
-import withdraw.ChannelDialog
-import withdraw.WithdrawSuccessDialog
+import app.withdrawal.ui.WithdrawAccountDialog
+import app.withdrawal.ui.WithdrawModeDialog
+import withdrawal.WithdrawSuccessDialog
 
 class WithdrawalMoneyActivity :
     BaseActivity<ActivityWithdrawalMoneyBinding, WithdrawalViewModel>(),
-    BindAccountDialog.Listener,
-    ChannelDialog.Listener,
+    WithdrawAccountDialog.Listener,
+    WithdrawModeDialog.Listener,
     WithdrawSuccessDialog.Listener,
-    AccountTypeDialog.Listener,
     RewardDialog.Listener,
     TipDialog.Listener {
 
+    @JvmField
     var selectedChannel: AccountData.Item? = null
+    @JvmField
     var accountUuid: String? = null
+    @JvmField
     var selectedWithdrawable: AccountData? = null
     val analyticsLazy: Lazy<FirebaseAnalytics> = lazy { FirebaseAnalytics.getInstance(this) }
     /**
      * Starts at defaultPosition (0) until an amount is chosen. It is force-unwrapped when the bind
      * dialog opens.
      */
+    @JvmField
     var selectedId: Int? = defaultPosition
     var hasSelection: Boolean? = false
 
@@ -81,11 +83,11 @@ class WithdrawalMoneyActivity :
         // Mirror the directional images when the layout is not left-to-right
         if (!LayoutUtils.isLtr()) {
             val bitmap1 = BitmapFactory.decodeResource(resources, R.mipmap.withdrawal_back_icon)
-            val bitmap = BitmapUtils.flip(bitmap1, 0)
+            val bitmap = flipBitmap(bitmap1, 0)
             binding.imageBack.setImageBitmap(bitmap)
             val drawable3: Drawable = BitmapDrawable(
                 resources,
-                BitmapUtils.flip(
+                flipBitmap(
                     BitmapFactory.decodeResource(resources, R.mipmap.tx_pf),
                     0
                 )
@@ -93,7 +95,7 @@ class WithdrawalMoneyActivity :
             binding.tvFloatTip.background = drawable3
             val drawable2: Drawable = BitmapDrawable(
                 resources,
-                BitmapUtils.flip(
+                flipBitmap(
                     BitmapFactory.decodeResource(resources, R.mipmap.withdrawal_type_right),
                     0
                 )
@@ -107,14 +109,14 @@ class WithdrawalMoneyActivity :
         binding.imageBack.setOnClickListener {
             this.onBackPressed()
         }
-        binding.ivWithdrawDetail.setOnClickListener(SingleClickListener {
+        binding.ivWithdrawDetail.setOnClickListener(ThrottledClickListener {
             navigateTo(WithdrawalMoneyDetailRecordActivity::class.java)
         })
         binding.rlWithdrawalChannel.setOnClickListener {
-            val dialog = ChannelDialog(viewModel.liveData.withdrawLiveData.value)
+            val dialog = WithdrawModeDialog.newInstance(viewModel.liveData.withdrawLiveData.value, null)
             dialog.showDialog(supportFragmentManager)
         }
-        binding.tvWithdrawableAllLayout.setOnClickListener(SingleClickListener {
+        binding.tvWithdrawableAllLayout.setOnClickListener(ThrottledClickListener {
             selectedWithdrawable?.let { withdrawable ->
                 val channel = selectedChannel
                 if (channel != null) {
@@ -132,7 +134,7 @@ class WithdrawalMoneyActivity :
                     // account are all present.
                     val account = viewModel.liveData.payAccountLiveData.value
                     if (account != null) {
-                        val bindDialog = BindAccountDialog.newInstance(
+                        val bindDialog = WithdrawAccountDialog.newInstance(
                             channel,
                             account,
                             true,
@@ -182,7 +184,7 @@ class WithdrawalMoneyActivity :
             accountUuid = it?.account
         });
         viewModel.liveData.rewardAmount.observe(this, Observer {
-            showRewardDialog(it)
+            onRewardClaimed(it)
         });
     }
 
@@ -212,7 +214,7 @@ class WithdrawalMoneyActivity :
                         0
                     }
                     selectedChannel?.let { channel ->
-                        val dialog = BindAccountDialog.newInstance(
+                        val dialog = WithdrawAccountDialog.newInstance(
                             channel,
                             value4,
                             false,
@@ -246,22 +248,22 @@ class WithdrawalMoneyActivity :
         this.selectedChannel = channel
         // The channel must not be null here. Callers that pass null would throw before the icon is
         // set.
-        val iconRes = ChannelDialog.getChannelIcon(channel!!)
+        val iconRes = WithdrawModeDialog.getChannelIcon(channel!!)
         binding.ivWithdrawableStyleIcon.setImageResource(iconRes)
         binding.tvWithdrawableCname.text = channel?.name
     }
 
-    override fun onRetry() {
+    override fun onDismissRequested() {
         refreshData()
     }
 
-    override fun onWithdrawResult(success: Boolean, result: WithdrawResult) {
+    override fun onAccountSaved(success: Boolean, result: UserAccountNum) {
         // RESULT_OK is set for both outcomes, so the caller sees a result whether a tip or the
         // success dialog is shown.
         setResult(Activity.RESULT_OK)
         // Code 1 shows the tip text instead of a success dialog and does not refresh the data.
-        if (result.code == 1) {
-            TipDialog.newInstance(result.tip.toString()).showDialog(this.supportFragmentManager)
+        if (result.abnormal == 1) {
+            TipDialog.newInstance(result.message.toString()).showDialog(this.supportFragmentManager)
         } else {
             WithdrawSuccessDialog.newInstance(
                 if (selectedChannel?.name?.lowercase(Locale.ROOT) == "paypal") {
@@ -274,7 +276,7 @@ class WithdrawalMoneyActivity :
                         true
                     )
                 },
-                result.content
+                result.moneyAward
             ).showDialog(this.supportFragmentManager)
             // The data is reloaded after a success so the page reflects the new balance and
             // options.
@@ -287,16 +289,16 @@ class WithdrawalMoneyActivity :
     }
 
 
-    override fun showRewardDialog(reward: Float) {
+    override fun onRewardClaimed(reward: Float) {
         // Zero or negative rewards show no dialog.
         if (reward > 0)
-            RewardDialog.newInstance(
-                DialogType.WithdrawalRewardDialogType,
-                amount = reward
+            RewardDialog.create(
+                RewardDialogType.WithdrawalRewardDialogType,
+                money = reward
             ).showDialog(supportFragmentManager)
     }
 
-    override fun openBindPage(typeId: Int?) {
+    override fun onOkClicked(typeId: Int?) {
         // Only type id 273 opens the bind page. Any other id, including null, does nothing.
         if (typeId == 273) {
             val url = GameDataHub.getInstance().getUserInfo().smileBindingAddress
@@ -306,7 +308,7 @@ class WithdrawalMoneyActivity :
         }
     }
 
-    override fun openBindPageFromList(typeId: Int?) {
+    override fun onCloseClicked(typeId: Int?) {
         if (typeId == 273) {
             val url = GameDataHub.getInstance().getUserInfo().smileBindingAddress
             val intent = Intent(this, BindWebActivity::class.java)
@@ -315,7 +317,7 @@ class WithdrawalMoneyActivity :
         }
     }
 
-    override fun navigateAfterWithdraw() {
+    override fun onConfirm() {
         // Withdraw mode 1 reopens this page and any other mode opens the rank page. Either way
         // this instance finishes afterwards.
         if (GameDataHub.getInstance().getUserInfo().withdrawalMode == 1) {
@@ -331,10 +333,10 @@ class WithdrawalMoneyActivity :
 
     }
 
-    override fun onPayStatusChanged(type: PayHelper.PayType, map: HashMap<String, Any?>) {
+    override fun onRewardResult(type: AdSceneLoader.AdSceneType, map: HashMap<String, Any>?) {
         // The draw request is sent only when the status entry equals the boxed Int 1. A status of
         // another type, such as a String or a Long, never matches.
-        if (map["status"] == 1) {
+        if (map?.get("status") == 1) {
             viewModel.request(
                 viewModel.withdrawApi.drawWithdraw(),
                 R.id.withdraw_draw
@@ -343,7 +345,7 @@ class WithdrawalMoneyActivity :
     }
 
 
-    override fun onChannelSelected(channel: AccountData.Item) {
+    override fun onModeSelected(channel: AccountData.Item) {
         showChannel(channel)
     }
 

@@ -520,7 +520,7 @@ public final class GameServer {
                 "MaxWithdrawalTimesPerDay", 3, "WithdrawMoney", WITHDRAW_AMOUNTS[Math.min(withdrawals.size(), WITHDRAW_AMOUNTS.length - 1)],
                 "MoneyBtn", queueRank > 0 ? 1 : 0, "UpdateSwitch", 0, "LatestVersion", "", "VersionUpgradeDesc", "",
                 "SendEvaluate", handbookGoldDrawn > 0 ? 1 : 0, "NotificationInterval", 0, "FacebookLoginSwitch", 0,
-                "SmileBindingAddress", "", "WithdrawalMode", 2, "TaskInteractiveSwitch", 1, "HomeInteractiveSwitch", 1, "InteractiveTaskTime", 30,
+                "SmileBindingAddress", "", "WithdrawalMode", 2, "IsHide", 0, "TaskInteractiveSwitch", 1, "HomeInteractiveSwitch", 1, "InteractiveTaskTime", 30,
                 "InteractiveReward", INTERACT[0][2], "box_num", boxDrawn ? 0 : 1, "BoxShowReward", 1, "CardBanner", "",
                 "MaxEnergy", MAX_ENERGY, "MaxAddEnergy", MAX_ENERGY_ADS, "WatchADAddEnergy", ENERGY_PER_AD,
                 "CashPop", 0, "CashAmount", 0, "BindingReward", 500, "MaxLevel", 999);

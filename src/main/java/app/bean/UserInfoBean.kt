@@ -68,6 +68,7 @@ data class UserInfoBean(
     @SerializedName("BinanceURL") var BinanceURL: String? = null,
     @SerializedName("SmileBindingAddress") var smileBindingAddress: String? = null,
     @SerializedName("WithdrawalMode") var withdrawalMode: Int = 0, //1 提现金额页 其他 排队页
+    @SerializedName("IsHide") var IsHide: Int = 0, //1 排队成功直接回提现金额页
     @SerializedName("HomeInteractiveSwitch") var homeInteractiveSwitch: Int = 0,
     @SerializedName("TaskInteractiveSwitch") var taskInteractiveSwitch: Int = 0,
     @SerializedName("login_type") var loginType: String = "", //用户登录类型

@@ -376,7 +376,7 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
                 val b = target as RankFragment
                 // Dismissed before the listener is told, with action code 2.
                 b.dismiss()
-                b.listener?.onAction(2)
+                b.listener?.onMoneySelected(2)
             }
             20 -> {
                 val b = target as WithdrawalMoneyRankActivity

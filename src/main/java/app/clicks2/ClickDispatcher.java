@@ -313,7 +313,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         this$018.finish();
                         return;
                     } else if (pushInTaskBtn != null && pushInTaskBtn.intValue() == 2) {
-                        this$018.viewModel.performAction(1);
+                        this$018.viewModel.requestTaskLineup(1);
                         return;
                     } else if (pushInTaskBtn == null) {
                         return;

@@ -361,23 +361,23 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 19: {
                 RankFragment rankFragment = (RankFragment) this.target;
                 rankFragment.dismiss();
-                RankFragment.OnActionListener listener = rankFragment.listener;
+                RankFragment.RankListener listener = rankFragment.getListener();
                 if (listener != null) {
-                    listener.onAction(2);
+                    listener.onMoneySelected(2);
                 }
                 break;
             }
             case 20: {
                 WithdrawalMoneyRankActivity rankActivity = (WithdrawalMoneyRankActivity) this.target;
-                WithdrawMoneyRankBean rankBean = rankActivity.rankBean;
+                WithdrawMoneyRankBean rankBean = rankActivity.rankInfo;
                 // Rank type 1 opens the invite dialog and 2 switches to tab 2; a null bean or any
                 // other type does nothing.
                 if (rankBean != null) {
-                    Integer rankType = rankBean.getType();
+                    Integer rankType = rankBean.getPushInFriendBtn();
                     if (rankType != null && rankType.intValue() == 1) {
                         InventDialog.Companion.newInstance(0).showDialog(rankActivity.getSupportFragmentManager());
                     } else if (rankType != null && rankType.intValue() == 2) {
-                        rankActivity.viewModel.switchTab(2);
+                        rankActivity.viewModel.requestTaskLineup(2);
                     }
                 }
                 break;

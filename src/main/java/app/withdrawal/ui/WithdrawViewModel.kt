@@ -71,7 +71,7 @@ class WithdrawViewModel(application: Application) : HelpCenterViewModel(applicat
             R.id.withdraw_money_submit -> {
                 val it = t as WithdrawMoneyRankListUpBean
                 (t as WithdrawMoneyRankListUpBean).apply {
-                    GameDataHub.getInstance().getUser().moneyBtn = it.moneyBtn!!
+                    GameDataHub.getInstance().getUser().MoneyBtn = it.MoneyBtn!!
                     MyApplication.getInstance().userData.value =
                         GameDataHub.getInstance().getUser()
                     events.submitResult.value = null

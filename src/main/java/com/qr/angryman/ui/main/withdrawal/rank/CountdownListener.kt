@@ -21,7 +21,7 @@ class CountdownListener(private val activity: WithdrawalMoneyRankActivity) :
         val content = activity.binding.llCancelBtn.context
         val lp = textView.layoutParams
         lp.width =
-            TextMeasureUtil.measureTextWidth(textView, textView.paint).toInt() + DensityUtil.dpToPx(
+            TextMeasureUtil.measureTextWidth(textView, textView.paint).toInt() + DensityUtil.dpToPxBoxed(
                 2f,
                 content
             )
@@ -30,7 +30,7 @@ class CountdownListener(private val activity: WithdrawalMoneyRankActivity) :
 
     override fun onFinish() {
         // 取消计时器
-        activity.countdownTimer.value.cancel()
+        activity.countdownTimer.cancel()
 
         // 重新请求配置
         activity.viewModel.requestConfig()

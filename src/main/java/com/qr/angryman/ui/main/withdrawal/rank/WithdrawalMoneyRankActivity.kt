@@ -12,8 +12,8 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.TextView
-import share.ShareDialog
-import common.CommonHelper
+import withdrawal.ShareDialog
+import app.helper.CommonHelper
 import common.TypeDialogFragment
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityWithdrawalMoneyRankBinding
@@ -29,40 +29,41 @@ import app.clicks.ClickListener
 import app.clicks2.ClickDispatcher
 import app.listener.ViewClickHandler
 import mvvm.BaseActivity
-import helper.CountDownTimer
-import helper.GameDataHub
-import helper.ThrottleClickListener
+import app.core.CountDownTimer
+import app.core.GameDataHub
+import app.core.ThrottledClickListener
 import utils.LayoutDirectionUtil
 import utils.MoneyFormatter
 import utils.StrokeHelper
 import utils.TextTemplateUtil
-import utils.TimeFormatUtils
+import app.common.TimeFormatUtils
 import com.qr.angryman.base.MyApplication as App
 
 class WithdrawalMoneyRankActivity : BaseActivity<ActivityWithdrawalMoneyRankBinding?, WithdrawalRankViewModel?>(),
-ShareDialog.ShareListener,
+ShareDialog.Callback,
 StateListener.Callback,
 RankFragment.RankListener
 {
-    private var rankInfo: WithdrawMoneyRankBean? = null
+    @JvmField
+    var rankInfo: WithdrawMoneyRankBean? = null
     private var rank = DEFAULT_VALUE
     private var countdownSeconds: Long = DEFAULT_VALUE.toLong()
     private var withdrawalResult: WithdrawMoneyRankListUpBean? = null
 
-    private val countdownTimer: CountDownTimer by lazy {
+    val countdownTimer: CountDownTimer by lazy {
         CountDownTimer(
             countdownSeconds * 1000,
             1000,
-            CountdownTickHandler(this)
+            CountdownListener(this)
         )
     }
 
-    override fun onRefresh() {
-        viewModel!!.requestRank(DEFAULT_VALUE)
+    override fun onConfirm() {
+        viewModel!!.requestCancelLineup(DEFAULT_VALUE)
     }
 
     override fun initData() {
-        viewModel!!.loadData()
+        viewModel!!.requestConfig()
         // Each line of rawRankText becomes one item. An empty config still adds one item, because
         // split returns a single empty string.
         val items = App.instance.config.rawRankText.split("\n")
@@ -73,24 +74,24 @@ RankFragment.RankListener
 
     override fun onLoadMore(type: Int?) {
         // This always requests DEFAULT_VALUE + 1, which is 1. The argument does not track pages.
-        viewModel!!.requestRank(DEFAULT_VALUE + 1)
+        viewModel!!.requestCancelLineup(DEFAULT_VALUE + 1)
     }
 
-    override fun onResult(data: Int?) {
+    override fun onMoneySelected(data: Int?) {
         when (data) {
             1 -> {
-                viewModel!!.updateView(viewModel!!.events.selectedId, R.id.withdraw_money_update)
+                viewModel!!.request(viewModel!!.getApiService().updateMoney(), R.id.withdraw_money_update)
             }
 
             2 -> {
                 // This relies on a rankListUp result having been stored beforehand. Without one,
                 // or with a null patternId, it throws.
-                val type = withdrawalResult!!.patternId!!
+                val type = withdrawalResult!!.PatternID!!
                 val typeDialog = TypeDialogFragment()
                 val bundle = Bundle()
                 bundle.putInt("type", type)
                 typeDialog.arguments = bundle
-                typeDialog.show(supportFragmentManager)
+                typeDialog.showDialog(supportFragmentManager)
             }
         }
     }
@@ -113,29 +114,29 @@ RankFragment.RankListener
         binding!!.imageBack.setOnClickListener(ClickListener(this))
         binding!!.tvTitle.text = App.instance.config.withdrawTitle
         binding!!.llCancelBtn.setOnClickListener(
-            ThrottleClickListener(CancelClickHandler(this))
+            ThrottledClickListener(CancelClickHandler(this))
         )
         binding!!.llTaskRankBtn.setOnClickListener(
-            ThrottleClickListener(ClickDispatcher(this))
+            ThrottledClickListener(ClickDispatcher(this))
         )
         binding!!.llTaskInvetBtn.setOnClickListener(
-            ThrottleClickListener(ViewClickHandler(this))
+            ThrottledClickListener(ViewClickHandler(this))
         )
         binding!!.llAccountChange.setOnClickListener(
-            ThrottleClickListener(ClickHandler(this))
+            ThrottledClickListener(ClickHandler(this))
         )
         binding!!.tvWithdrawalRule.text = App.instance.config.withdrawRule
     }
 
     override fun observeViewModel() {
-        viewModel!!.events.rankListUp.observe(
+        viewModel!!.uiState.rankTask.observe(
             this
         ) { result: WithdrawMoneyRankListUpBean ->
             withdrawalResult = result
             // Nothing happens when the rank did not go up. When the user's isHide is 1, the result
             // screen opens instead of any dialog.
             if (result.isUp) {
-                if (GameDataHub.instance.user.isHide == 1) {
+                if (GameDataHub.instance.user.IsHide == 1) {
                     val intent = Intent(this, WithdrawalMoneyActivity::class.java)
                     intent.putExtra("isShowRankSuccess", true)
                     startActivity(intent)
@@ -143,24 +144,24 @@ RankFragment.RankListener
                 } else {
                     // patternProp 1 opens the type dialog, 2 opens the money dialog, and any other
                     // value, including null, shows the old and new ranking.
-                    if (result.patternProp != null && result.patternProp == 1) {
-                        val type = result.patternId!!
+                    if (result.PatternProp != null && result.PatternProp == 1) {
+                        val type = result.PatternID!!
                         val typeDialog = TypeDialogFragment()
                         val bundle = Bundle()
                         bundle.putInt("type", type)
                         typeDialog.arguments = bundle
-                        typeDialog.show(supportFragmentManager)
-                    } else if (result.patternProp != null && result.patternProp == 2) {
+                        typeDialog.showDialog(supportFragmentManager)
+                    } else if (result.PatternProp != null && result.PatternProp == 2) {
                         // rankInfo must already have arrived from the rankInfo observer, otherwise
                         // this throws.
                         val money = rankInfo!!.cashAmount
-                        val money1 = result.patternMoney!!
+                        val money1 = result.PatternMoney!!
                         val dialogFragment = RankFragment()
                         val bundle = Bundle()
                         bundle.putFloat("money", money)
                         bundle.putFloat("money1", money1)
                         dialogFragment.arguments = bundle
-                        dialogFragment.show(supportFragmentManager)
+                        dialogFragment.showDialog(supportFragmentManager)
                     } else {
                         val currentRank = result.ranking!!
                         // rank still holds the previous ranking here. loadData below refreshes
@@ -171,13 +172,13 @@ RankFragment.RankListener
                         bundle.putInt("curretRank", currentRank)
                         bundle.putInt("oldRank", oldRank)
                         rankChangeDialog.arguments = bundle
-                        rankChangeDialog.show(supportFragmentManager)
+                        rankChangeDialog.showDialog(supportFragmentManager)
                     }
-                    viewModel!!.loadData()
+                    viewModel!!.requestConfig()
                 }
             }
         }
-        viewModel!!.events.closeEvent.observe(
+        viewModel!!.uiState.rankCancel.observe(
             this
         ) { isClose: Boolean? ->
             if (isClose == true) {
@@ -185,7 +186,7 @@ RankFragment.RankListener
                 finish()
             }
         }
-        viewModel!!.events.rankInfo.observe(
+        viewModel!!.uiState.rankConfig.observe(
             this
         ) { info: WithdrawMoneyRankBean? ->
             this.rankInfo = info
@@ -299,10 +300,10 @@ RankFragment.RankListener
                 // timer captures the duration only once, so later rankInfo updates do not change
                 // its length.
                 this.countdownSeconds = info.giveUpTime!!.toLong()
-                val time : String = TimeFormatUtils.formatCountdown(this.countdownSeconds * 1000)
+                val time : String = TimeFormatUtils.formatDurationFull(this.countdownSeconds * 1000)
                 binding!!.tvText1.text = time
                 // countdownTimer is lazy, so every rankInfo emission reuses the same instance.
-                countdownTimer.start()
+                countdownTimer.resume()
             } else {
                 binding!!.tvText1.text = App.instance.config.zeroText
                 binding!!.llCancelBtn.setBackgroundResource(R.drawable.withdrawal_money_rank_bg)
@@ -331,24 +332,24 @@ RankFragment.RankListener
                 }
             }
             binding!!.llAccountChange.visibility = View.VISIBLE
-            binding!!.tvAccountText.text = App.instance.config.accountLabel + info.accountInfo.accountNumber
-            if (info.patternId!! > 0) {
+            binding!!.tvAccountText.text = App.instance.config.accountLabel + info.accountInfo.account
+            if (info.PatternID!! > 0) {
                 binding!!.llIconLayout.visibility = View.VISIBLE
                 // The icon is looked up by name, "ran_" plus patternId. A missing resource gives
                 // id 0.
                 binding!!.ivImageIcon.setImageResource(
                     binding!!.ivImageIcon.context.resources.getIdentifier(
-                        "ran_" + info.patternId,
+                        "ran_" + info.PatternID,
                         "mipmap", binding!!.ivImageIcon.context.packageName
                     ))
-                val textColor = if (info.patternMin!! >= info.patternMax!!) {
+                val textColor = if (info.PatternMin!! >= info.PatternMax!!) {
                     "#000000"
                 } else {
                     "#F24618"
                 }
                 binding!!.tvIconText.text = TextTemplateUtil.applyStyle(
-                    info.patternMin.toString() + "/" + info.patternMax,
-                    listOf(info.patternMin.toString()),
+                    info.PatternMin.toString() + "/" + info.PatternMax,
+                    listOf(info.PatternMin.toString()),
                     textColor
                 )
                 // patternId values 1 to 8 pick a tip text. Any other positive value fills the
@@ -356,7 +357,7 @@ RankFragment.RankListener
                 binding!!.tvTipText.text = TextTemplateUtil.fill(
                     App.instance.config.tipTemplate,
                     listOf(
-                        when(info.patternId) {
+                        when(info.PatternID) {
                             1-> {
                                 App.instance.config.tipText1
                             }
@@ -393,13 +394,13 @@ RankFragment.RankListener
                         }
                     )
                 )
-                updateProgressBar(this, info.patternMin!!,
-                    info.patternMax!!, binding!!.progressImageView, binding!!.rlProgressImageView)
+                updateProgressBar(this, info.PatternMin!!,
+                    info.PatternMax!!, binding!!.progressImageView, binding!!.rlProgressImageView)
             } else {
                 binding!!.llIconLayout.visibility = View.GONE
             }
         }
-        viewModel!!.events.updateEvent.observe(this, RefreshObserver(this))
+        viewModel!!.uiState.moneyUpdate.observe(this, RefreshObserver(this))
     }
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {

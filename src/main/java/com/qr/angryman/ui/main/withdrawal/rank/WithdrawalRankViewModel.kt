@@ -49,8 +49,8 @@ class WithdrawalRankViewModel(application: Application) :
 
             R.id.withdraw_ranklineup_task -> {
                 val listUpBean: WithdrawMoneyRankListUpBean = result as WithdrawMoneyRankListUpBean
-                listUpBean.setUp(true)
-                GameDataHub.getInstance().user.setMoneyBtn(listUpBean.moneyBtn!!)
+                listUpBean.isUp = true
+                GameDataHub.getInstance().user.MoneyBtn = listUpBean.MoneyBtn!!
                 MyApplication.getInstance().userInfoLiveData.value = GameDataHub.getInstance().user
                 uiState.rankTask.value = listUpBean
             }
@@ -58,7 +58,7 @@ class WithdrawalRankViewModel(application: Application) :
             R.id.withdraw_ranklineup_cancel -> {
                 this.requestConfig()
                 val currentrankTaskMoneyBtn = result as WithdrawMoneyRankListUpBean
-                GameDataHub.getInstance().user.setMoneyBtn(currentrankTaskMoneyBtn.moneyBtn!!)
+                GameDataHub.getInstance().user.MoneyBtn = currentrankTaskMoneyBtn.MoneyBtn!!
                 MyApplication.getInstance().userInfoLiveData.value = GameDataHub.getInstance().user
                 uiState.rankCancel.value = true
             }

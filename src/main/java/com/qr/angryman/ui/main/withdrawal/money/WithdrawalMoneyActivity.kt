@@ -253,7 +253,7 @@ class WithdrawalMoneyActivity :
         binding.tvWithdrawableCname.text = channel?.name
     }
 
-    override fun onDismissRequested() {
+    override fun onConfirm() {
         refreshData()
     }
 
@@ -317,7 +317,7 @@ class WithdrawalMoneyActivity :
         }
     }
 
-    override fun onConfirm() {
+    override fun onDismissRequested() {
         // Withdraw mode 1 reopens this page and any other mode opens the rank page. Either way
         // this instance finishes afterwards.
         if (GameDataHub.getInstance().getUserInfo().withdrawalMode == 1) {

@@ -24,9 +24,9 @@ class TaskListAdapter <T> : BindingRecyclerViewAdapter<T>() {
             var progress = vm.progress
             var requiredCount = vm.requiredCount
 
-            binding.tvMoney.text = "${task.money!!.formatCurrencyValue(isSuffix = false)}"
-            binding.tvRatio.text = "${task.proportion!!}%"
-            binding.tvNumberText.text = MyApplication.getInstance().strings.taskCountText.fillPlaceholders(listOf("${task.withdrawNum}"))
+            binding.tvMoney.text = "${task.Money!!.formatCurrencyValue(isSuffix = false)}"
+            binding.tvRatio.text = "${task.Proportion!!}%"
+            binding.tvNumberText.text = MyApplication.getInstance().strings.taskCountText.fillPlaceholders(listOf("${task.WithdrawNum}"))
 
             // The float progress is compared with the integer count, so 2.5 of 3 still shows the
             // unfinished background.

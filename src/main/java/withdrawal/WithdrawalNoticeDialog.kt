@@ -52,20 +52,20 @@ class WithdrawalNoticeDialog : BaseDialogFragment<DialogWithdrawalNoticeBinding,
         var myBalance = MyApplication.getInstance().strings.balanceText
         // The same formatted balance is inserted and then highlighted, so both calls must format
         // it identically for the highlight to match.
-        myBalance = myBalance.fillPlaceholders(listOf("${GameDataHub.getInstance().user.balance.formatCurrencyValue(isSuffix = false)}"))
-        val spanString = myBalance.highlightKeywords(listOf("${GameDataHub.getInstance().user.balance.formatCurrencyValue(isSuffix = false)}"), "#FFD800")
+        myBalance = myBalance.fillPlaceholders(listOf("${GameDataHub.getInstance().user.money.formatCurrencyValue(isSuffix = false)}"))
+        val spanString = myBalance.highlightKeywords(listOf("${GameDataHub.getInstance().user.money.formatCurrencyValue(isSuffix = false)}"), "#FFD800")
         binding.tvMyBalance.text = spanString
 
         binding.tvWithdrawableText.text = cashAmount.formatCurrencyValue(isSuffix = false)
         // Held in a shared reference so the confirm click handler reads the same value
         val percent = Ref.IntRef()
         // A balance at or above the amount is capped at 100 rather than going past it.
-        if (GameDataHub.getInstance().user.balance >= cashAmount) {
+        if (GameDataHub.getInstance().user.money >= cashAmount) {
             percent.element = 100
         } else {
             // toInt truncates, so balance 3.5 against 10 gives 35, and 9.99 against 10 gives 99
             // rather than rounding up to 100.
-            percent.element = ((GameDataHub.getInstance().user.balance / cashAmount) * 100).toInt()
+            percent.element = ((GameDataHub.getInstance().user.money / cashAmount) * 100).toInt()
         }
         binding.tvProgressText.text = "${percent.element}%"
         binding.progressView.max = 100

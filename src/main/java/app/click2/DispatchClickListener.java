@@ -51,7 +51,7 @@ import app.money.MoneyDetailsDialog;
 
 import withdrawal.WithdrawDialog;
 
-import share.ShareDialog;
+import withdrawal.ShareDialog;
 
 import vip.VipDialog;
 
@@ -414,7 +414,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 16:
                 ShareDialog shareDialog = (ShareDialog) this.target;
-                int shareValue = ShareDialog.DEFAULT_VALUE;
+                int shareValue = ShareDialog.NO_RANK;
                 Intrinsics.checkNotNullParameter(shareDialog, "this$0");
                 shareDialog.dismiss();
                 return;

@@ -11,14 +11,14 @@ import app.bean.UserAccountNum
 import app.bean.UserInfoBean
 import app.bean.AccountData
 import app.bean.WithdrawMoneyTaskBean
-import task.TaskListAdapter
-import task.WithdrawalMoneyTaskViewModel
+import withdrawal.TaskListAdapter
+import withdrawal.WithdrawalMoneyTaskViewModel
 import com.cocos.game.R
 import com.qr.angryman.base.MyApplication
 import logger.ErrorLogger
 import mvvm.BaseViewModel
 import livedata.ObservableEvent
-import game.GameDataHub
+import app.core.GameDataHub
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import util.TextTemplateUtil
 import java.util.Objects
@@ -132,7 +132,7 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
             for (text in TextTemplateUtil.format(
                 withdrawalTip,
                 listOf(
-                    GameDataHub.getInstance().getUserInfo().fetchMaxWithdrawalTimesPerDay().toString()
+                    GameDataHub.getInstance().getUserInfo().MaxWithdrawalTimesPerDay.toString()
                 )
             ).split("\n")
             ) {

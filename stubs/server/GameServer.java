@@ -53,7 +53,7 @@ public final class GameServer {
     private static final double[] WITHDRAW_AMOUNTS = {0.3, 1, 5, 10, 50};
     /** Cash-withdraw shares: ProportionID, percent of the balance. */
     private static final int[][] PROPORTIONS = {{1, 10}, {2, 50}, {3, 100}};
-    private static final String[] CHANNELS = {"PayPal", "PIX", "Binance"};
+    private static final String[] CHANNELS = {"PayPal", "PIX", "Binance", "PagSmile"};
     private static final int MAX_ENERGY = 30, ENERGY_PER_AD = 5, MAX_ENERGY_ADS = 5, QUEUE_START = 500;
 
     private final HttpServer http;

@@ -55,7 +55,7 @@ import logging.ErrorLogger;
 
 import popups.CoinRewardDialog;
 import popups.MessageDialog;
-import popups.NoticeDialog;
+import withdrawal.WithdrawalNoticeDialog;
 import popups.TipsDialog;
 
 import text.StringUtils;
@@ -100,7 +100,7 @@ public final class ClickListener implements View.OnClickListener {
         target = dialog;
     }
 
-    public ClickListener(NoticeDialog dialog) {
+    public ClickListener(WithdrawalNoticeDialog dialog) {
         kind = 4;
         target = dialog;
     }
@@ -214,8 +214,8 @@ public final class ClickListener implements View.OnClickListener {
                 tipsDialog.dismiss();
                 break;
             case 4:
-                NoticeDialog noticeDialog = (NoticeDialog) target;
-                int noticeDefault = NoticeDialog.DEFAULT_VALUE;
+                WithdrawalNoticeDialog noticeDialog = (WithdrawalNoticeDialog) target;
+                int noticeDefault = WithdrawalNoticeDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(noticeDialog, "this$0");
                 noticeDialog.dismiss();
                 break;

@@ -74,7 +74,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
 
         //余额
         binding!!.tvMyBalanceNumber.text = MoneyFormatter.formatMoney(
-            GameDataHub.getInstance().getUserInfo().fetchGold(), false
+            GameDataHub.getInstance().getUserInfo().gold, false
         )
         //可提现方式
         binding!!.tvWithdrawableStyle.text = MyApplication.getInstance().config.withdrawableStyleText
@@ -98,7 +98,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
 
         //文本1
         val textParams = listOf(
-            GameDataHub.getInstance().getUserInfo().taskBanner,
+            GameDataHub.getInstance().getUserInfo().TaskBanner,
             GameDataHub.getInstance().getUserInfo().taskBanner
         )
         // The template receives two parameters, and both are the same taskBanner value.

@@ -211,6 +211,16 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
                 // Keeps the account id from the latest pay-account response so the bind flow can
                 // reuse it.
                 if (t != null) mAccountId = t.account
+                // 账户表单：没有保存过账户时可编辑，提现类型 1
+                mCurrentWithdraw?.let {
+                    WithdrawAccountDialog.newInstance(
+                        it,
+                        t,
+                        t.account.isEmpty() && t.name.isEmpty(),
+                        mViewModel!!.liveData.withdrawLiveData.value,
+                        1
+                    ).showDialog(supportFragmentManager)
+                }
             }
         }
         mViewModel!!.liveData.payAccountLiveData.observe(this, payAccountObserver())

@@ -104,6 +104,15 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
     val withdrawApi: WithdrawApi by lazy { createApi(WithdrawApi::class.java) }
 
     /**
+     * 页面类型：0 提现页，1 提现金额页
+     */
+    private var pageType = 0
+
+    fun setPageType(type: Int) {
+        pageType = type
+    }
+
+    /**
      * 获取支付账户
      */
     fun loadPayAccount(type: Int) {

@@ -17,6 +17,8 @@ import com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel
 import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity
 import com.qr.angryman.ui.main.withdrawal.web.BindWebActivity
 import app.core.GameDataHub
+import app.binding.LiveDataObserver
+import app.invent.UiObserver
 import app.core.ThrottledClickListener
 import app.dialog.RewardDialogType
 import app.dialog.RewardDialog
@@ -163,6 +165,8 @@ class WithdrawalMoneyActivity :
         viewModel.liveData.withdrawLiveData.observe(this, Observer {
             selectedWithdrawable = it
         });
+        viewModel.liveData.withdrawLiveData.observe(this, UiObserver(this))
+        viewModel.liveData.payAccountLiveData.observe(this, LiveDataObserver(this))
         viewModel.liveData.configLiveData.observe(this, Observer {
             // Every item is cleared first, then only the item whose id matches the emitted amount
             // is marked. This leaves at most one selected entry per id.

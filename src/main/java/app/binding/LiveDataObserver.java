@@ -180,7 +180,7 @@ public final class LiveDataObserver implements Observer {
                     if (channel2 != null) {
                         WithdrawAccountDialog.Companion companion = WithdrawAccountDialog.Companion;
                         AccountData value = ((WithdrawalViewModel) withdrawalMoneyActivity
-                                .viewModel).liveData.withdrawLiveData.getValue();
+                                .viewModel).getLiveData().getWithdrawLiveData().getValue();
                         Integer selectedId = withdrawalMoneyActivity.selectedId;
                         Intrinsics.checkNotNull(selectedId);
                         companion.newInstance(channel2, it, z2, value, i2, selectedId).showDialog(

@@ -180,7 +180,7 @@ public final class CallbackDispatcher
                 // Completion is signalled only once progress reaches or passes target. A lower
                 // progress does nothing.
                 if (bean.getProgress() >= bean.getRequiredCount()){
-                    model.liveData.configLiveData.setValue( bean.getTask() );
+                    model.getLiveData().getConfigLiveData().setValue( bean.getTask() );
                 }
                 break;
             }
@@ -218,7 +218,7 @@ public final class CallbackDispatcher
                 AccountTypeViewModel holder =  (AccountTypeViewModel) argument;
                 Intrinsics.checkNotNullParameter(model, "$viewModel");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                model.events.selectedAccount.setValue( holder.getItem() );
+                model.getEvents().getSelectedAccount().setValue( holder.getItem() );
                 break;
             }
 

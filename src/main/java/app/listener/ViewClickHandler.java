@@ -348,7 +348,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // The dialog uses the view model's account data, not the activity field checked
                 // above, and opens only when that value is set.
                 AccountData value =
-                        ((WithdrawalViewModel) withdrawalMoneyActivity.viewModel).liveData.withdrawLiveData.getValue();
+                        ((WithdrawalViewModel) withdrawalMoneyActivity.viewModel).getLiveData().getWithdrawLiveData().getValue();
                 if (value != null) {
                     WithdrawModeDialog.Companion.newInstance(value,
                                     withdrawalMoneyActivity.selectedId)

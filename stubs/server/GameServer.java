@@ -53,7 +53,7 @@ public final class GameServer {
     private static final double[] WITHDRAW_AMOUNTS = {0.3, 1, 5, 10, 50};
     /** Cash-withdraw shares: ProportionID, percent of the balance. */
     private static final int[][] PROPORTIONS = {{1, 10}, {2, 50}, {3, 100}};
-    private static final String[] CHANNELS = {"PayPal", "PIX", "Binance"};
+    private static final String[] CHANNELS = {"PayPal", "PIX", "Binance", "PagSmile"};
     private static final int MAX_ENERGY = 30, ENERGY_PER_AD = 5, MAX_ENERGY_ADS = 5, QUEUE_START = 500;
 
     private final HttpServer http;
@@ -520,7 +520,7 @@ public final class GameServer {
                 "MaxWithdrawalTimesPerDay", 3, "WithdrawMoney", WITHDRAW_AMOUNTS[Math.min(withdrawals.size(), WITHDRAW_AMOUNTS.length - 1)],
                 "MoneyBtn", queueRank > 0 ? 1 : 0, "af_island_config", "3,5,10", "af_ads_config", "5,10", "WithdrawalMode", 1, "UpdateSwitch", 0, "UpdateMode", 0, "UpdateUrl", "https://update.invalid/", "LatestVersion", "", "VersionUpgradeDesc", "",
                 "SendEvaluate", handbookGoldDrawn > 0 ? 1 : 0, "NotificationInterval", 10, "FacebookLoginSwitch", 0,
-                "SmileBindingAddress", "", "TaskInteractiveSwitch", 1, "HomeInteractiveSwitch", 1, "InteractiveTaskTime", 30,
+                "SmileBindingAddress", "", "IsHide", 0, "TaskInteractiveSwitch", 1, "HomeInteractiveSwitch", 1, "InteractiveTaskTime", 30,
                 "InteractiveReward", INTERACT[0][2], "box_num", boxDrawn ? 0 : 1, "BoxShowReward", 1, "CardBanner", "",
                 "MaxEnergy", MAX_ENERGY, "MaxAddEnergy", MAX_ENERGY_ADS, "WatchADAddEnergy", ENERGY_PER_AD,
                 "CashPop", 0, "CashAmount", 0, "BindingReward", 500, "MaxLevel", 999);
@@ -710,8 +710,9 @@ public final class GameServer {
         double amount = WITHDRAW_AMOUNTS[Math.min(withdrawals.size(), WITHDRAW_AMOUNTS.length - 1)];
         List<Object> items = new ArrayList<>(), channels = new ArrayList<>(), tasks = new ArrayList<>();
         for (int i = 0; i < CHANNELS.length; i++) {
-            items.add(map("id", i + 1, "name", CHANNELS[i], "needName", i == 0 ? 0 : 1, "example", "", "balance", round(money)));
-            channels.add(map("name", CHANNELS[i], "isDefault", i == 0));
+            items.add(map("id", i + 1, "name", CHANNELS[i], "needName", i == 0 ? 0 : 1, "example", "", "balance", round(money),
+                    "amount", amount, "limit", round(money), "isSelected", i == 0));
+            channels.add(map("id", i + 1, "name", CHANNELS[i], "isDefault", i == 0 ? 1 : 0));
         }
         for (int[] p : PROPORTIONS)
             tasks.add(map("ProportionID", p[0], "Proportion", p[1], "Money", round(money * p[1] / 100), "WithdrawNum", withdrawals.size()));

@@ -67,6 +67,8 @@ data class UserInfoBean(
     @SerializedName("id") var homeId: Long = 0, //用户id
     @SerializedName("BinanceURL") var BinanceURL: String? = null,
     @SerializedName("SmileBindingAddress") var smileBindingAddress: String? = null,
+    @SerializedName("WithdrawalMode") var withdrawalMode: Int = 0, //1 提现金额页 其他 排队页
+    @SerializedName("IsHide") var IsHide: Int = 0, //1 排队成功直接回提现金额页
     @SerializedName("HomeInteractiveSwitch") var homeInteractiveSwitch: Int = 0,
     @SerializedName("TaskInteractiveSwitch") var taskInteractiveSwitch: Int = 0,
     @SerializedName("login_type") var loginType: String = "", //用户登录类型
@@ -169,8 +171,6 @@ data class UserInfoBean(
     // (inferred names; the code reads them as updateMode/updateUrl).
     @SerializedName("UpdateMode") var updateModeValue: Int = 0
     @SerializedName("UpdateUrl") var updateUrlValue: String = ""
-    // Where the cash-out notice leads: 1 the amount page, else the queue ranking (inferred name).
-    @SerializedName("WithdrawalMode") var withdrawalMode: Int = 0
     // The cash balance the cash-out notice measures against the amount.
     val balance: Float
         get() = money

@@ -21,9 +21,9 @@ import com.qr.angryman.ui.main.withdrawal.money.WithdrawalMoneyActivity;
 
 import app.base.BaseDialogFragment;
 
-import app.withdrawal.ui.AlipayAccountDialog;
+import app.withdrawal.ui.WithdrawAccountDialog;
 
-import withdraw.WithdrawDialog;
+import withdrawal.WithdrawDialog;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -106,7 +106,6 @@ public final class LiveDataObserver implements Observer {
             }
             case 1: {
                 BaseDialogFragment withdrawDialog = (WithdrawDialog) this.target;
-                int clinit = WithdrawDialog.$r8$clinit;
                 ((DialogWithdrawalDetailsBinding) withdrawDialog.binding).smartRefreshLayout.finishRefresh();
                 return;
             }
@@ -136,7 +135,7 @@ public final class LiveDataObserver implements Observer {
                 int i3 = WithdrawalMoneyActivity.defaultPosition;
                 // True only when the emitted account has both an empty account and an empty name.
                 boolean z2 = TextUtils.isEmpty(it.getAccount()) && TextUtils.isEmpty(it.getName());
-                AccountData.Channel channel = withdrawalMoneyActivity.selectedChannel;
+                AccountData.Item channel = withdrawalMoneyActivity.selectedChannel;
                 if (channel != null) {
                     String channelName = channel.getName();
                     if (channelName != null) {
@@ -175,13 +174,13 @@ public final class LiveDataObserver implements Observer {
                         Intrinsics.checkNotNull(selectedWithdrawable);
                         i2 = selectedWithdrawable.getType() == 2 ? 3 : 0;
                     }
-                    AccountData.Channel channel2 = withdrawalMoneyActivity.selectedChannel;
+                    AccountData.Item channel2 = withdrawalMoneyActivity.selectedChannel;
                     // The dialog opens only when both a withdrawable and a channel are selected. A
                     // null selectedId throws at this point.
                     if (channel2 != null) {
-                        AlipayAccountDialog.Companion companion = AlipayAccountDialog.Companion;
+                        WithdrawAccountDialog.Companion companion = WithdrawAccountDialog.Companion;
                         AccountData value = ((WithdrawalViewModel) withdrawalMoneyActivity
-                                .viewModel).liveData.account.getValue();
+                                .viewModel).getLiveData().getWithdrawLiveData().getValue();
                         Integer selectedId = withdrawalMoneyActivity.selectedId;
                         Intrinsics.checkNotNull(selectedId);
                         companion.newInstance(channel2, it, z2, value, i2, selectedId).showDialog(

@@ -1,6 +1,6 @@
 package app.click
 
-import alipay.AlipayAccountDialog
+import app.withdrawal.ui.WithdrawAccountDialog
 import alipay.AlipayHintDialog
 import android.content.Intent
 import android.net.Uri
@@ -83,7 +83,7 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
 
     constructor(b: VipDialog) : this(9, b)
 
-    constructor(b: AlipayAccountDialog) : this(10, b)
+    constructor(b: WithdrawAccountDialog) : this(10, b)
 
     constructor(b: AlipayHintDialog) : this(11, b)
 
@@ -176,7 +176,7 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
                 ClipboardUtil.copy((b.binding as DialogVipBinding).tvWhatsappId.text.toString())
             }
             10 -> {
-                val b = target as AlipayAccountDialog
+                val b = target as WithdrawAccountDialog
                 (b.binding as DialogAlipayAccountBinding).llTypeContainer.visibility = View.GONE
             }
             11 -> {
@@ -361,23 +361,23 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
                 val withdrawable = b.selectedWithdrawable ?: return
                 // 状态为0时需余额达到最低额度且已勾选，状态为2时直接提现
                 if (withdrawable.getStatus() == 0
-                    && withdrawable.getBalance() >= withdrawable.getMinAmount()
+                    && withdrawable.getBalance() >= withdrawable.getWithdrawAmount()
                     && b.hasSelection == true
                 ) {
                     // 提现
-                    b.viewModel.withdraw(b.selectedChannel!!.getType())
+                    b.viewModel.loadPayAccount(b.selectedChannel!!.getId())
                     // Returning here keeps one click from sending two withdraw requests.
                     return
                 }
                 if (withdrawable.getStatus() == 2) {
-                    b.viewModel.withdraw(b.selectedChannel!!.getType())
+                    b.viewModel.loadPayAccount(b.selectedChannel!!.getId())
                 }
             }
             19 -> {
                 val b = target as RankFragment
                 // Dismissed before the listener is told, with action code 2.
                 b.dismiss()
-                b.listener?.onAction(2)
+                b.listener?.onMoneySelected(2)
             }
             20 -> {
                 val b = target as WithdrawalMoneyRankActivity

@@ -56,7 +56,7 @@ import logging.ErrorLogger;
 import dialogs.RewardVideoDialog;
 import app.webad.WebAdDialog;
 import popups.MessageDialog;
-import popups.NoticeDialog;
+import withdrawal.WithdrawalNoticeDialog;
 import popups.TipsDialog;
 
 import text.StringUtils;
@@ -66,7 +66,7 @@ import ui.dialog.home.HomeScratchcardDialog;
 
 import kotlin.collections.ArraysKt;
 
-import withdraw.WithdrawDialog;
+import withdrawal.WithdrawDialog;
 
 /**
  * Click listener shared by several screens; {@code kind} tells which screen {@code target} is and what a click does.
@@ -101,7 +101,7 @@ public final class ClickListener implements View.OnClickListener {
         target = dialog;
     }
 
-    public ClickListener(NoticeDialog dialog) {
+    public ClickListener(WithdrawalNoticeDialog dialog) {
         kind = 4;
         target = dialog;
     }
@@ -215,8 +215,8 @@ public final class ClickListener implements View.OnClickListener {
                 tipsDialog.dismiss();
                 break;
             case 4:
-                NoticeDialog noticeDialog = (NoticeDialog) target;
-                int noticeDefault = NoticeDialog.DEFAULT_VALUE;
+                WithdrawalNoticeDialog noticeDialog = (WithdrawalNoticeDialog) target;
+                int noticeDefault = WithdrawalNoticeDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(noticeDialog, "this$0");
                 noticeDialog.dismiss();
                 break;
@@ -360,7 +360,7 @@ public final class ClickListener implements View.OnClickListener {
                 WithdrawalActivity withdrawalActivity = (WithdrawalActivity) target;
                 int withdrawalDefault = WithdrawalActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(withdrawalActivity, "this$0");
-                AccountData.WithdrawOption option = withdrawalActivity.currentWithdraw;
+                AccountData.Item option = withdrawalActivity.mCurrentWithdraw;
                 // No option chosen yet, so the user is told to wait.
                 if (option == null) {
                     ErrorLogger.showTextRes(R.string.please_waiting);
@@ -372,7 +372,7 @@ public final class ClickListener implements View.OnClickListener {
                     WithdrawalViewModel withdrawalViewModel = withdrawalActivity.viewModel;
                     // Read again from the activity; the null check guards against it having
                     // changed since the test above.
-                    AccountData.WithdrawOption selectedOption = withdrawalActivity.currentWithdraw;
+                    AccountData.Item selectedOption = withdrawalActivity.mCurrentWithdraw;
                     Intrinsics.checkNotNull(selectedOption);
                     withdrawalViewModel.loadPayAccount(selectedOption.getId());
                     break;
@@ -389,7 +389,7 @@ public final class ClickListener implements View.OnClickListener {
                 int moneyDefault = WithdrawalMoneyActivity.defaultPosition;
                 Intrinsics.checkNotNullParameter(withdrawalMoneyActivity, "this$0");
                 // Opens a fresh withdraw dialog on every click.
-                new WithdrawDialog().show(withdrawalMoneyActivity.getSupportFragmentManager());
+                new WithdrawDialog().showDialog(withdrawalMoneyActivity.getSupportFragmentManager());
                 break;
             case 19:
                 WithdrawalMoneyRankActivity withdrawalMoneyRankActivity = (WithdrawalMoneyRankActivity) target;

@@ -1,7 +1,7 @@
 package app.clicks2;
 
-import popup.RewardAdCallback;
-import popup.RewardDialog;
+import app.dialog.RewardDialogCallback;
+import app.dialog.RewardDialog;
 import popup.SwitchDnsDialog;
 
 import android.app.Activity;
@@ -37,9 +37,9 @@ import com.yalantis.ucrop.PictureMultiCuttingActivity;
 
 import logging.ErrorLogger;
 
-import withdrawmode.WithdrawChannelViewModel;
-import withdrawmode.WithdrawModeDialog;
-import withdrawmode.WithdrawModeViewModel;
+import app.withdrawal.ui.WithdrawChannelViewModel;
+import app.withdrawal.ui.WithdrawModeDialog;
+import app.withdrawal.ui.WithdrawModeViewModel;
 
 import app.bean.AccountData;
 import app.bean.WithdrawMoneyRankBean;
@@ -52,7 +52,7 @@ import gamedata.GameDataHub;
 
 import ui.dialog.home.HomeRobberyDialog;
 
-import withdraw.WithdrawDialog;
+import withdrawal.WithdrawDialog;
 
 import notice.NoticeDialog;
 import offline.OfflineDialog;
@@ -116,7 +116,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // With the video icon showing, the layout is hidden before the reward ad runs;
                     // with no icon, the click just closes the dialog.
                     AdSceneLoader.AdSceneType scene = AdSceneLoader.AdSceneType.VideoIdCashOutReward;
-                    AdSceneLoader.showAd(scene, this$02.getActivity(), new RewardAdCallback(this$02));
+                    AdSceneLoader.showAd(scene, this$02.getActivity(), new RewardDialogCallback(this$02));
                     return;
                 }
                 this$02.dismiss();
@@ -160,19 +160,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                 WithdrawModeViewModel viewModel = this$06.viewModel;
                 // A position of -1, or one past the end, leaves selectedItem null, and then no
                 // listener is called.
-                int size = viewModel.items.size();
-                int selectedPosition = viewModel.selectedPosition;
-                AccountData.Entry selectedItem = null;
+                int size = viewModel.getChannels().size();
+                int selectedPosition = viewModel.getSelectedPosition();
+                AccountData.Item selectedItem = null;
                 // only a position inside the list selects an entry
                 if (selectedPosition >= 0 && selectedPosition < size) {
-                    WithdrawChannelViewModel withdrawChannelViewModel = viewModel.items.get(selectedPosition);
+                    WithdrawChannelViewModel withdrawChannelViewModel = viewModel.getChannels().get(selectedPosition);
                     if (withdrawChannelViewModel != null) {
-                        selectedItem = withdrawChannelViewModel.account;
+                        selectedItem = withdrawChannelViewModel.getChannel();
                     }
                 }
                 // Nothing happens unless both a selected account and a listener are present.
                 if (selectedItem != null) {
-                    WithdrawModeDialog.OnModeSelectedListener itemStatusChanged = this$06.listener;
+                    WithdrawModeDialog.Listener itemStatusChanged = this$06.listener;
                     if (itemStatusChanged != null) {
                         itemStatusChanged.onModeSelected(selectedItem);
                         return;
@@ -313,7 +313,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         this$018.finish();
                         return;
                     } else if (pushInTaskBtn != null && pushInTaskBtn.intValue() == 2) {
-                        this$018.viewModel.performAction(1);
+                        this$018.viewModel.requestTaskLineup(1);
                         return;
                     } else if (pushInTaskBtn == null) {
                         return;

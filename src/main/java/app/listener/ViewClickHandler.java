@@ -53,9 +53,8 @@ import viewmodel.HelpCenterViewModel;
 
 import app.dialog2.VipDialog;
 
-import withdraw.AlipayAccountDialog;
-import withdraw.AlipayConfirmDialog;
-import withdraw.WithdrawConfirmDialog;
+import app.withdrawal.ui.WithdrawAccountDialog;
+import app.withdrawal.ui.WithdrawModeDialog;
 
 /**
  * One listener class serves many screens: each constructor fixes type to match its target, and
@@ -113,12 +112,12 @@ public final class ViewClickHandler implements View.OnClickListener {
         this.target = target;
     }
 
-    public ViewClickHandler(AlipayAccountDialog target) {
+    public ViewClickHandler(WithdrawAccountDialog target) {
         this.type = 9;
         this.target = target;
     }
 
-    public ViewClickHandler(AlipayConfirmDialog target) {
+    public ViewClickHandler(WithdrawModeDialog target) {
         this.type = 10;
         this.target = target;
     }
@@ -242,12 +241,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                 break;
             }
             case 9: {
-                AlipayAccountDialog alipayAccountDialog = (AlipayAccountDialog) this.target;
+                WithdrawAccountDialog alipayAccountDialog = (WithdrawAccountDialog) this.target;
                 ((DialogAlipayAccountBinding) alipayAccountDialog.binding).llTypeContainer.setVisibility(View.VISIBLE);
                 break;
             }
             case 10: {
-                AlipayConfirmDialog alipayConfirmDialog = (AlipayConfirmDialog) this.target;
+                WithdrawModeDialog alipayConfirmDialog = (WithdrawModeDialog) this.target;
                 alipayConfirmDialog.dismiss();
                 break;
             }
@@ -337,11 +336,11 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 18: {
                 WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) this.target;
-                AccountData accountData = withdrawalMoneyActivity.accountData;
+                AccountData accountData = withdrawalMoneyActivity.selectedWithdrawable;
                 // The confirm dialog opens only when the account status is 0 or 2; with no account
                 // data, or any other status, the click is ignored.
                 if (accountData == null || accountData.getStatus() != 0) {
-                    AccountData currentAccountData = withdrawalMoneyActivity.accountData;
+                    AccountData currentAccountData = withdrawalMoneyActivity.selectedWithdrawable;
                     if (currentAccountData == null || currentAccountData.getStatus() != 2) {
                         break;
                     }
@@ -349,11 +348,10 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // The dialog uses the view model's account data, not the activity field checked
                 // above, and opens only when that value is set.
                 AccountData value =
-                        ((WithdrawalViewModel) withdrawalMoneyActivity.viewModel).uiState.accountData.getValue();
+                        ((WithdrawalViewModel) withdrawalMoneyActivity.viewModel).getLiveData().getWithdrawLiveData().getValue();
                 if (value != null) {
-                    AccountData.Amount selectedAmount = withdrawalMoneyActivity.selectedAmount;
-                    WithdrawConfirmDialog.newInstance(value,
-                                    selectedAmount != null ? Integer.valueOf(selectedAmount.getId()) : null)
+                    WithdrawModeDialog.Companion.newInstance(value,
+                                    withdrawalMoneyActivity.selectedId)
                             .showDialog(withdrawalMoneyActivity.getSupportFragmentManager());
                 }
                 break;
@@ -363,23 +361,23 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 19: {
                 RankFragment rankFragment = (RankFragment) this.target;
                 rankFragment.dismiss();
-                RankFragment.OnActionListener listener = rankFragment.listener;
+                RankFragment.RankListener listener = rankFragment.getListener();
                 if (listener != null) {
-                    listener.onAction(2);
+                    listener.onMoneySelected(2);
                 }
                 break;
             }
             case 20: {
                 WithdrawalMoneyRankActivity rankActivity = (WithdrawalMoneyRankActivity) this.target;
-                WithdrawMoneyRankBean rankBean = rankActivity.rankBean;
+                WithdrawMoneyRankBean rankBean = rankActivity.rankInfo;
                 // Rank type 1 opens the invite dialog and 2 switches to tab 2; a null bean or any
                 // other type does nothing.
                 if (rankBean != null) {
-                    Integer rankType = rankBean.getType();
+                    Integer rankType = rankBean.getPushInFriendBtn();
                     if (rankType != null && rankType.intValue() == 1) {
                         InventDialog.Companion.newInstance(0).showDialog(rankActivity.getSupportFragmentManager());
                     } else if (rankType != null && rankType.intValue() == 2) {
-                        rankActivity.viewModel.switchTab(2);
+                        rankActivity.viewModel.requestTaskLineup(2);
                     }
                 }
                 break;

@@ -1,24 +1,24 @@
 package com.qr.angryman.ui.main.withdrawal
 
 import android.app.Application
-import rule.WithdrawRuleViewModel
+import app.helper.CommonHelper
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import app.api.WithdrawApi
-import bean.PayAccountBean
-import bean.UserAccountNumBean
+import app.bean.PayAccountBean
+import app.bean.UserAccountNum
 import app.bean.UserInfoBean
-import bean.WithdrawBean
+import app.bean.AccountData
 import app.bean.WithdrawMoneyTaskBean
-import task.TaskListAdapter
-import task.WithdrawalMoneyTaskViewModel
+import withdrawal.TaskListAdapter
+import withdrawal.WithdrawalMoneyTaskViewModel
 import com.cocos.game.R
 import com.qr.angryman.base.MyApplication
 import logger.ErrorLogger
 import mvvm.BaseViewModel
 import livedata.ObservableEvent
-import game.GameDataHub
+import app.core.GameDataHub
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import util.TextTemplateUtil
 import java.util.Objects
@@ -30,9 +30,9 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
 
     val userInfo = ObservableField<UserInfoBean>()
 
-    var ruleItems: ObservableList<WithdrawRuleViewModel> = ObservableArrayList()
-    val ruleItemBinding: ItemBinding<WithdrawRuleViewModel> =
-        ItemBinding.of<WithdrawRuleViewModel>(1, R.layout.item_withdraw_rule)
+    var ruleItems: ObservableList<CommonHelper> = ObservableArrayList()
+    val ruleItemBinding: ItemBinding<CommonHelper> =
+        ItemBinding.of<CommonHelper>(1, R.layout.item_withdraw_rule)
 
     var taskItems: ObservableList<WithdrawalMoneyTaskViewModel> = ObservableArrayList()
     val taskItemBinding: ItemBinding<WithdrawalMoneyTaskViewModel> =
@@ -58,7 +58,7 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
             R.id.withdraw_data -> {
                 // Each branch casts data to the type its request returns. A request id that does
                 // not match any branch is dropped without notice.
-                val accountData = data as WithdrawBean
+                val accountData = data as AccountData
                 liveData.withdrawLiveData.value = accountData
             }
 
@@ -68,7 +68,7 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
             }
 
             R.id.withdraw_draw -> {
-                val data = data as UserAccountNumBean
+                val data = data as UserAccountNum
                 // Gold and money are written to the shared user info before observers run, so
                 // refreshData sees the new balance.
                 GameDataHub.getInstance().getUserInfo().gold = data.gold
@@ -77,7 +77,7 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
             }
 
             R.id.withdraw_money_config -> {
-                val bean = data as WithdrawBean
+                val bean = data as AccountData
                 // The money value is published app-wide before withdrawLiveData fires. Task rows
                 // are rebuilt from scratch on every response, so they never duplicate.
                 GameDataHub.getInstance().getUserInfo().money = bean.money
@@ -104,12 +104,21 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
     val withdrawApi: WithdrawApi by lazy { createApi(WithdrawApi::class.java) }
 
     /**
+     * 页面类型：0 提现页，1 提现金额页
+     */
+    private var pageType = 0
+
+    fun setPageType(type: Int) {
+        pageType = type
+    }
+
+    /**
      * 获取支付账户
      */
     fun loadPayAccount(type: Int) {
         request(
             withdrawApi.getWithdrawAccount(
-                mapOf("id" to type)
+                hashMapOf<String, Any>("id" to type)
             ), R.id.pay_account
         )
     }
@@ -125,18 +134,18 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
             // the withdrawalTip template with the daily maximum withdrawal count and splits that
             // text. An empty line still produces an empty row.
             for (text in MyApplication.getInstance().config.ruleList.split("\n")) {
-                val viewModel = WithdrawRuleViewModel(this, text)
+                val viewModel = CommonHelper(this, text)
                 ruleItems.add(viewModel)
             }
         } else {
             for (text in TextTemplateUtil.format(
                 withdrawalTip,
                 listOf(
-                    GameDataHub.getInstance().getUserInfo().fetchMaxWithdrawalTimesPerDay().toString()
+                    GameDataHub.getInstance().getUserInfo().MaxWithdrawalTimesPerDay.toString()
                 )
             ).split("\n")
             ) {
-                val viewModel = WithdrawRuleViewModel(this, text)
+                val viewModel = CommonHelper(this, text)
                 ruleItems.add(viewModel)
             }
         }
@@ -148,10 +157,11 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
      * 提现实时数据
      */
     class WithdrawalLiveData {
-        var withdrawLiveData: ObservableEvent<WithdrawBean> = ObservableEvent<WithdrawBean>()
+        var withdrawLiveData: ObservableEvent<AccountData> = ObservableEvent<AccountData>()
         var payAccountLiveData: ObservableEvent<PayAccountBean> = ObservableEvent<PayAccountBean>()
-        var drawLiveData: ObservableEvent<UserAccountNumBean> = ObservableEvent<UserAccountNumBean>()
+        var drawLiveData: ObservableEvent<UserAccountNum> = ObservableEvent<UserAccountNum>()
         var configLiveData: ObservableEvent<WithdrawMoneyTaskBean> =
             ObservableEvent<WithdrawMoneyTaskBean>()
+        var rewardAmount: ObservableEvent<Float> = ObservableEvent<Float>()
     }
 }

@@ -1,6 +1,5 @@
 package com.qr.angryman.ui.main.withdrawal.money
 
-import account.AccountTypeDialog
 import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -17,42 +16,47 @@ import com.qr.angryman.base.MyApplication
 import com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel
 import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity
 import com.qr.angryman.ui.main.withdrawal.web.BindWebActivity
-import common.ConfigManager
-import common.SingleClickListener
-import dialog.DialogType
-import dialog.RewardDialog
-import dialog.TipDialog
+import app.core.GameDataHub
+import app.binding.LiveDataObserver
+import app.invent.UiObserver
+import app.core.ThrottledClickListener
+import app.dialog.RewardDialogType
+import app.dialog.RewardDialog
+import app.dialog.TipDialog
 import java.util.HashMap
 import java.util.Locale
-import model.WithdrawConfig
-import model.WithdrawResult
-import pay.PayHelper
-import rank.RankSuccessDialog
+import app.bean.AccountData
+import app.bean.UserAccountNum
+import ads.scene.AdSceneLoader
+import withdrawal.RankSuccessDialog
 import toast.ToastUtils
 import util.AmountFormat
-import util.BitmapUtils
+import app.common.flipBitmap
 import util.LayoutUtils
-import withdraw.BindAccountDialog
-import withdraw.ChannelDialog
-import withdraw.WithdrawSuccessDialog
+import app.withdrawal.ui.WithdrawAccountDialog
+import app.withdrawal.ui.WithdrawModeDialog
+import withdrawal.WithdrawSuccessDialog
 
 class WithdrawalMoneyActivity :
     BaseActivity<ActivityWithdrawalMoneyBinding, WithdrawalViewModel>(),
-    BindAccountDialog.Listener,
-    ChannelDialog.Listener,
+    WithdrawAccountDialog.Listener,
+    WithdrawModeDialog.Listener,
     WithdrawSuccessDialog.Listener,
-    AccountTypeDialog.Listener,
     RewardDialog.Listener,
     TipDialog.Listener {
 
-    var selectedChannel: WithdrawConfig.Channel? = null
+    @JvmField
+    var selectedChannel: AccountData.Item? = null
+    @JvmField
     var accountUuid: String? = null
-    var selectedWithdrawable: WithdrawConfig? = null
+    @JvmField
+    var selectedWithdrawable: AccountData? = null
     val analyticsLazy: Lazy<FirebaseAnalytics> = lazy { FirebaseAnalytics.getInstance(this) }
     /**
      * Starts at defaultPosition (0) until an amount is chosen. It is force-unwrapped when the bind
      * dialog opens.
      */
+    @JvmField
     var selectedId: Int? = defaultPosition
     var hasSelection: Boolean? = false
 
@@ -81,11 +85,11 @@ class WithdrawalMoneyActivity :
         // Mirror the directional images when the layout is not left-to-right
         if (!LayoutUtils.isLtr()) {
             val bitmap1 = BitmapFactory.decodeResource(resources, R.mipmap.withdrawal_back_icon)
-            val bitmap = BitmapUtils.flip(bitmap1, 0)
+            val bitmap = flipBitmap(bitmap1, 0)
             binding.imageBack.setImageBitmap(bitmap)
             val drawable3: Drawable = BitmapDrawable(
                 resources,
-                BitmapUtils.flip(
+                flipBitmap(
                     BitmapFactory.decodeResource(resources, R.mipmap.tx_pf),
                     0
                 )
@@ -93,7 +97,7 @@ class WithdrawalMoneyActivity :
             binding.tvFloatTip.background = drawable3
             val drawable2: Drawable = BitmapDrawable(
                 resources,
-                BitmapUtils.flip(
+                flipBitmap(
                     BitmapFactory.decodeResource(resources, R.mipmap.withdrawal_type_right),
                     0
                 )
@@ -107,14 +111,14 @@ class WithdrawalMoneyActivity :
         binding.imageBack.setOnClickListener {
             this.onBackPressed()
         }
-        binding.ivWithdrawDetail.setOnClickListener(SingleClickListener {
+        binding.ivWithdrawDetail.setOnClickListener(ThrottledClickListener {
             navigateTo(WithdrawalMoneyDetailRecordActivity::class.java)
         })
         binding.rlWithdrawalChannel.setOnClickListener {
-            val dialog = ChannelDialog(viewModel.events.withdrawConfig.value)
+            val dialog = WithdrawModeDialog.newInstance(viewModel.liveData.withdrawLiveData.value, null)
             dialog.showDialog(supportFragmentManager)
         }
-        binding.tvWithdrawableAllLayout.setOnClickListener(SingleClickListener {
+        binding.tvWithdrawableAllLayout.setOnClickListener(ThrottledClickListener {
             selectedWithdrawable?.let { withdrawable ->
                 val channel = selectedChannel
                 if (channel != null) {
@@ -130,13 +134,13 @@ class WithdrawalMoneyActivity :
                     }
                     // Nothing opens unless a withdrawable config, a selected channel and a bound
                     // account are all present.
-                    val account = viewModel.events.bindAccount.value
+                    val account = viewModel.liveData.payAccountLiveData.value
                     if (account != null) {
-                        val bindDialog = BindAccountDialog.newInstance(
+                        val bindDialog = WithdrawAccountDialog.newInstance(
                             channel,
                             account,
                             true,
-                            viewModel.events.withdrawConfig.value,
+                            viewModel.liveData.withdrawLiveData.value,
                             channelType,
                             selectedId!!
                         );
@@ -158,31 +162,33 @@ class WithdrawalMoneyActivity :
     }
 
     override fun observeViewModel() {
-        viewModel.events.withdrawConfig.observe(this, Observer {
+        viewModel.liveData.withdrawLiveData.observe(this, Observer {
             selectedWithdrawable = it
         });
-        viewModel.events.amountSelected.observe(this, Observer {
+        viewModel.liveData.withdrawLiveData.observe(this, UiObserver(this))
+        viewModel.liveData.payAccountLiveData.observe(this, LiveDataObserver(this))
+        viewModel.liveData.configLiveData.observe(this, Observer {
             // Every item is cleared first, then only the item whose id matches the emitted amount
             // is marked. This leaves at most one selected entry per id.
-            for (i in 0 until viewModel.amountItems.size) {
-                viewModel.amountItems[i].entity.selected = false
+            for (i in 0 until viewModel.taskItems.size) {
+                viewModel.taskItems[i].task.selected = false
                 // selectedId takes the emitted id even if no item in the list matches it.
-                selectedId = it.id
-                if (viewModel.amountItems[i].entity.id == it.id) {
-                    viewModel.amountItems[i].entity.selected = true
+                selectedId = it.ProportionID
+                if (viewModel.taskItems[i].task.ProportionID == it.ProportionID) {
+                    viewModel.taskItems[i].task.selected = true
                     hasSelection = true;
                 }
             }
             // The whole list is redrawn because the selection flags changed on more than one item.
-            viewModel.amountAdapter.notifyDataSetChanged()
+            viewModel.taskItemAdapter.notifyDataSetChanged()
             binding.tvWithdrawableAllLayout.setBackgroundResource(R.drawable.withdrawal_btn_bg)
-            binding.tvWithdrawableText.text = "${"".plus(AmountFormat.formatAmount(it.amount!!, false))}"
+            binding.tvWithdrawableText.text = "${"".plus(AmountFormat.formatAmount(it.Money!!, false))}"
         });
-        viewModel.events.bindAccount.observe(this, Observer {
-            accountUuid = it?.uuid
+        viewModel.liveData.payAccountLiveData.observe(this, Observer {
+            accountUuid = it?.account
         });
-        viewModel.events.rewardAmount.observe(this, Observer {
-            showRewardDialog(it)
+        viewModel.liveData.rewardAmount.observe(this, Observer {
+            onRewardClaimed(it)
         });
     }
 
@@ -198,8 +204,8 @@ class WithdrawalMoneyActivity :
                 // The bound account is only updated and the bind dialog reopened when an account
                 // value already exists. The dialog is opened with false, unlike the withdraw-all
                 // path.
-                viewModel.events.bindAccount.value?.let { value4 ->
-                    value4.uuid = accountUuid!!
+                viewModel.liveData.payAccountLiveData.value?.let { value4 ->
+                    value4.account = accountUuid!!
                     // This mapping from withdrawable type to channel type is the same as the one
                     // in the withdraw-all click handler. Type 0 maps to 2 and type 2 maps to 3;
                     // any other type maps to 0 here, while the click handler passes it through
@@ -212,11 +218,11 @@ class WithdrawalMoneyActivity :
                         0
                     }
                     selectedChannel?.let { channel ->
-                        val dialog = BindAccountDialog.newInstance(
+                        val dialog = WithdrawAccountDialog.newInstance(
                             channel,
                             value4,
                             false,
-                            viewModel.events.withdrawConfig.value,
+                            viewModel.liveData.withdrawLiveData.value,
                             channelType,
                             selectedId!!
                         )
@@ -233,35 +239,35 @@ class WithdrawalMoneyActivity :
     fun refreshData() {
         // The cached config is pushed into the view model and bindings are notified before the
         // withdraw config request is sent.
-        viewModel.config.set(ConfigManager.getInstance().getConfig())
-        viewModel.config.notifyChange()
+        viewModel.userInfo.set(GameDataHub.getInstance().getUserInfo())
+        viewModel.userInfo.notifyChange()
         viewModel.request(
-            viewModel.api().withdrawMoneyConfig(),
+            viewModel.withdrawApi.getMoneyConfig(),
             R.id.withdraw_money_config
         )
     }
 
 
-    fun showChannel(channel: WithdrawConfig.Channel?) {
+    fun showChannel(channel: AccountData.Item?) {
         this.selectedChannel = channel
         // The channel must not be null here. Callers that pass null would throw before the icon is
         // set.
-        val iconRes = ChannelDialog.getChannelIcon(channel!!)
+        val iconRes = WithdrawModeDialog.getChannelIcon(channel!!)
         binding.ivWithdrawableStyleIcon.setImageResource(iconRes)
         binding.tvWithdrawableCname.text = channel?.name
     }
 
-    override fun onRetry() {
+    override fun onConfirm() {
         refreshData()
     }
 
-    override fun onWithdrawResult(success: Boolean, result: WithdrawResult) {
+    override fun onAccountSaved(success: Boolean, result: UserAccountNum) {
         // RESULT_OK is set for both outcomes, so the caller sees a result whether a tip or the
         // success dialog is shown.
         setResult(Activity.RESULT_OK)
         // Code 1 shows the tip text instead of a success dialog and does not refresh the data.
-        if (result.code == 1) {
-            TipDialog.newInstance(result.tip.toString()).showDialog(this.supportFragmentManager)
+        if (result.abnormal == 1) {
+            TipDialog.newInstance(result.message.toString()).showDialog(this.supportFragmentManager)
         } else {
             WithdrawSuccessDialog.newInstance(
                 if (selectedChannel?.name?.lowercase(Locale.ROOT) == "paypal") {
@@ -274,7 +280,7 @@ class WithdrawalMoneyActivity :
                         true
                     )
                 },
-                result.content
+                result.moneyAward
             ).showDialog(this.supportFragmentManager)
             // The data is reloaded after a success so the page reflects the new balance and
             // options.
@@ -287,38 +293,38 @@ class WithdrawalMoneyActivity :
     }
 
 
-    override fun showRewardDialog(reward: Float) {
+    override fun onRewardClaimed(reward: Float) {
         // Zero or negative rewards show no dialog.
         if (reward > 0)
-            RewardDialog.newInstance(
-                DialogType.WithdrawalRewardDialogType,
-                amount = reward
+            RewardDialog.create(
+                RewardDialogType.WithdrawalRewardDialogType,
+                money = reward
             ).showDialog(supportFragmentManager)
     }
 
-    override fun openBindPage(typeId: Int?) {
+    override fun onOkClicked(typeId: Int?) {
         // Only type id 273 opens the bind page. Any other id, including null, does nothing.
         if (typeId == 273) {
-            val url = ConfigManager.getInstance().getConfig().getBindUrl()
+            val url = GameDataHub.getInstance().getUserInfo().smileBindingAddress
             val intent = Intent(this, BindWebActivity::class.java)
             intent.putExtra("KEY_URL", url)
             startActivityForResult(intent, 33)
         }
     }
 
-    override fun openBindPageFromList(typeId: Int?) {
+    override fun onCloseClicked(typeId: Int?) {
         if (typeId == 273) {
-            val url = ConfigManager.getInstance().getConfig().getBindUrl()
+            val url = GameDataHub.getInstance().getUserInfo().smileBindingAddress
             val intent = Intent(this, BindWebActivity::class.java)
             intent.putExtra("KEY_URL", url)
             startActivityForResult(intent, 33)
         }
     }
 
-    override fun navigateAfterWithdraw() {
+    override fun onDismissRequested() {
         // Withdraw mode 1 reopens this page and any other mode opens the rank page. Either way
         // this instance finishes afterwards.
-        if (ConfigManager.getInstance().getConfig().getWithdrawMode() == 1) {
+        if (GameDataHub.getInstance().getUserInfo().withdrawalMode == 1) {
             navigateTo(WithdrawalMoneyActivity::class.java)
         } else {
             navigateTo(WithdrawalMoneyRankActivity::class.java)
@@ -331,19 +337,19 @@ class WithdrawalMoneyActivity :
 
     }
 
-    override fun onPayStatusChanged(type: PayHelper.PayType, map: HashMap<String, Any?>) {
+    override fun onRewardResult(type: AdSceneLoader.AdSceneType, map: HashMap<String, Any>?) {
         // The draw request is sent only when the status entry equals the boxed Int 1. A status of
         // another type, such as a String or a Long, never matches.
-        if (map["status"] == 1) {
+        if (map?.get("status") == 1) {
             viewModel.request(
-                viewModel.api().withdrawDraw(),
+                viewModel.withdrawApi.drawWithdraw(),
                 R.id.withdraw_draw
             )
         }
     }
 
 
-    override fun onChannelSelected(channel: WithdrawConfig.Channel) {
+    override fun onModeSelected(channel: AccountData.Item) {
         showChannel(channel)
     }
 

@@ -41,7 +41,7 @@ import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity
 import com.yalantis.ucrop.UCropActivity
 import data.GameDataHub
 import dialog.ConfirmDialog
-import dialog.SwitchDnsDialog
+import dialogs.SwitchDnsDialog
 import helper.AnalyticsHelper
 import helper.ShareResultCallback
 import java.util.HashMap

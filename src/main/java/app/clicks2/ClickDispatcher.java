@@ -2,7 +2,7 @@ package app.clicks2;
 
 import popup.RewardAdCallback;
 import popup.RewardDialog;
-import popup.SwitchDnsDialog;
+import dialogs.SwitchDnsDialog;
 
 import android.app.Activity;
 import android.content.Context;

@@ -66,7 +66,7 @@ public final class CallbackDispatcher implements
         SuccessContinuation,
         OnViewTapListener,
         OnUserEarnedRewardListener,
-        com.facebook.applinks.a_2.b_2,
+        com.facebook.applinks.AppLinkData.CompletionHandler,
         h9.a_2,
         ed.e_2.b_2 {
     // Selects which callback of the target runs; set by the constructor.
@@ -220,18 +220,18 @@ public final class CallbackDispatcher implements
      * "{}".
      */
     @Override
-    public void a(com.facebook.applinks.a_2 appLinkData) {
+    public void onDeferredAppLinkDataFetched(com.facebook.applinks.AppLinkData appLinkData) {
         JSONObject json = null;
-        BaseFragment launcherActivity = (LauncherActivity) target;
+        LauncherActivity launcherActivity = (LauncherActivity) target;
         int i = LauncherActivity.defaultCode;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherActivity, "this$0");
-        Uri targetUri = appLinkData != null ? appLinkData.a : null;
+        Uri targetUri = appLinkData != null ? appLinkData.getTargetUri() : null;
         String queryParameter = targetUri != null ? targetUri.getQueryParameter("cn") : null;
-        StringBuilder sb = k.c_2.a("AppLinkData channel: ", queryParameter, ", targetUri:");
-        sb.append(appLinkData != null ? appLinkData.a : null);
+        StringBuilder sb = new StringBuilder("AppLinkData channel: ").append(queryParameter).append(", targetUri:");
+        sb.append(appLinkData != null ? appLinkData.getTargetUri() : null);
         sb.append(", AppLinkData: ");
         if (appLinkData != null) {
-            JSONObject data = appLinkData.d;
+            JSONObject data = appLinkData.getAppLinkData();
             json = data == null ? new JSONObject() : data;
         }
         sb.append(json);
@@ -251,9 +251,8 @@ public final class CallbackDispatcher implements
             // carrying cn=abc.
             HashMap<String, Object> map = new HashMap<>();
             map.put("channel", queryParameter);
-            Object value = launcherViewModel.apiLiveData.getValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
-            launcherViewModel.registerLogin(((ChannelApi) value).updateChannel(map), com.cocos.game.R.id.update_channel);
+            ChannelApi value = launcherViewModel.getChannelApi();
+            launcherViewModel.request(value.updateChannel(map), com.cocos.game.R.id.update_channel);
         }
     }
 

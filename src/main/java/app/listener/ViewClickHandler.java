@@ -28,7 +28,7 @@ import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity;
 import com.yalantis.ucrop.UCropActivity;
 
 import common.ConfirmDialog;
-import common.SwitchDnsDialog;
+import dialogs.SwitchDnsDialog;
 
 import data.GameDataHub;
 

@@ -3,6 +3,7 @@ package com.cocos.game.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,15 +13,28 @@ import app.base.BaseViewModel;
 import com.cocos.game.R;
 
 /**
- * Holds the root of dialog_dns_tip and the view model variable; no screen of the app shows this layout.
+ * Holds dialog_dns_tip (tip text, cancel, confirm) and the view model variable; SwitchDnsDialog shows it.
  */
 public abstract class DialogDnsTipBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @NonNull
+  public final TextView tvContent;
 
   @Bindable
   protected BaseViewModel mViewModel;
 
-  protected DialogDnsTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogDnsTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCancel, TextView tvConfirm, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvContent = tvContent;
   }
 
   public abstract void setViewModel(@Nullable BaseViewModel viewModel);

@@ -12,7 +12,7 @@ import com.cocos.game.R;
 import app.base.BaseViewModel;
 
 /**
- * Holds the root of dialog_dns_tip and the view model variable; no screen of the app shows this layout.
+ * Holds dialog_dns_tip (tip text, cancel, confirm) and the view model variable; SwitchDnsDialog shows it.
  */
 public class DialogDnsTipBindingImpl extends DialogDnsTipBinding {
 
@@ -22,17 +22,23 @@ public class DialogDnsTipBindingImpl extends DialogDnsTipBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_content, 1);
+        sViewsWithIds.put(R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tv_confirm, 3);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public DialogDnsTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogDnsTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,8 +14,9 @@ import android.view.View
 import android.view.animation.AccelerateInterpolator
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
-import applink.DeferredLinkHandler
-import callback.CallbackAdapter
+import app.dispatch5.CallbackDispatcher
+import app.callbacks2.MultiplexCallback
+import app.click.ClickHandler
 import app.click2.DispatchClickListener
 import com.appsflyer.AppsFlyerLib
 import com.cocos.game.AppActivity
@@ -25,26 +26,24 @@ import com.facebook.FacebookSdk
 import com.facebook.applinks.AppLinkData
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.qr.angryman.base.MyApplication
-import core.ClickListenerWrapper
-import core.GameDataHub
+import app.core.ThrottledClickListener
+import app.core.GameDataHub
 import launch.DeviceIdCallback
 import launch.LaunchAdListener
-import launch.LaunchDelayHandler
-import log.TagLogger
+import app.coroutines.AdListenerState
 import login.LoginDialog
-import mvvm.BaseFragment
-import retry.RetryClickAction
+import app.base.BaseActivity
 import jonathanfinerty.once.Amount
 import jonathanfinerty.once.Once
-import util.DeviceIdUtil
-import util.SpUtil
+import app.common.DensityUtil as DeviceIdUtil
+import app.common.AdCounterStore
 import util.StartupTasks
 
 /**
  * Launch screen. It shows loading progress and chains the translate, login or user info, and home
  * data requests. It opens AppActivity only once data has loaded and the launch delay has passed.
  */
-class LauncherActivity : BaseFragment<ActivityLauncherBinding, LauncherViewModel>(),
+class LauncherActivity : BaseActivity<ActivityLauncherBinding, LauncherViewModel>(),
     LoginDialog.Listener {
 
     /**
@@ -59,7 +58,7 @@ class LauncherActivity : BaseFragment<ActivityLauncherBinding, LauncherViewModel
 
     private var handler: Handler? = null
 
-    private val logger = TagLogger("LauncherActivity")
+    private val logger = AdListenerState("LauncherActivity")
 
     init {
         LaunchHandler(this)
@@ -70,7 +69,8 @@ class LauncherActivity : BaseFragment<ActivityLauncherBinding, LauncherViewModel
      */
     private val delayMillis: Long = 3000
     private val startMessage = 1
-    private val analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(this)
+    @JvmField
+    val analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(this)
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_launcher
 
@@ -85,8 +85,8 @@ class LauncherActivity : BaseFragment<ActivityLauncherBinding, LauncherViewModel
         FacebookSdk.fullyInitialize()
         // The deferred app link is fetched only while no channel is stored and the Facebook SDK
         // reports itself initialized.
-        if (SpUtil.getString(MyApplication.getInstance(), "SP_KEY_CHANNEL", null) == null && FacebookSdk.isInitialized()) {
-            AppLinkData.fetchDeferredAppLinkData(this, DeferredLinkHandler(this))
+        if (AdCounterStore.getStringPrefOrDefault(MyApplication.getInstance(), "SP_KEY_CHANNEL", null) == null && FacebookSdk.isInitialized()) {
+            AppLinkData.fetchDeferredAppLinkData(this, CallbackDispatcher(this))
         }
     }
 
@@ -113,7 +113,7 @@ class LauncherActivity : BaseFragment<ActivityLauncherBinding, LauncherViewModel
         if (homeData != null && homeData.getAppOpenAdUsing() == 0) {
             delayElapsed = true
         } else {
-            handler = LaunchDelayHandler(this, Looper.myLooper()!!)
+            handler = LaunchHandler(this)
             handler!!.sendEmptyMessageDelayed(startMessage, delayMillis)
             val app = application as MyApplication
             // Before ad init completes, the adapter is stored as the pending action so it can run
@@ -122,13 +122,13 @@ class LauncherActivity : BaseFragment<ActivityLauncherBinding, LauncherViewModel
                 val adListener = LaunchAdListener(this, app)
                 app.adManager.addListener(adListener)
             } else {
-                AdInitState.pendingAction = CallbackAdapter(this, app)
+                AdInitState.pendingAction = MultiplexCallback(this, app)
             }
         }
 
-        binding.noNetwork.setOnClickListener(ClickListenerWrapper(RetryClickAction(this)))
+        binding.noNetwork.setOnClickListener(ThrottledClickListener(ClickHandler(this)))
         binding.tvFixDns.setOnClickListener(
-            ClickListenerWrapper(DispatchClickListener(this))
+            ThrottledClickListener(DispatchClickListener(this))
         )
         // 8 is Paint.UNDERLINE_TEXT_FLAG, which underlines the retry text.
         binding.tvRetry.setPaintFlags(8)
@@ -167,12 +167,12 @@ class LauncherActivity : BaseFragment<ActivityLauncherBinding, LauncherViewModel
                     val context = MyApplication.getInstance().applicationContext
                     val deviceIdUtil = DeviceIdUtil.getInstance()
                     val callback = DeviceIdCallback(vm, context)
-                    val savedId = SpUtil.getStringValue(context, "LUCKY_UUID")
+                    val savedId = AdCounterStore.getStringPref(context, "LUCKY_UUID")
                     if (!TextUtils.isEmpty(savedId)) {
                         callback.onReceiveValue(savedId)
                     } else {
                         var deviceId: String? = null
-                        if (TextUtils.isEmpty(SpUtil.getStringValue(context, "LUCKY_UUID"))) {
+                        if (TextUtils.isEmpty(AdCounterStore.getStringPref(context, "LUCKY_UUID"))) {
                             if (TextUtils.isEmpty(null)) {
                                 // Above API 28 the telephony device id is not readable by ordinary
                                 // apps, so the Android ID is used instead.
@@ -200,7 +200,7 @@ class LauncherActivity : BaseFragment<ActivityLauncherBinding, LauncherViewModel
                             TextUtils.isEmpty(deviceId)
                             // The resolved id is persisted so later launches take the stored-id
                             // path.
-                            SpUtil.putString(context, "LUCKY_UUID", deviceId)
+                            AdCounterStore.putStringPref(context, "LUCKY_UUID", deviceId)
                             callback.onReceiveValue(deviceId)
                         }
                     }
@@ -269,7 +269,7 @@ class LauncherActivity : BaseFragment<ActivityLauncherBinding, LauncherViewModel
     /**
      * Login completion is fed into the same userInfoLoaded path, which then requests home data.
      */
-    override fun registerLogin(type: Int) {
+    override fun onLoginFinished(type: Int) {
         viewModel.states.userInfoLoaded.value = true
 
         if (MyApplication.getInstance().loginEventSwitch == 1) {

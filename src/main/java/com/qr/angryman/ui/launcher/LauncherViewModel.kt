@@ -4,31 +4,31 @@ import android.app.Application
 import app.api.AuthApi
 import app.api.ChannelApi
 import app.api.GameApi
-import bean.HomeDataBean
-import bean.LoginResponse
-import bean.TranslateBean
-import bean.UserInfoBean
-import callback.CallbackAdapter
+import app.bean.HomeDataBean
+import app.bean.LoginResponse
+import app.bean.TranslateBean
+import app.bean.UserInfoBean
+import app.callbacks2.MultiplexCallback
+import app.common.DomainChecker
+import app.common.DomainResolveCallback
 import com.android.installreferrer.api.InstallReferrerClient
 import com.applovin.sdk.AppLovinSdk
 import com.cocos.game.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.qr.angryman.base.MyApplication
-import core.GameDataHub
-import dns.DohState
-import event.ObservableEvent
-import logger.ErrorLogger
-import mvvm.BaseViewModel
+import app.core.GameDataHub
+import app.network.DohConfig
+import app.event.ObservableEvent
+import app.log.ErrorLogger
+import app.base.BaseViewModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import util.AppUserSetup
-import util.AwardDialogFragment
 import util.InstallReferrerHolder
-import util.ProbeResultConsumer
 import util.ReferrerStateListener
-import util.SpUtil
+import app.common.AdCounterStore
 import util.StartupTasks
 import util.UserSession
 
@@ -42,7 +42,7 @@ class LauncherViewModel(application: Application) : BaseViewModel(application) {
     var requestId: Any? = null
     val authApi: AuthApi by lazy { createService(AuthApi::class.java) }
     val gameApi: GameApi by lazy { createService(GameApi::class.java) }
-    private val channelApi: ChannelApi by lazy { createService(ChannelApi::class.java) }
+    val channelApi: ChannelApi by lazy { createService(ChannelApi::class.java) }
     val states = LoadStates()
 
     override fun onSuccess(requestCode: Int, data: Any?, message: String?, errorCode: String?) {
@@ -69,7 +69,7 @@ class LauncherViewModel(application: Application) : BaseViewModel(application) {
                 val application = MyApplication.getInstance()
                 // The install referrer is queried on each login until key_google_referrer is set.
                 // Any earlier client is closed first so only one connection stays open.
-                if (!SpUtil.getBoolean(MyApplication.getInstance(), "key_google_referrer", false)) {
+                if (!AdCounterStore.getBooleanPref(MyApplication.getInstance(), "key_google_referrer", false)) {
                     val previous = InstallReferrerHolder.client
                     if (previous != null) {
                         previous.endConnection()
@@ -109,21 +109,21 @@ class LauncherViewModel(application: Application) : BaseViewModel(application) {
         }
         if (message?.contains("The network is abnormal") == true) {
             // Probe the network once at a time; the result drives the DNS fix entry
-            if (AwardDialogFragment.instance == null) {
-                AwardDialogFragment.instance = AwardDialogFragment()
+            if (DomainChecker.instance == null) {
+                DomainChecker.instance = DomainChecker()
             }
-            val checker = AwardDialogFragment.instance
-            checker.showFixDns = states.showFixDns
+            val checker = DomainChecker.instance
+            checker.resultLiveData = states.showFixDns
             // running prevents a second probe from starting while one is in progress. lastResult
             // is cleared so a stale outcome is not read.
-            if (!checker.running) {
-                checker.running = true
-                checker.lastResult = null
+            if (!checker.resolving) {
+                checker.resolving = true
+                checker.pendingDomain = null
                 val doneCount = intArrayOf(0)
                 val results = HashMap<String, Any>()
-                Observable.fromIterable(checker.targets).flatMap(CallbackAdapter(checker, results), false, Int.MAX_VALUE)
+                Observable.fromIterable(checker.domains).flatMap(MultiplexCallback(checker, results), false, Int.MAX_VALUE)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(ProbeResultConsumer(checker, doneCount, results), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                    .subscribe(DomainResolveCallback(checker, doneCount, results), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
             }
         }
         states.userInfoLoaded.value = false
@@ -164,7 +164,7 @@ class LauncherViewModel(application: Application) : BaseViewModel(application) {
         AppLovinSdk.getInstance(MyApplication.getInstance().applicationContext).setUserIdentifier(
             data.fetchHomeId().toString()
         )
-        if (DohState.rescued) {
+        if (DohConfig.enableDoh) {
             FirebaseAnalytics.getInstance(MyApplication.getInstance())
                 .logEvent("Doh_Rescue", null)
         }

@@ -17,14 +17,15 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.qr.angryman.base.MyApplication
 import app.click2.DispatchClickListener
-import app.click2.GameDataHub
+import app.core.GameDataHub
 import app.coroutines.AdListenerState
-import app.sdk.CallbackManager
-import app.sdk.FacebookAuthorizationException
-import app.sdk.FacebookCallback
-import app.sdk.FacebookException
-import app.fragment.BaseDialogFragment
-import app.util.ErrorLogger
+import com.facebook.CallbackManager
+import com.facebook.FacebookAuthorizationException
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import app.base.BaseDialogFragment
+import app.log.ErrorLogger
+import app.core.ThrottledClickListener
 
 class LoginDialog: BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {
 
@@ -34,9 +35,10 @@ class LoginDialog: BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {
 
     private fun getAnalytics() = analyticsLazy
 
-    private lateinit var googleLoginHelper: GoogleLoginHelper
+    lateinit var googleLoginHelper: GoogleLoginHelper
 
-    private var loginMode = DEFAULT_VALUE
+    @JvmField
+    var loginMode = DEFAULT_VALUE
     private var loginSucceeded = false
     private lateinit var callbackManager: CallbackManager
 
@@ -183,9 +185,7 @@ class LoginDialog: BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {
 
         // The DispatchClickListener is given 1000 ms so a quick double tap does not start two
         // sign-ins.
-        binding.googleLogin.setOnClickListener(DispatchClickListener({
-            googleLoginClicked()
-        }, 1000L))
+        binding.googleLogin.setOnClickListener(ThrottledClickListener(DispatchClickListener(this), 1000L))
 
         val value = GameDataHub.instance.userInfo.fetchFacebookLoginSwitch()
         // The Facebook button is hidden only when the switch is exactly 0; a missing value shows
@@ -196,7 +196,7 @@ class LoginDialog: BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {
             binding.fbLogin.visibility = View.GONE
         }
 
-        binding.fbLogin.setOnClickListener(DispatchClickListener({
+        binding.fbLogin.setOnClickListener(ThrottledClickListener({
             facebookLoginClicked()
         }, 1000L))
 

@@ -10,13 +10,13 @@ import app.api.AuthApi
 import app.bean.GLoginInfo
 import app.bean.LoginResponse
 import app.bean.UserInfoBean
-import app.fragment.BaseViewModel
-import app.livedata.ObservableEvent
-import app.click2.GameDataHub
+import app.base.BaseViewModel
+import app.event.ObservableEvent
+import app.core.GameDataHub
 import app.session.LoginSync
 import app.session.SdkInitializer
 import app.session.UserDataSync
-import app.util.ErrorLogger
+import app.log.ErrorLogger
 
 class LoginViewModel(
     application: Application

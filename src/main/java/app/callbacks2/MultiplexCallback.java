@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.bean.FeedItemList;
 import checks.CheckCallable;
 import app.common.DomainChecker;
+import launch.LaunchAdListener;
 import launch.LaunchFlow;
 import results.ResultMerger;
 import app.webad.WebAdItem;
@@ -518,6 +519,12 @@ public final class MultiplexCallback
         switch (currentKind) {
             case 15:
                 CampaignCacheClient.d((CampaignCacheClient) owner, (FetchEligibleCampaignsResponse) extra);
+                return;
+            // Kind 27: the launcher's pending action, run once the ad SDKs are initialized; it
+            // attaches the launcher's app-open ad listener as the launcher does when ads are ready.
+            case 27:
+                MyApplication app = (MyApplication) extra;
+                app.getAdManager().addListener(new LaunchAdListener((LauncherActivity) owner, app));
                 return;
             // Default covers kind 16; kind 15 is the only other kind routed here.
             default:

@@ -250,7 +250,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 if (lastSignedInAccount != null) {
                     GoogleLoginHelper.GoogleLoginCallback googleLoginCallback = googleLoginHelper.callback;
                     if (googleLoginCallback != null) {
-                        googleLoginCallback.onSignedIn(lastSignedInAccount);
+                        googleLoginCallback.onSuccess(lastSignedInAccount);
                         return;
                     }
                     return;

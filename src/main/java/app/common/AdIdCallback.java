@@ -7,13 +7,12 @@ import app.api.ChannelApi;
 
 import com.qr.angryman.base.MyApplication;
 
-import j9.ServiceLocator;
+import app.network.ServiceLocator;
 
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-import ads.scene.FunctionConsumer;
 
 /**
  * 描述: 上报google Ad Id.
@@ -38,6 +37,6 @@ public final class AdIdCallback implements ValueCallback {
         ChannelApi api = ServiceLocator.getInstance().getApiClient().create(ChannelApi.class);
         HashMap<String, Object> pams = new HashMap<>();
         pams.put("google_ad_id", String.valueOf(adIdString));
-        api.getGoogleId(pams).subscribeOn(Schedulers.io()).subscribe(new FunctionConsumer(AdIdUploader.AdIdUploadCallback.INSTANCE, 1), new ConsumerWrapper(AdIdUploader.AdIdErrorCallback.INSTANCE, 0));
+        api.getGoogleId(pams).subscribeOn(Schedulers.io()).subscribe(new ConsumerWrapper(AdIdUploader.AdIdUploadCallback.INSTANCE, 1), new ConsumerWrapper(AdIdUploader.AdIdErrorCallback.INSTANCE, 0));
     }
 }

@@ -77,6 +77,14 @@ class AnalyticsTracker {
         }
     }
 
+    /**
+     * The game reports a level it marks for attribution (afIsLevelConfigEvent); it is logged as
+     * af_level_<level>.
+     */
+    fun logLevelConfig(level: Int) {
+        AppsFlyerLib.getInstance().logEvent(MyApplication.getInstance(), "af_level_$level", null)
+    }
+
     companion object {
         // Holds the singleton instance of AnalyticsTracker, created lazily.
         // Initialization happens safely on first access from any thread.

@@ -105,7 +105,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      * swallowed.
      */
     override fun onNewToken(token: String) {
-        val params: MutableMap<String, Any?> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["device_token"] = token
         apiService.value.getGoogleId(params).subscribeOn(Schedulers.io()).subscribe(
             {},

@@ -19,10 +19,10 @@ import com.qr.angryman.base.MyApplication
 import app.click2.DispatchClickListener
 import app.core.GameDataHub
 import app.coroutines.AdListenerState
-import com.facebook.CallbackManager
-import com.facebook.FacebookAuthorizationException
-import com.facebook.FacebookCallback
-import com.facebook.FacebookException
+import app.sdk.CallbackManager
+import app.sdk.FacebookAuthorizationException
+import app.sdk.FacebookCallback
+import app.sdk.FacebookException
 import app.base.BaseDialogFragment
 import app.log.ErrorLogger
 import app.core.ThrottledClickListener

@@ -2,14 +2,13 @@ package util;
 
 import android.content.Context;
 
-import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.bean.UserInfoBean;
 import app.core.GameDataHub;
 
 /**
- * Gives the analytics SDKs the signed-in user's id, so their reports can be matched to the user.
+ * Gives Firebase Analytics the signed-in user's id, so their reports can be matched to the user.
  */
 public final class AppUserSetup {
 
@@ -20,6 +19,5 @@ public final class AppUserSetup {
         }
         String id = String.valueOf(user.getHomeId());
         FirebaseAnalytics.getInstance(context).setUserId(id);
-        AppsFlyerLib.getInstance().setCustomerUserId(id);
     }
 }

@@ -66,7 +66,7 @@ public final class CallbackDispatcher implements
         SuccessContinuation,
         OnViewTapListener,
         OnUserEarnedRewardListener,
-        com.facebook.applinks.AppLinkData.CompletionHandler,
+        com.facebook.applinks.a_2.b_2,
         h9.a_2,
         ed.e_2.b_2 {
     // Selects which callback of the target runs; set by the constructor.
@@ -220,18 +220,18 @@ public final class CallbackDispatcher implements
      * "{}".
      */
     @Override
-    public void onDeferredAppLinkDataFetched(com.facebook.applinks.AppLinkData appLinkData) {
+    public void a(com.facebook.applinks.a_2 appLinkData) {
         JSONObject json = null;
         LauncherActivity launcherActivity = (LauncherActivity) target;
         int i = LauncherActivity.defaultCode;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherActivity, "this$0");
-        Uri targetUri = appLinkData != null ? appLinkData.getTargetUri() : null;
+        Uri targetUri = appLinkData != null ? appLinkData.a : null;
         String queryParameter = targetUri != null ? targetUri.getQueryParameter("cn") : null;
         StringBuilder sb = new StringBuilder("AppLinkData channel: ").append(queryParameter).append(", targetUri:");
-        sb.append(appLinkData != null ? appLinkData.getTargetUri() : null);
+        sb.append(appLinkData != null ? appLinkData.a : null);
         sb.append(", AppLinkData: ");
         if (appLinkData != null) {
-            JSONObject data = appLinkData.getAppLinkData();
+            JSONObject data = appLinkData.d;
             json = data == null ? new JSONObject() : data;
         }
         sb.append(json);

@@ -14,6 +14,6 @@ class DeviceIdCallback(private val viewModel: LauncherViewModel, private val con
     ValueCallback<String?> {
 
     override fun onReceiveValue(deviceId: String?) {
-        viewModel.request(viewModel.authApi.login(LoginRequest(deviceId)), R.id.login_token)
+        viewModel.request(viewModel.authApi.login(LoginRequest(deviceId ?: "")), R.id.login_token)
     }
 }

@@ -1,16 +1,15 @@
 package app.bean
 
-import com.google.gson.annotations.SerializedName
-
 /**
- * Answer of /api/v1/login and /api/v2/auth. userType 0 asks for a Google or Facebook sign-in,
- * 1 and 2 go straight on to the user info; status 1 marks a bound account.
+ * The reply of the device-id login (/api/v1/login) and of the sign-in (/api/v2/auth): the login
+ * token, the user type (0: must sign in, 1 or 2: signed in), the login state, the status (1 when
+ * the sign-in registered the user), the gold and the VIP level.
  */
 data class LoginResponse(
-    @SerializedName("token") var token: String? = "",
-    @SerializedName("userType") var userType: Int = 0,
-    @SerializedName("loginState") var loginState: Int = 0,
-    @SerializedName("status") var status: Int = 0,
-    @SerializedName("gold") var gold: Int = 0,
-    @SerializedName("vipLevel") var vipLevel: Int = 0
+    var token: String = "",
+    var userType: Int = 0,
+    var loginState: Int = 0,
+    var status: Int = 0,
+    var gold: Int = 0,
+    var vipLevel: Int = 0
 )

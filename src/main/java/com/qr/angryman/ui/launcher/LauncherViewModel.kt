@@ -159,7 +159,7 @@ class LauncherViewModel(application: Application) : BaseViewModel(application) {
             "user_name",
             GameDataHub.getInstance().getUserInfo().fetchNickname().toString()
         )
-        firebaseCrashlytics.setCustomKey("country", GameDataHub.getInstance().getUserInfo().getCountry().toString())
+        firebaseCrashlytics.setCustomKey("country", GameDataHub.getInstance().getUserInfo().country.toString())
 
         AppLovinSdk.getInstance(MyApplication.getInstance().applicationContext).setUserIdentifier(
             data.fetchHomeId().toString()

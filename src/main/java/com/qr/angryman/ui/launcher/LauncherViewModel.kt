@@ -23,6 +23,8 @@ import app.event.ObservableEvent
 import app.log.ErrorLogger
 import app.base.BaseViewModel
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Function
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import util.AppUserSetup
@@ -121,7 +123,7 @@ class LauncherViewModel(application: Application) : BaseViewModel(application) {
                 checker.pendingDomain = null
                 val doneCount = intArrayOf(0)
                 val results = HashMap<String, Any>()
-                Observable.fromIterable(checker.domains).flatMap(MultiplexCallback(checker, results), false, Int.MAX_VALUE)
+                Observable.fromIterable(checker.domains).flatMap(MultiplexCallback(checker, results) as Function<String, ObservableSource<Any>>, false, Int.MAX_VALUE)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(DomainResolveCallback(checker, doneCount, results), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
             }

@@ -56,6 +56,11 @@ public final class GameServer {
     private static final String[] CHANNELS = {"PayPal", "PIX", "Binance"};
     private static final int MAX_ENERGY = 30, ENERGY_PER_AD = 5, MAX_ENERGY_ADS = 5, QUEUE_START = 500;
 
+    /** Set by a test: the device login then answers userType 0, so the launcher asks for a sign-in. */
+    public volatile boolean askSignIn;
+    /** The values the attribution and push reports sent (updateChannel, pList, googleID), by key. */
+    public final Map<String, String> reported = new java.util.concurrent.ConcurrentHashMap<>();
+
     private final HttpServer http;
     private final Map<String, Function<JsonObject, Object>> routes = new HashMap<>();
 
@@ -167,7 +172,7 @@ public final class GameServer {
 
     private void routes() {
         // AuthApi
-        routes.put("/api/v1/login", b -> login(1, 0, ""));
+        routes.put("/api/v1/login", b -> login(askSignIn ? 0 : 1, 0, ""));
         routes.put("/api/v2/auth", b -> {
             if (str(b, "login_id", "").isEmpty()) throw refused("login_id is empty");
             if (!str(b, "nickname", "").isEmpty()) nickname = str(b, "nickname", "");
@@ -378,9 +383,9 @@ public final class GameServer {
         routes.put("/api/poster", b -> map("count", ++posters));
 
         // ChannelApi
-        routes.put("/api/v1/googleID", b -> null);
-        routes.put("/api/v1/updateChannel", b -> null);
-        routes.put("/api/v1/pList", b -> null);
+        routes.put("/api/v1/googleID", this::report);
+        routes.put("/api/v1/updateChannel", this::report);
+        routes.put("/api/v1/pList", this::report);
 
         // FeedbackApi
         routes.put("/api/v1/feedback", b -> {
@@ -500,6 +505,13 @@ public final class GameServer {
     }
 
     // ---- answers ----
+
+    private Object report(JsonObject b) {
+        for (String key : b.keySet()) {
+            reported.put(key, b.get(key).isJsonPrimitive() ? b.get(key).getAsString() : b.get(key).toString());
+        }
+        return null;
+    }
 
     /** userType 1 (device) and 2 (account) go straight on to the user info; status 1 = account bound. */
     private Object login(int userType, int status, String type) {

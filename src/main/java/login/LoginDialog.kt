@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
+import app.core.ThrottledClickListener
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogLoginBinding
 import com.facebook.AccessToken
@@ -25,7 +26,6 @@ import app.sdk.FacebookCallback
 import app.sdk.FacebookException
 import app.base.BaseDialogFragment
 import app.log.ErrorLogger
-import app.core.ThrottledClickListener
 
 class LoginDialog: BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {
 

@@ -2,7 +2,7 @@ package app.clicks2;
 
 import app.dialog.RewardDialogCallback;
 import app.dialog.RewardDialog;
-import popup.SwitchDnsDialog;
+import dialogs.SwitchDnsDialog;
 
 import android.app.Activity;
 import android.content.Context;

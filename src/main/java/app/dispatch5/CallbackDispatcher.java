@@ -36,7 +36,7 @@ import com.qr.angryman.ui.launcher.LauncherActivity;
 import com.qr.angryman.ui.launcher.LauncherViewModel;
 
 import app.api.ChannelApi;
-import app.base.BaseFragment;
+import app.base.BaseActivity;
 import app.common.ReferrerDebug;
 import app.viewmodel2.RuleViewModel;
 import app.rewarded.GoogleAdProvider;
@@ -222,12 +222,12 @@ public final class CallbackDispatcher implements
     @Override
     public void a(com.facebook.applinks.a_2 appLinkData) {
         JSONObject json = null;
-        BaseFragment launcherActivity = (LauncherActivity) target;
+        BaseActivity launcherActivity = (LauncherActivity) target;
         int i = LauncherActivity.defaultCode;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherActivity, "this$0");
         Uri targetUri = appLinkData != null ? appLinkData.a : null;
         String queryParameter = targetUri != null ? targetUri.getQueryParameter("cn") : null;
-        StringBuilder sb = k.c_2.a("AppLinkData channel: ", queryParameter, ", targetUri:");
+        StringBuilder sb = new StringBuilder("AppLinkData channel: ").append(queryParameter).append(", targetUri:");
         sb.append(appLinkData != null ? appLinkData.a : null);
         sb.append(", AppLinkData: ");
         if (appLinkData != null) {
@@ -251,9 +251,8 @@ public final class CallbackDispatcher implements
             // carrying cn=abc.
             HashMap<String, Object> map = new HashMap<>();
             map.put("channel", queryParameter);
-            Object value = launcherViewModel.apiLiveData.getValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
-            launcherViewModel.registerLogin(((ChannelApi) value).updateChannel(map), com.cocos.game.R.id.update_channel);
+            ChannelApi value = launcherViewModel.getChannelApi();
+            launcherViewModel.request(value.updateChannel(map), com.cocos.game.R.id.update_channel);
         }
     }
 

@@ -9,7 +9,7 @@ import com.cocos.game.databinding.DialogHandbookBinding
 import com.qr.angryman.base.MyApplication
 import com.qr.angryman.ui.dialog.handbook.HandBookViewModel
 
-import base.BaseDialogFragment
+import app.base.BaseDialogFragment
 
 import gamedata.GameDataHub
 

@@ -23,7 +23,7 @@ import app.sdk.CallbackManager
 import app.sdk.FacebookAuthorizationException
 import app.sdk.FacebookCallback
 import app.sdk.FacebookException
-import app.fragment.BaseDialogFragment
+import app.base.BaseDialogFragment
 import app.util.ErrorLogger
 
 class LoginDialog: BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {

@@ -10,8 +10,8 @@ import app.api.AuthApi
 import app.bean.GLoginInfo
 import app.bean.LoginResponse
 import app.bean.UserInfoBean
-import app.fragment.BaseViewModel
-import app.livedata.ObservableEvent
+import app.base.BaseViewModel
+import app.event.ObservableEvent
 import app.click2.GameDataHub
 import app.session.LoginSync
 import app.session.SdkInitializer

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.ads.BaseRewardVideoAd
 import app.ads2.RewardedAdLoader
 import applovin.AppLovinAdProvider
-import com.qr.angryman.bean.AdBean
+import app.bean.AdBean
 import data.GameDataHub
 import google.GoogleAdProvider
 import kotlin.LazyThreadSafetyMode

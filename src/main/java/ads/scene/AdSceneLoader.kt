@@ -7,7 +7,7 @@ import app.coroutines.AdListenerState
 import com.cocos.game.R
 import com.kaka.base.bean.BaseResponse
 import com.qr.angryman.base.MyApplication
-import com.qr.angryman.bean.AdBean
+import app.bean.AdBean
 import data.GameDataHub
 import errors.ErrorLogger
 import io.reactivex.Observable
@@ -16,7 +16,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.internal.functions.Functions
 import io.reactivex.schedulers.Schedulers
 import logging.LogUtil
-import net.ErrorReporter
+import app.network.ErrorReporter
 import store.AdCounterStore
 import java.text.ParseException
 import java.text.SimpleDateFormat

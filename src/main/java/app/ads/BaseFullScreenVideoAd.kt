@@ -8,8 +8,8 @@ import com.kaka.base.bean.BaseResponse
 
 import java.util.Objects
 
-import j9.ErrorReporter
-import j9.ServiceLocator
+import app.network.ErrorReporter
+import app.network.ServiceLocator
 import app.coroutines.AdListenerState
 import app.api.LayoutApi
 import app.bean.AdEventRequest

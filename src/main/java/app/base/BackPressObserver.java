@@ -4,9 +4,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 public class BackPressObserver implements Observer<Void> {
-    public final BaseFragment target;
+    public final BaseActivity target;
 
-    public BackPressObserver(BaseFragment target) {
+    public BackPressObserver(BaseActivity target) {
         this.target = target;
     }
 

@@ -27,7 +27,7 @@ import java.lang.reflect.Type;
 
 import org.cocos2dx.lib.Utils;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 import ui.NonCancelableDialog;
 
 /**
@@ -84,7 +84,7 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.dimAmount = getDimAmount();
-        lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        lp.width = getWidth();
         lp.height = getDialogHeight();
         lp.gravity = Gravity.CENTER;
         lp.windowAnimations = getWindowAnimations();
@@ -104,6 +104,10 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
     }
 
     public boolean isCanceledOnTouchOutside() {
+        return isOutsideCancelable();
+    }
+
+    public boolean isOutsideCancelable() {
         // Subclasses that implement NonCancelableDialog ignore taps outside the dialog.
         return !(this instanceof NonCancelableDialog);
     }
@@ -114,7 +118,36 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
     }
 
     public int getDialogHeight() {
+        return getHeight();
+    }
+
+    public int getHeight() {
         return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    public int getWidth() {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+
+    // Style hooks some dialogs override; the window is set up from the ones above.
+    public boolean isFullScreen() {
+        return false;
+    }
+
+    public int getDialogTheme() {
+        return 0;
+    }
+
+    public int getThemeResId() {
+        return 0;
+    }
+
+    public int getDialogStyle() {
+        return 0;
+    }
+
+    public int getGravity() {
+        return Gravity.CENTER;
     }
 
     @Override
@@ -138,8 +171,45 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
         viewModel.getUiEvents().mapEvent().observe(getViewLifecycleOwner(), new DialogFragmentStartActivityObserver(this));
         viewModel.getUiEvents().finishEvent().observe(getViewLifecycleOwner(), new DialogFragmentDismissObserver(this));
         initView();
+        initViews();
+        bindViews();
+        initLoginCallbacks();
         initData();
+        loadData();
+        loadSharingTasks();
+        loadInviteParam();
         initListener();
+        observeData();
+        observeViewModel();
+    }
+
+    // The hooks below are the ones the dialogs override under other names; onViewCreated calls
+    // each in its place.
+    public void initViews() {
+    }
+
+    public void bindViews() {
+    }
+
+    public void initLoginCallbacks() {
+    }
+
+    public void loadData() {
+    }
+
+    public void loadSharingTasks() {
+    }
+
+    public void loadInviteParam() {
+    }
+
+    public void observeData() {
+    }
+
+    public void observeViewModel() {
+    }
+
+    public void onPreShow() {
     }
 
     public void initView() {
@@ -153,15 +223,29 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
     }
 
     // Binding类由layout文件名语义化指定, 即activity_main, 生成类会变成ActivityMainBinding
-    public abstract int getLayoutId(Bundle savedInstance);
+    public int getLayoutId(Bundle savedInstance) {
+        return getLayoutResId(savedInstance);
+    }
 
-    public abstract int getVariableId();
+    public int getLayoutResId(Bundle savedInstance) {
+        return 0;
+    }
+
+    // Every layout binds its view model as variable 1.
+    public int getVariableId() {
+        return 1;
+    }
 
     public void showDialog(FragmentManager fragmentManager) {
         // Does nothing if the fragment is already added, so repeated calls never stack duplicates.
         // The simple class name is used as the tag.
         if (isAdded()) return;
+        onPreShow();
         show(fragmentManager, getClass().getSimpleName());
+    }
+
+    public void show(FragmentManager fragmentManager) {
+        showDialog(fragmentManager);
     }
 
     public void showMessage(Object isShow) {
@@ -180,6 +264,14 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
             loadingDialog.cancelable = (Boolean) isShow;
         }
         loadingDialog.show();
+    }
+
+    public void showLoading(String message) {
+        showMessage(message);
+    }
+
+    public void dismissLoading() {
+        dismissDialog();
     }
 
     public void dismissDialog() {

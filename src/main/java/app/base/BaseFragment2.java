@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 import visibility.FragmentVisibilityHelper;
 import visibility.LazyVisibilityListener;
 
@@ -177,6 +177,7 @@ public abstract class BaseFragment2<V extends ViewDataBinding, VM extends BaseVi
         initView();
         initData();
         initListener();
+        onInitComplete();
     }
 
     @Override
@@ -215,9 +216,25 @@ public abstract class BaseFragment2<V extends ViewDataBinding, VM extends BaseVi
     }
 
     // Binding类由layout文件名语义化指定, 即activity_main, 生成类会变成ActivityMainBinding
-    public abstract int getLayoutId(Bundle savedInstance);
+    public int getLayoutId(Bundle savedInstance) {
+        return initContentView(savedInstance);
+    }
 
-    public abstract int getVariableId();
+    public int initContentView(Bundle savedInstance) {
+        return 0;
+    }
+
+    public int getVariableId() {
+        return initVariableId();
+    }
+
+    // Every layout binds its view model as variable 1.
+    public int initVariableId() {
+        return 1;
+    }
+
+    public void onInitComplete() {
+    }
 
     public void initView() {
 

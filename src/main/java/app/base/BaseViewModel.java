@@ -11,10 +11,16 @@ import com.kaka.base.bean.BaseResponse;
 import java.util.Map;
 import java.util.Objects;
 
-import event.ObservableEvent;
-import net.ErrorReporter;
-import net.ServiceLocator;
-import ok.z_2;
+import app.event.ObservableEvent;
+import app.network.ErrorReporter;
+import app.network.ServiceLocator;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Retrofit;
 import app.coroutines.AdListenerState;
 
 /**
@@ -29,11 +35,63 @@ public class BaseViewModel extends AndroidViewModel {
     }
 
     public void onRequestSuccess(int requestCode, @Nullable Object result, @Nullable String code, @Nullable String msg) {
+        // The screens override the success hook under these names; each gets the same call.
+        onRequestSuccess(requestCode, result, msg);
+        onSuccess(requestCode, result, code, msg);
+        handleEvent(requestCode, result, code, msg);
+        onDataLoaded(requestCode, result, code, msg);
+        onDataChanged(requestCode, result, code, msg);
+        onEvent(requestCode, result, code, msg);
+        dispatchResponse(requestCode, result, code, msg);
     }
 
     public void onRequestFailed(int requestCode, @Nullable Object result, @Nullable String msg) {
         // By default failures are not handled. Subclasses override this to react to them.
         Objects.toString(result);
+        // The screens override the failure hook under these names; each gets the same call.
+        onFailure(requestCode, result, msg);
+        onError(requestCode, result, msg);
+        onLoginError(requestCode, result, msg);
+        onRequestError(requestCode, result, result == null ? null : result.toString(), msg);
+    }
+
+    public void onRequestSuccess(int requestCode, Object result, String msg) {
+    }
+
+    public void onSuccess(int requestCode, Object result, String code, String msg) {
+    }
+
+    public void handleEvent(int requestCode, Object result, String code, String msg) {
+    }
+
+    public void onDataLoaded(int requestCode, Object result, String code, String msg) {
+    }
+
+    public void onDataChanged(int requestCode, Object result, String code, String msg) {
+    }
+
+    public void onEvent(int requestCode, Object result, String code, String msg) {
+    }
+
+    public void dispatchResponse(int requestCode, Object result, String code, String msg) {
+    }
+
+    public void onFailure(int requestCode, Object result, String msg) {
+    }
+
+    public void onError(int requestCode, Object result, String msg) {
+    }
+
+    public void onLoginError(int requestCode, Object result, String msg) {
+    }
+
+    public void onRequestError(int requestCode, Object result, String code, String msg) {
+    }
+
+    /**
+     * Called for every reply, after the success or failure hooks.
+     */
+    public void onResult(int requestCode, Object result, String msg) {
     }
 
     //派发回调
@@ -52,30 +110,31 @@ public class BaseViewModel extends AndroidViewModel {
             // with a null result and a message from ErrorReporter.
             self.onRequestFailed(requestCode, null, ErrorReporter.getErrorMessage(result));
         }
+        self.onResult(requestCode, result, null);
     }
 
     // 统一管理订阅
-    public ue.a_2 disposables;
+    public CompositeDisposable disposables;
 
     /**
      * Both results and errors end in handleResponse, keyed by requestCode, so one view model can
      * tell its requests apart.
      */
-    public void request(re.n_2<?> observable, final int requestCode) {
-        ue.b_2 disposable = observable.k(pf.a_2.b)
-                .g(te.a_2.a())
-                .i(s -> handleResponse(this, requestCode, s), error -> {
+    public void request(Observable<?> observable, final int requestCode) {
+        Disposable disposable = observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(s -> handleResponse(this, requestCode, s), error -> {
                             // Errors are printed and then passed to handleResponse as failures.
                             Throwable throwable = (Throwable) error;
                             throwable.printStackTrace();
                             handleResponse(this, requestCode, throwable);
-                        }, ze.a_2.c, ze.a_2.d_4
+                        }, Functions.EMPTY_ACTION, Functions.emptyConsumer()
                 );
         // The subscription container is created on the first request.
         if (disposables == null) {
-            disposables = new ue.a_2(0);
+            disposables = new CompositeDisposable();
         }
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -85,19 +144,8 @@ public class BaseViewModel extends AndroidViewModel {
     public void onCleared() {
         super.onCleared();
         // 解除订阅,防止内存泄漏
-        ue.a_2 current = disposables;
-        // The flag is checked again under the lock. The contents are taken and the field is
-        // cleared inside the lock, and the final call on them is made after the lock is released.
-        if (current != null && !current.c) {
-            mf.h_2 toDispose;
-            synchronized (current) {
-                if (current.c) {
-                    return;
-                }
-                toDispose = (mf.h_2) current.b;
-                current.b = null;
-            }
-            current.c(toDispose);
+        if (disposables != null) {
+            disposables.dispose();
         }
     }
 
@@ -107,6 +155,8 @@ public class BaseViewModel extends AndroidViewModel {
         public ObservableEvent<Object> messageEvent;
         public ObservableEvent<Void> backPressEvent;
         public ObservableEvent<Map<String, Object>> mapEvent;
+        // The same event as mapEvent, under the name some screens post to.
+        public final ObservableEvent<Map<String, Object>> startActivityEvent = mapEvent();
 
         /**
          * Returns the given event, or a new one when it is null. Callers store the result, so each
@@ -139,6 +189,9 @@ public class BaseViewModel extends AndroidViewModel {
 
     public UiEvents uiEvents;
 
+    // The same events under the name some screens use.
+    public final UiEvents uiChange = getUiEvents();
+
     public UiEvents getUiEvents() {
         // Created on the first call and reused afterwards.
         if (uiEvents == null) {
@@ -147,7 +200,7 @@ public class BaseViewModel extends AndroidViewModel {
         return uiEvents;
     }
 
-    public z_2 apiService;
+    public Retrofit apiService;
 
     /**
      * 创建service 代理类
@@ -157,6 +210,18 @@ public class BaseViewModel extends AndroidViewModel {
         if (apiService == null) {
             apiService = ServiceLocator.getInstance().getApiClient();
         }
-        return apiService.b(clazz);
+        return apiService.create(clazz);
+    }
+
+    public <T> T getService(Class<T> clazz) {
+        return createService(clazz);
+    }
+
+    public <T> T createApi(Class<T> clazz) {
+        return createService(clazz);
+    }
+
+    public <T> T create(Class<T> clazz) {
+        return createService(clazz);
     }
 }

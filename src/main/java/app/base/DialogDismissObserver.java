@@ -4,9 +4,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 public class DialogDismissObserver implements Observer<Void> {
-    public final BaseFragment target;
+    public final BaseActivity target;
 
-    public DialogDismissObserver(BaseFragment target) {
+    public DialogDismissObserver(BaseActivity target) {
         this.target = target;
     }
 

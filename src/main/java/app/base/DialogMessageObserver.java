@@ -3,16 +3,16 @@ package app.base;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Shows the activity's loading dialog for a message event, creating it on first use and reusing it
  * afterwards.
  */
 public class DialogMessageObserver implements Observer<Object> {
-    public final BaseFragment target;
+    public final BaseActivity target;
 
-    public DialogMessageObserver(BaseFragment target) {
+    public DialogMessageObserver(BaseActivity target) {
         this.target = target;
     }
 

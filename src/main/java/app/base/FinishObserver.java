@@ -4,9 +4,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 public class FinishObserver implements Observer<Void> {
-    public final BaseFragment target;
+    public final BaseActivity target;
 
-    public FinishObserver(BaseFragment target) {
+    public FinishObserver(BaseActivity target) {
         this.target = target;
     }
 

@@ -3,7 +3,7 @@ package app.base;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 public class FragmentMessageObserver implements Observer<Object> {
     public final BaseFragment2 target;

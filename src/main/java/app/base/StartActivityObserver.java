@@ -9,9 +9,9 @@ import androidx.lifecycle.Observer;
 import java.util.Map;
 
 public class StartActivityObserver implements Observer<Map<String, Object>> {
-    public final BaseFragment target;
+    public final BaseActivity target;
 
-    public StartActivityObserver(BaseFragment target) {
+    public StartActivityObserver(BaseActivity target) {
         this.target = target;
     }
 

@@ -421,7 +421,7 @@ public final class MultiplexCallback
                 FeedItemViewModel feedItemViewModel = (FeedItemViewModel) extra;
                 Intrinsics.f(feedListViewModel, "$viewModel");
                 Intrinsics.f(feedItemViewModel, "this$0");
-                i9.a_2<Long> itemEvent = feedListViewModel.events.liveData;
+                app.event.ObservableEvent<Long> itemEvent = feedListViewModel.events.liveData;
                 FeedItemList.FeedItem feedItem = feedItemViewModel.infoField.get();
                 // With no current item, null is posted rather than skipped, so observers of events
                 // must accept null.

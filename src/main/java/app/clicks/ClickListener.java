@@ -12,7 +12,7 @@ import app.api.FeedbackApi;
 import app.bean.AccountData;
 import app.bean.BoxConfigBean;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import checks.NullChecks;
 

@@ -7,7 +7,7 @@ import app.api.ChannelApi;
 
 import com.qr.angryman.base.MyApplication;
 
-import j9.ServiceLocator;
+import app.network.ServiceLocator;
 
 import java.util.HashMap;
 

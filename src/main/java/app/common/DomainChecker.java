@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.network3.ApiHostInterceptor;
 
-import i9.ObservableEvent;
+import app.event.ObservableEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;

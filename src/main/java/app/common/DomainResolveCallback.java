@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.qr.angryman.base.MyApplication;
 
-import j9.DohConfig;
+import app.network.DohConfig;
 
 import java.util.HashMap;
 import java.util.Objects;

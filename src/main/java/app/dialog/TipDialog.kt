@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import app.base.BaseDialogFragment
 import app.click.ClickHandler
-import app.helpcenter.HelpCenterViewModel
+import app.base.BaseViewModel as HelpCenterViewModel
 import app.listener.ViewClickHandler
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogTipBinding

@@ -13,7 +13,7 @@ import app.common.DensityUtil
 import app.common.MoneyFormatter
 import app.common.TextMeasureUtil
 import app.core.GameDataHub
-import app.help.HelpCenterViewModel
+import app.base.BaseViewModel as HelpCenterViewModel
 import app.listener.ViewClickHandler
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogVipBinding

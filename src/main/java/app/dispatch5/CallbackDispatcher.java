@@ -36,7 +36,7 @@ import com.qr.angryman.ui.launcher.LauncherActivity;
 import com.qr.angryman.ui.launcher.LauncherViewModel;
 
 import app.api.ChannelApi;
-import app.base.BaseFragment;
+import app.base.BaseActivity;
 import app.common.ReferrerDebug;
 import app.viewmodel2.RuleViewModel;
 import app.rewarded.GoogleAdProvider;
@@ -222,7 +222,7 @@ public final class CallbackDispatcher implements
     @Override
     public void a(com.facebook.applinks.a_2 appLinkData) {
         JSONObject json = null;
-        BaseFragment launcherActivity = (LauncherActivity) target;
+        BaseActivity launcherActivity = (LauncherActivity) target;
         int i = LauncherActivity.defaultCode;
         jg.m_2.f(launcherActivity, "this$0");
         Uri targetUri = appLinkData != null ? appLinkData.a : null;

@@ -10,7 +10,7 @@ import app.bean.InviteBean
 import app.params.ClassResolver
 import com.cocos.game.R
 import app.event.ObservableEvent
-import app.viewmodel.HelpCenterViewModel
+import app.base.BaseViewModel as HelpCenterViewModel
 import app.binding.BindingAction
 import app.callbacks2.LoadMoreAction
 import tj.ItemBinding

@@ -8,8 +8,8 @@ import app.common.LocaleHelper
 import bindingadapter.AdapterDataBinding
 import com.cocos.game.R
 import com.qr.angryman.base.MyApplication
-import event.ObservableEvent
-import viewmodel.HelpCenterViewModel
+import app.event.ObservableEvent
+import app.base.BaseViewModel as HelpCenterViewModel
 
 class LanguageViewModel2(application: Application) : HelpCenterViewModel(application) {
     var languageItems: ObservableList<LanguageViewModel> = ObservableArrayList()

@@ -34,7 +34,7 @@ import data.GameDataHub;
 
 import helpers.ClipboardUtil;
 import helpers.LanguageHelper;
-import helpers.SpUtil;
+import app.common.AdCounterStore;
 
 import java.util.HashMap;
 
@@ -49,7 +49,7 @@ import reward.RewardDialog;
 import ui.dialog.home.HomeRobberyDialog;
 import ui.dialog.home.HomeRobberyTipDialog;
 
-import viewmodel.HelpCenterViewModel;
+import app.base.BaseViewModel;
 
 import vip.VipDialog;
 
@@ -305,10 +305,10 @@ public final class ViewClickHandler implements View.OnClickListener {
                 } else {
                     LanguageHelper.setLanguage(languageDialog.getContext(), languageDialog.langId);
                     int langId = languageDialog.langId;
-                    SpUtil.putInt(MyApplication.getInstance(), "sp_key_lang_id", langId);
+                    AdCounterStore.putIntPref(MyApplication.getInstance(), "sp_key_lang_id", langId);
                     String langCode = LanguageHelper.getLangCode(languageDialog.langId);
-                    SpUtil.putString(MyApplication.getInstance(), "sp_key_lang_code", langCode);
-                    HelpCenterViewModel viewModel = (HelpCenterViewModel) languageDialog.viewModel;
+                    AdCounterStore.putStringPref(MyApplication.getInstance(), "sp_key_lang_code", langCode);
+                    BaseViewModel viewModel = (BaseViewModel) languageDialog.viewModel;
                     // Restarts the app at the launcher with the new language
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("CLASS", LauncherActivity.class);

@@ -10,7 +10,7 @@ import app.api.MoneyApi
 import app.bean.MoneyDetailsBean
 import app.event.ObservableEvent
 import app.params.ClassResolver
-import app.viewmodel.HelpCenterViewModel
+import app.base.BaseViewModel as HelpCenterViewModel
 import com.cocos.game.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.util.HashMap

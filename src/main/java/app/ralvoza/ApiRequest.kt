@@ -101,7 +101,7 @@ class ApiRequest private constructor(val activity: Activity, val api: String, va
      * onError. Only a successful BaseResponse is dispatched by actionId. Each cast assumes the
      * endpoint behind that actionId returns that bean type.
      */
-    private fun onResponse(actionId: Int, result: Any?) {
+    fun onResponse(actionId: Int, result: Any?) {
         if (result is BaseResponse<*>) {
             if (result.isSuccess) {
                 val data = result.data

@@ -2,11 +2,11 @@ package app.viewmodel
 
 import android.app.Application
 import app.api.DrawConfigApi
-import app.base.HelpCenterViewModel
+import app.base.BaseViewModel as HelpCenterViewModel
 import app.bean.DrawBean
 import app.bean.DrawLotteryBean
 import app.core.GameDataHub
-import app.livedata.ObservableEvent
+import app.event.ObservableEvent
 import com.cocos.game.R
 import com.qr.angryman.base.MyApplication
 

@@ -9,9 +9,9 @@ import bindings.AdapterDataBinding
 import com.cocos.game.R
 import com.cocos.game.R.ViewId
 import com.qr.angryman.base.MyApplication
-import event.ObservableEvent
+import app.event.ObservableEvent
 import app.collections.ListUtil
-import viewmodel.HelpCenterViewModel
+import app.base.BaseViewModel as HelpCenterViewModel
 
 class WebAdListViewModel @JvmOverloads constructor(  application: Application,) :
     HelpCenterViewModel(application) {

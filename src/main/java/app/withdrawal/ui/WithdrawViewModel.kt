@@ -9,8 +9,8 @@ import app.bean.AccountData
 import app.bean.UserAccountNumBean
 import app.bean.WithdrawMoneyRankListUpBean
 import app.core.GameDataHub
-import app.events.ObservableEvent
-import app.help.HelpCenterViewModel
+import app.event.ObservableEvent
+import app.base.BaseViewModel as HelpCenterViewModel
 import app.log.ErrorLogger
 import com.cocos.game.R
 import com.qr.angryman.base.MyApplication

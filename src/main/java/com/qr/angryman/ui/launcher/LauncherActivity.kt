@@ -34,18 +34,18 @@ import launch.LaunchAdListener
 import launch.LaunchDelayHandler
 import log.TagLogger
 import login.LoginDialog
-import mvvm.BaseFragment
+import app.base.BaseActivity
 import retry.RetryClickAction
 import track.EventTracker
 import util.DeviceIdUtil
-import util.SpUtil
+import app.common.AdCounterStore
 import util.StartupTasks
 
 /**
  * Launch screen. It shows loading progress and chains the translate, login or user info, and home
  * data requests. It opens AppActivity only once data has loaded and the launch delay has passed.
  */
-class LauncherActivity : BaseFragment<ActivityLauncherBinding, LauncherViewModel>(),
+class LauncherActivity : BaseActivity<ActivityLauncherBinding, LauncherViewModel>(),
     LoginDialog.Listener {
 
     /**
@@ -86,7 +86,7 @@ class LauncherActivity : BaseFragment<ActivityLauncherBinding, LauncherViewModel
         FacebookSdk.fullyInitialize()
         // The deferred app link is fetched only while no channel is stored and the Facebook SDK
         // reports itself initialized.
-        if (SpUtil.getString(MyApplication.getInstance(), "SP_KEY_CHANNEL", null) == null && FacebookSdk.isInitialized()) {
+        if (AdCounterStore.getStringPrefOrDefault(MyApplication.getInstance(), "SP_KEY_CHANNEL", null) == null && FacebookSdk.isInitialized()) {
             AppLinkData.fetchDeferredAppLinkData(this, DeferredLinkHandler(this))
         }
     }
@@ -168,12 +168,12 @@ class LauncherActivity : BaseFragment<ActivityLauncherBinding, LauncherViewModel
                     val context = MyApplication.getInstance().applicationContext
                     val deviceIdUtil = DeviceIdUtil.getInstance()
                     val callback = DeviceIdCallback(vm, context)
-                    val savedId = SpUtil.getStringValue(context, "LUCKY_UUID")
+                    val savedId = AdCounterStore.getStringPref(context, "LUCKY_UUID")
                     if (!TextUtils.isEmpty(savedId)) {
                         callback.onReceiveValue(savedId)
                     } else {
                         var deviceId: String? = null
-                        if (TextUtils.isEmpty(SpUtil.getStringValue(context, "LUCKY_UUID"))) {
+                        if (TextUtils.isEmpty(AdCounterStore.getStringPref(context, "LUCKY_UUID"))) {
                             if (TextUtils.isEmpty(null)) {
                                 // Above API 28 the telephony device id is not readable by ordinary
                                 // apps, so the Android ID is used instead.
@@ -201,7 +201,7 @@ class LauncherActivity : BaseFragment<ActivityLauncherBinding, LauncherViewModel
                             TextUtils.isEmpty(deviceId)
                             // The resolved id is persisted so later launches take the stored-id
                             // path.
-                            SpUtil.putString(context, "LUCKY_UUID", deviceId)
+                            AdCounterStore.putStringPref(context, "LUCKY_UUID", deviceId)
                             callback.onReceiveValue(deviceId)
                         }
                     }

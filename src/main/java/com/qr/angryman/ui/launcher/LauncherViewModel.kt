@@ -17,16 +17,16 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.qr.angryman.base.MyApplication
 import core.GameDataHub
 import dns.DohState
-import event.ObservableEvent
+import app.event.ObservableEvent
 import logger.ErrorLogger
-import mvvm.BaseViewModel
+import app.base.BaseViewModel
 import re.n_2
 import util.AppUserSetup
 import util.AwardDialogFragment
 import util.InstallReferrerHolder
 import util.ProbeResultConsumer
 import util.ReferrerStateListener
-import util.SpUtil
+import app.common.AdCounterStore
 import util.StartupTasks
 import util.UserSession
 
@@ -67,7 +67,7 @@ class LauncherViewModel(application: Application) : BaseViewModel(application) {
                 val application = MyApplication.getInstance()
                 // The install referrer is queried on each login until key_google_referrer is set.
                 // Any earlier client is closed first so only one connection stays open.
-                if (!SpUtil.getBoolean(MyApplication.getInstance(), "key_google_referrer", false)) {
+                if (!AdCounterStore.getBooleanPref(MyApplication.getInstance(), "key_google_referrer", false)) {
                     val previous = InstallReferrerHolder.client
                     if (previous != null) {
                         previous.endConnection()

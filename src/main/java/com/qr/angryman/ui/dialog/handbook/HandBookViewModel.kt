@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import app.api.TrophyApi
-import app.base.HelpCenterViewModel
+import app.base.BaseViewModel as HelpCenterViewModel
 import app.bean.DrawBean
 import app.bean.HandBookBean
 import app.bean.HandBookBean.HandBookItem

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import app.bean.HandBookBean
 import app.params.ClassResolver
 import app.dispatch3.CallbackDispatcher
-import mvvm.BaseItemViewModel
+import app.base.BaseItemViewModel
 
 /**
  * Item row model for one handbook money entry; its click command dispatches through

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import app.bean.HandBookBean
 import callback.SectionDispatcher
 import app.params.ClassResolver
-import mvvm.BaseItemViewModel
+import app.base.BaseItemViewModel
 
 /**
  * Section row model for one handbook entry; its click command dispatches through SectionDispatcher

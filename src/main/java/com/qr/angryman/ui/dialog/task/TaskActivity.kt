@@ -18,7 +18,7 @@ import com.qr.angryman.bridge.DialogViewType
 import com.qr.angryman.ui.dialog.ad_web.detail.AdWebViewActivity
 import com.qr.angryman.ui.main.invent.InventDialog
 import share.ShareDialog
-import framework.BaseActivity
+import app.base.BaseActivity
 import core.CountDownTimer
 import core.GameDataHub
 import util.AdIdHelper

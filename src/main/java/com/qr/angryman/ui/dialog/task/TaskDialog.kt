@@ -17,7 +17,7 @@ import app.click2.DispatchClickListener
 import adlist.WebAdListDialog
 import popup.MoneyPopupDialog
 import popup.GoldPopupDialog
-import mvvm.BaseDialogFragment
+import app.base.BaseDialogFragment
 import webad.WebAdDialog
 import app.bean.DrawBean
 import app.bean.TaskBean

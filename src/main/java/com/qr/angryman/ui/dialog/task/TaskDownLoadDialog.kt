@@ -11,8 +11,8 @@ import app.clicks.ClickListener
 import cancelclick.CancelClickListener
 import game.GameDataHub
 import format.MoneyFormatter
-import mvvm.BaseDialogFragment
-import mvvm.BaseViewModel
+import app.base.BaseDialogFragment
+import app.base.BaseViewModel
 
 class TaskDownLoadDialog : BaseDialogFragment<DialogTaskDownloadBinding, BaseViewModel?>(){
     private var listener: Listener? = null

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import app.dispatch3.CallbackDispatcher
 import app.params.ClassResolver
 import downloadaction.DownloadCallback
-import mvvm.BaseItemViewModel
+import app.base.BaseItemViewModel
 import app.bean.TaskBean
 
 /**

@@ -7,11 +7,11 @@ import com.cocos.game.R
 import app.api.TaskApi
 import app.bean.DrawBean
 import app.bean.TaskBean
-import event.ObservableEvent
+import app.event.ObservableEvent
 import itembinding.AdapterDataBinding
 import adapter.TaskListAdapter
 import java.util.HashMap
-import network.RequestViewModel
+import app.base.BaseViewModel as RequestViewModel
 
 /**
  * Requests the task list as soon as it is created, so the list loads without a call from the

@@ -15,7 +15,7 @@ import f8.ErrorLogger
 import i2.ActionClickListener
 import i2.CancelClickListener
 import app.click.ClickHandler
-import na.BaseActivity
+import app.base.BaseActivity
 import app.bean.InviteStatusBean
 import app.invent.InventRule
 import app.click2.DispatchClickListener

@@ -5,12 +5,12 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import app.api.InviteApi
-import base.HelpCenterViewModel
+import app.base.BaseViewModel as HelpCenterViewModel
 import bean.DrawBean
 import bean.InviteConfigBean
 import bean.InviteParamBean
 import com.cocos.game.R
-import event.ObservableEvent
+import app.event.ObservableEvent
 import app.invent.InventRule
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 

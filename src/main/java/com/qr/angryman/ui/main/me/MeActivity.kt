@@ -11,7 +11,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import base.BaseActivity
+import app.base.BaseActivity
 import app.click.ClickHandler
 import com.bumptech.glide.Glide
 import com.cocos.game.R

@@ -3,11 +3,11 @@ package com.qr.angryman.ui.main.me
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
-import base.HelpCenterViewModel
+import app.base.BaseViewModel as HelpCenterViewModel
 import com.cocos.game.R
 import com.qr.angryman.base.MyApplication
-import event.ObservableEvent
-import livedata.LiveEvent
+import app.event.ObservableEvent
+import app.event.ObservableEvent as LiveEvent
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.common.LayoutDirectionUtil
 

@@ -13,7 +13,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import base.BaseActivity
+import app.base.BaseActivity
 import bean.PayAccountBean
 import bean.UserAccountNumBean
 import bean.WithdrawBean

@@ -16,8 +16,8 @@ import task.WithdrawalMoneyTaskViewModel
 import com.cocos.game.R
 import com.qr.angryman.base.MyApplication
 import logger.ErrorLogger
-import mvvm.BaseViewModel
-import livedata.ObservableEvent
+import app.base.BaseViewModel
+import app.event.ObservableEvent
 import game.GameDataHub
 import adapter.AdapterDataBinding
 import util.TextTemplateUtil

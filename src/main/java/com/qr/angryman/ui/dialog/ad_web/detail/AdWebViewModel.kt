@@ -2,7 +2,7 @@ package com.qr.angryman.ui.dialog.ad_web.detail
 
 import android.app.Application
 import app.api.InteractApi
-import app.base.HelpCenterViewModel
+import app.base.BaseViewModel as HelpCenterViewModel
 import app.bean.CardPrideBean
 import app.core.GameDataHub
 import app.event.ObservableEvent

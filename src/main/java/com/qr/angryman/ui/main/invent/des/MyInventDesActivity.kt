@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import base.BaseActivity
+import app.base.BaseActivity
 import app.clicks.ClickListener
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityMyInvetDesBinding

@@ -11,8 +11,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
 import app.helpers.ClickUtils
 import app.helpers.GameDataHub
-import app.mvvm.BaseActivity
-import app.mvvm.HelpCenterViewModel
+import app.base.BaseActivity
+import app.base.BaseViewModel as HelpCenterViewModel
 import app.navigation.AboutUsCloseListener
 import app.utils.ImageUtils
 import app.utils.LayoutDirectionUtil

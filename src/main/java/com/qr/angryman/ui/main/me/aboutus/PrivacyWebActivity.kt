@@ -8,8 +8,8 @@ import com.cocos.game.databinding.ActivityPrivacyWebBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
 import app.navigation.ActivityCloseListener
-import app.mvvm.BaseActivity
-import app.mvvm.HelpCenterViewModel
+import app.base.BaseActivity
+import app.base.BaseViewModel as HelpCenterViewModel
 
 /**
  * Shows the privacy policy page in an in-app WebView whose title comes from the shared app texts.

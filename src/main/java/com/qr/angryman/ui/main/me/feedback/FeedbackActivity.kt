@@ -12,7 +12,7 @@ import app.clicks.ClickListener
 import app.navigation.ActivityCloseListener
 import app.navigation.FeedbackCloseListener
 import app.observers.FeedbackResultObserver
-import app.mvvm.BaseActivity
+import app.base.BaseActivity
 import app.helpers.DebouncedClickListener
 import app.utils.ImageUtils
 import app.utils.LayoutDirectionUtil

@@ -3,8 +3,8 @@ package com.qr.angryman.ui.main.me.feedback
 import android.app.Application
 import app.api.FeedbackApi
 import com.cocos.game.R
-import app.events.ObservableEvent
-import app.mvvm.HelpCenterViewModel
+import app.event.ObservableEvent
+import app.base.BaseViewModel as HelpCenterViewModel
 
 /**
  * Tracks the feedback request and reports its outcome to the screen through eventHolder.

@@ -11,8 +11,8 @@ import app.common.flipBitmap
 import app.core.GameDataHub
 import app.core.setOnThrottledClick
 import app.handler.BackClickHandler
-import app.mvvm.BaseActivity
-import app.mvvm.HelpCenterViewModel
+import app.base.BaseActivity
+import app.base.BaseViewModel as HelpCenterViewModel
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityHelpCenterBinding
 import com.gyf.immersionbar.ImmersionBar

@@ -11,7 +11,7 @@ import com.cocos.game.databinding.ActivityBoxRankBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
 import app.click.ClickHandler
-import app.mvvm.BaseActivity
+import app.base.BaseActivity
 import app.viewmodel2.RuleViewModel
 
 /**

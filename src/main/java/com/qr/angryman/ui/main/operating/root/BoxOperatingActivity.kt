@@ -1,6 +1,6 @@
 package com.qr.angryman.ui.main.operating.root
 
-import activity.BaseActivity
+import app.base.BaseActivity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory

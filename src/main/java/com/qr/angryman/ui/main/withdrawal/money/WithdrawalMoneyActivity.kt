@@ -8,7 +8,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import base.BaseActivity
+import app.base.BaseActivity
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityWithdrawalMoneyBinding
 import com.google.firebase.analytics.FirebaseAnalytics

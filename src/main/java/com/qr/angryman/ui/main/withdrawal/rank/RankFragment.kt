@@ -7,7 +7,7 @@ import app.base.BaseDialogFragment
 import app.common.MoneyFormatter
 import app.common.TextTemplateUtil
 import app.collections.ListUtil
-import app.help.HelpCenterViewModel
+import app.base.BaseViewModel as HelpCenterViewModel
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogRankMoneyBinding
 import com.qr.angryman.base.MyApplication

@@ -28,7 +28,7 @@ import app.click.ClickHandler
 import app.clicks.ClickListener
 import app.clicks2.ClickDispatcher
 import app.listener.ViewClickHandler
-import mvvm.BaseActivity
+import app.base.BaseActivity
 import helper.CountDownTimer
 import helper.GameDataHub
 import helper.ThrottleClickListener

@@ -8,7 +8,7 @@ import app.base.BaseViewModel
 import app.bean.WithdrawMoneyRankBean
 import app.bean.WithdrawMoneyRankListUpBean
 import app.core.GameDataHub
-import app.events.ObservableEvent
+import app.event.ObservableEvent
 import app.helper.CommonHelper
 import app.adapter.AdapterDataBinding
 import com.cocos.game.R

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
-import app.base.BaseFragment
+import app.base.BaseActivity
 import app.coroutines.AdListenerState
 import app.runnables.BindSuccessRunnable
 import app.web.WebViewModel
@@ -17,7 +17,7 @@ import com.cocos.game.databinding.ActivityWebBinding
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.qr.angryman.base.MyApplication
 
-class BindWebActivity : BaseFragment<ActivityWebBinding, WebViewModel>() {
+class BindWebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
     val logger = AdListenerState("BindWebActivity")
     val analyticsLazy = lazy { FirebaseAnalytics.getInstance(this) }
     @SuppressLint("SetJavaScriptEnabled", "AddJavascriptInterface")

@@ -8,7 +8,7 @@ import com.cocos.game.R
 import com.cocos.game.databinding.ActivityFeedbackDetailBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
-import app.mvvm.BaseActivity
+import app.base.BaseActivity
 import app.helpers.DebouncedClickListener
 import app.viewmodels.FeedbackDetailViewModel
 import app.utils.DensityUtils

@@ -9,7 +9,7 @@ import app.common.DensityUtils
 import app.common.LayoutDirectionUtil
 import app.common.flipBitmap
 import app.invent.UiObserver
-import app.mvvm.BaseActivity
+import app.base.BaseActivity
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityFeedListBinding
 import com.gyf.immersionbar.ImmersionBar

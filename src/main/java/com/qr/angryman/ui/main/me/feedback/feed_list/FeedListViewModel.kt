@@ -10,7 +10,7 @@ import app.bean.FeedItemList
 import app.callbacks2.LoadMoreAction
 import app.callbacks2.RefreshAction
 import app.event.ObservableEvent
-import app.mvvm.HelpCenterViewModel
+import app.base.BaseViewModel as HelpCenterViewModel
 import app.params.ClassResolver
 import com.cocos.game.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding

@@ -16,8 +16,8 @@ import gamedata.GameDataHub
 import common.ListUtil
 import listener.CloseClickListener
 
-import util.MoneyFormatter
-import util.TextTemplateUtil
+import app.common.MoneyFormatter
+import app.common.TextTemplateUtil
 
 class HandbookDialog() : BaseDialogFragment<DialogHandbookBinding, HandBookViewModel>() {
 

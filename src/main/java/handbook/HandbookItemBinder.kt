@@ -14,8 +14,8 @@ import app.bean.HandBookBean
 
 import adapter.BaseBindingAdapter
 
-import util.LayoutDirectionUtil
-import util.TextTemplateUtil
+import app.common.LayoutDirectionUtil
+import app.common.TextTemplateUtil
 
 import common.ListUtil
 

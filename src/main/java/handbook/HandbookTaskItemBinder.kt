@@ -15,11 +15,11 @@ import app.bean.HandBookBean
 
 import adapter.BaseBindingAdapter
 
-import util.DensityUtil
-import util.LayoutDirectionUtil
-import util.TextMeasureUtil
-import util.TextTemplateUtil
-import util.MoneyFormatter
+import app.common.DensityUtil
+import app.common.LayoutDirectionUtil
+import app.common.TextMeasureUtil
+import app.common.TextTemplateUtil
+import app.common.MoneyFormatter
 
 import common.ListUtil
 import android.content.Context
@@ -93,7 +93,7 @@ class HandbookTaskItemBinder<T> : BaseBindingAdapter<T>() {
             // Width is measured after the button text is final, so the done text from status 1 is
             // sized correctly.
             val maxWidth = TextMeasureUtil.measureTextWidth(textView1, textView1.paint)
-            params1.width = maxWidth.toInt() + DensityUtil.dpToPx(2f, context1)
+            params1.width = maxWidth.toInt() + DensityUtil.dpToPxBoxed(2f, context1)
             textView1.setLayoutParams(params1)
         }
     }

@@ -24,7 +24,7 @@ import app.sdk.FacebookAuthorizationException
 import app.sdk.FacebookCallback
 import app.sdk.FacebookException
 import app.base.BaseDialogFragment
-import app.util.ErrorLogger
+import app.log.ErrorLogger
 
 class LoginDialog: BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {
 

@@ -16,7 +16,7 @@ import app.click2.GameDataHub
 import app.session.LoginSync
 import app.session.SdkInitializer
 import app.session.UserDataSync
-import app.util.ErrorLogger
+import app.log.ErrorLogger
 
 class LoginViewModel(
     application: Application

@@ -9,7 +9,7 @@ import com.kaka.base.bean.BaseResponse
 import com.qr.angryman.base.MyApplication
 import app.bean.AdBean
 import data.GameDataHub
-import errors.ErrorLogger
+import app.log.ErrorLogger
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer

@@ -52,7 +52,7 @@ import sdk.FacebookException
 import share.ShareDialog
 import taskid.EditIdDialog
 import track.EventTracker
-import util.ErrorLogger
+import app.log.ErrorLogger
 import vip.VipDialog
 
 /**

@@ -42,7 +42,7 @@ import ui.dialog.home.HomeRobberyTipDialog;
 
 import jg.m_2;
 
-import logging.ErrorLogger;
+import app.log.ErrorLogger;
 
 import login.GoogleLoginHelper;
 import login.LoginDialog;

@@ -44,14 +44,14 @@ import gamedata.GameDataHub;
 import guides.GuideDialog;
 
 import helpers.AnalyticsHelper;
-import helpers.TextTemplateUtil;
+import app.common.TextTemplateUtil;
 
 import hints.HintDialog;
 
 import java.util.HashMap;
 import java.util.Objects;
 
-import logging.ErrorLogger;
+import app.log.ErrorLogger;
 
 import popups.CoinRewardDialog;
 import popups.MessageDialog;

@@ -35,7 +35,7 @@ import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity;
 import com.vungle.ads.d_2;
 import com.yalantis.ucrop.PictureMultiCuttingActivity;
 
-import logging.ErrorLogger;
+import app.log.ErrorLogger;
 
 import withdrawmode.WithdrawChannelViewModel;
 import withdrawmode.WithdrawModeDialog;

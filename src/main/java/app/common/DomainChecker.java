@@ -20,8 +20,8 @@ public class DomainChecker {
     public DomainChecker() {
         this.resolving = false;
         this.domains.clear();
-        ApiHostInterceptor.Companion companion = ApiHostInterceptor.INSTANCE;
-        this.domains.addAll(ApiHostInterceptor.baseUrls);
+        ApiHostInterceptor.Companion companion = ApiHostInterceptor.Companion;
+        this.domains.addAll(companion.getBaseUrls());
         this.domains.add("rt.applovin.com");
         // baseUrls must supply exactly two hosts, because toStatusFlag reads indexes 0 to 2.
         if (this.domains.size() != 3) {

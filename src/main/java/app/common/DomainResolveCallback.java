@@ -14,7 +14,7 @@ import app.network.DohConfig;
 import java.util.HashMap;
 import java.util.Objects;
 
-import xe.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * There is one instance per domain lookup, and all of them share the counter array and results

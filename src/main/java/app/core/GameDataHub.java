@@ -52,6 +52,13 @@ public final class GameDataHub implements Serializable {
     @SerializedName("display_fb")
     public int displayFb = 0;
 
+    /**
+     * The login state of the last device-id login reply; the sign-in dialog reads it as
+     * loginVariant (1 hides the Facebook button).
+     */
+    @SerializedName("login_state")
+    public int loginState = 0;
+
     public static GameDataHub getInstance(){
         if(instance == null){
             synchronized(lock){
@@ -61,6 +68,48 @@ public final class GameDataHub implements Serializable {
             }
         }
         return instance;
+    }
+
+    public static GameDataHub instance() {
+        return getInstance();
+    }
+
+    /** The user type of the login reply (0: must sign in), kept as loginType. */
+    public int getUserType() {
+        return loginType;
+    }
+
+    public void setUserType(int userType) {
+        loginType = userType;
+    }
+
+    public int getLoginVariant() {
+        return loginState;
+    }
+
+    public int getHideMeta() {
+        return displayFb;
+    }
+
+    public UserInfoBean getUserInfo() {
+        return getUser();
+    }
+
+    public UserInfoBean userInfo() {
+        return getUser();
+    }
+
+    /** The user info reply also carries the remote config the screens read. */
+    public UserInfoBean getConfig() {
+        return getUser();
+    }
+
+    public void setUserInfo(UserInfoBean param) {
+        login(param);
+    }
+
+    public void clearLogin() {
+        clear();
     }
 
     /***

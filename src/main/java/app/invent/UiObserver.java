@@ -110,7 +110,7 @@ public final class UiObserver implements Observer {
                 // its pixel width plus 2 dp.
                 StrokeTextView strokeTextView = ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvWithdrawableAll;
                 ViewGroup.LayoutParams layoutParams = strokeTextView.getLayoutParams();
-                layoutParams.width = ((int) strokeTextView.getPaint().measureText(strokeTextView.getText().toString())) + DensityUtil.dp2px(2.0f, withdrawalMoneyActivity);
+                layoutParams.width = ((int) strokeTextView.getPaint().measureText(strokeTextView.getText().toString())) + DensityUtil.dpToPxBoxed(2.0f, withdrawalMoneyActivity);
                 strokeTextView.setLayoutParams(layoutParams);
                 // The same formatted amount fills the template and is passed again for
                 // highlighting, so both must be formatted alike.

@@ -4,7 +4,7 @@ import android.graphics.Color
 import androidx.databinding.ObservableField
 import app.base.BaseItemViewModel
 import app.bean.MoneyDetailsBean
-import app.util.MoneyFormatter
+import app.common.MoneyFormatter
 import kotlin.math.abs
 
 class MoneyDetailsItem(model: MoneyDetailsViewModel, bean: MoneyDetailsBean.MoneyDetailsBeanItem) :

@@ -17,7 +17,7 @@ import app.fensatix.FensaTixHandler;
 import extractors.ExtractorFactoryDefaults;
 import functions.Mapper;
 import guards.GuardFeature;
-import logging.ErrorLogger;
+import app.log.ErrorLogger;
 import reactive.Observable;
 
 import java.util.List;

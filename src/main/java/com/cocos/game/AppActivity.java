@@ -113,7 +113,7 @@ import util.AdCounterStore;
 import util.BrowserUtil;
 import util.GaidUtil;
 import util.LanguageUtil;
-import util.LayoutDirectionUtil;
+import app.common.LayoutDirectionUtil;
 
 public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismissListener{
     private static TextView tvProgress;

@@ -55,7 +55,7 @@ class HomeScratchcardDialog: BaseDialogFragment<DialogHomeScratchcardBinding, Ba
             val w = TextMeasureUtil.measureTextWidth(binding.tvText, binding.tvText.paint).toInt()
             // dpToPx converts 2dp to pixels with the button's context, so at density 3 the width
             // is w + 6.
-            p.width = w + DensityUtil.dpToPx(2f, binding.llDialogBtn.context)
+            p.width = w + DensityUtil.dpToPxBoxed(2f, binding.llDialogBtn.context)
             // The params are reassigned rather than only mutated, so that the new width triggers a
             // relayout.
             layoutParams = p

@@ -37,7 +37,7 @@ import login.LoginDialog
 import app.base.BaseActivity
 import retry.RetryClickAction
 import track.EventTracker
-import util.DeviceIdUtil
+import app.common.DensityUtil as DeviceIdUtil
 import app.common.AdCounterStore
 import util.StartupTasks
 

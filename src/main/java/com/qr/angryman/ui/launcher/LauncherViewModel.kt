@@ -18,7 +18,7 @@ import com.qr.angryman.base.MyApplication
 import core.GameDataHub
 import dns.DohState
 import app.event.ObservableEvent
-import logger.ErrorLogger
+import app.log.ErrorLogger
 import app.base.BaseViewModel
 import re.n_2
 import util.AppUserSetup

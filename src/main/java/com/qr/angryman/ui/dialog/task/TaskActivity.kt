@@ -23,7 +23,7 @@ import core.CountDownTimer
 import core.GameDataHub
 import util.AdIdHelper
 import util.ImageUtil
-import util.LayoutDirectionUtil
+import app.common.LayoutDirectionUtil
 
 class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
     TaskDownLoadDialog.DownloadListener, InventDialog.DismissListener, ShareDialog.ShareListener {

@@ -10,7 +10,7 @@ import com.qr.angryman.base.MyApplication
 import app.clicks.ClickListener
 import cancelclick.CancelClickListener
 import game.GameDataHub
-import format.MoneyFormatter
+import app.common.MoneyFormatter
 import app.base.BaseDialogFragment
 import app.base.BaseViewModel
 

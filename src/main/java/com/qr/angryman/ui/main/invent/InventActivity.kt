@@ -11,7 +11,7 @@ import com.cocos.game.R
 import com.cocos.game.databinding.ActivityInventBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
-import f8.ErrorLogger
+import app.log.ErrorLogger
 import i2.ActionClickListener
 import i2.CancelClickListener
 import app.click.ClickHandler

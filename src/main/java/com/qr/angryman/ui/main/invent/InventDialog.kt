@@ -112,7 +112,7 @@ class InventDialog : BaseDialogFragment<DialogInventBinding, InventViewModel>() 
         val textWidth = TextMeasureUtil.measureTextWidth(strokeTextView, strokeTextView.paint).toInt()
         // The width is the measured text plus 2dp. For 100px of text at density 3 that gives about
         // 106px.
-        layoutParams.width = DensityUtil.dp2px(2f, mContext) + textWidth
+        layoutParams.width = DensityUtil.dpToPxBoxed(2f, mContext) + textWidth
         strokeTextView.layoutParams = layoutParams
     }
 

@@ -34,8 +34,8 @@ import task.TaskDialog
 import app.common.LayoutDirectionUtil
 import app.common.StrokeTextSizer
 import util.flipBitmap
-import util.formatCurrencyAmount
-import util.formatCurrencyValue
+import app.common.formatCurrencyAmount
+import app.common.formatCurrencyValue
 
 /**
  * As EditInventIdDialog.Listener this activity receives onInviteIdChanged.

@@ -32,14 +32,14 @@ import dialog.TipDialog
 import app.click2.DispatchClickListener
 import game.GameDataHub
 import game.ThrottledClickListener
-import logger.ErrorLogger
+import app.log.ErrorLogger
 import rule.BackClickListener
 import util.BitmapHelper
-import util.DensityUtil
-import util.LayoutDirectionUtil
-import util.MoneyFormatter
-import util.TextMeasureUtil
-import util.TextTemplateUtil
+import app.common.DensityUtil
+import app.common.LayoutDirectionUtil
+import app.common.MoneyFormatter
+import app.common.TextMeasureUtil
+import app.common.TextTemplateUtil
 import withdraw.WithdrawDialog
 
 /**
@@ -84,11 +84,11 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
         val tvWithdrawableAllLp = binding!!.tvWithdrawableAll.layoutParams
         // The withdrawable-all label is sized to its measured text width plus 2dp, so it hugs the
         // text instead of using the layout's width.
-        val tvWithdrawableAllWidth: Int = TextMeasureUtil.measureWidth(
+        val tvWithdrawableAllWidth: Int = TextMeasureUtil.measureTextWidth(
             binding!!.tvWithdrawableAll,
             binding!!.tvWithdrawableAll.paint
         ).toInt()
-        tvWithdrawableAllLp.width = DensityUtil.dpToPx(2F, this) + tvWithdrawableAllWidth
+        tvWithdrawableAllLp.width = DensityUtil.dpToPxBoxed(2F, this) + tvWithdrawableAllWidth
         binding!!.tvWithdrawableAll.layoutParams = tvWithdrawableAllLp
 
         //邀请文本

@@ -15,12 +15,12 @@ import task.TaskListAdapter
 import task.WithdrawalMoneyTaskViewModel
 import com.cocos.game.R
 import com.qr.angryman.base.MyApplication
-import logger.ErrorLogger
+import app.log.ErrorLogger
 import app.base.BaseViewModel
 import app.event.ObservableEvent
 import game.GameDataHub
 import adapter.AdapterDataBinding
-import util.TextTemplateUtil
+import app.common.TextTemplateUtil
 import java.util.Objects
 
 /**

@@ -15,7 +15,7 @@ import app.base.BaseActivity
 import app.base.BaseViewModel as HelpCenterViewModel
 import app.navigation.AboutUsCloseListener
 import app.utils.ImageUtils
-import app.utils.LayoutDirectionUtil
+import app.common.LayoutDirectionUtil
 
 class AboutUsActivity : BaseActivity<ActivityAboutusBinding, HelpCenterViewModel>() {
 

@@ -15,7 +15,7 @@ import app.observers.FeedbackResultObserver
 import app.base.BaseActivity
 import app.helpers.DebouncedClickListener
 import app.utils.ImageUtils
-import app.utils.LayoutDirectionUtil
+import app.common.LayoutDirectionUtil
 
 class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel>() {
 

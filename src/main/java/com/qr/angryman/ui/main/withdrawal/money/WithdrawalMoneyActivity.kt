@@ -28,10 +28,10 @@ import model.WithdrawConfig
 import model.WithdrawResult
 import pay.PayHelper
 import rank.RankSuccessDialog
-import toast.ToastUtils
-import util.AmountFormat
+import app.log.ErrorLogger as ToastUtils
+import app.common.MoneyFormatter as AmountFormat
 import util.BitmapUtils
-import util.LayoutUtils
+import app.common.LayoutDirectionUtil as LayoutUtils
 import withdraw.BindAccountDialog
 import withdraw.ChannelDialog
 import withdraw.WithdrawSuccessDialog

@@ -21,7 +21,7 @@ class CountdownListener(private val activity: WithdrawalMoneyRankActivity) :
         val content = activity.binding.llCancelBtn.context
         val lp = textView.layoutParams
         lp.width =
-            TextMeasureUtil.measureTextWidth(textView, textView.paint).toInt() + DensityUtil.dpToPx(
+            TextMeasureUtil.measureTextWidth(textView, textView.paint).toInt() + DensityUtil.dpToPxBoxed(
                 2f,
                 content
             )

@@ -32,11 +32,11 @@ import app.base.BaseActivity
 import helper.CountDownTimer
 import helper.GameDataHub
 import helper.ThrottleClickListener
-import utils.LayoutDirectionUtil
-import utils.MoneyFormatter
+import app.common.LayoutDirectionUtil
+import app.common.MoneyFormatter
 import utils.StrokeHelper
-import utils.TextTemplateUtil
-import utils.TimeFormatUtils
+import app.common.TextTemplateUtil
+import app.common.TimeFormatUtils
 import com.qr.angryman.base.MyApplication as App
 
 class WithdrawalMoneyRankActivity : BaseActivity<ActivityWithdrawalMoneyRankBinding?, WithdrawalRankViewModel?>(),
@@ -299,7 +299,7 @@ RankFragment.RankListener
                 // timer captures the duration only once, so later rankInfo updates do not change
                 // its length.
                 this.countdownSeconds = info.giveUpTime!!.toLong()
-                val time : String = TimeFormatUtils.formatCountdown(this.countdownSeconds * 1000)
+                val time : String = TimeFormatUtils.formatDurationFull(this.countdownSeconds * 1000)
                 binding!!.tvText1.text = time
                 // countdownTimer is lazy, so every rankInfo emission reuses the same instance.
                 countdownTimer.start()

@@ -11,9 +11,9 @@ import com.qr.angryman.base.MyApplication
 import app.base.BaseActivity
 import app.helpers.DebouncedClickListener
 import app.viewmodels.FeedbackDetailViewModel
-import app.utils.DensityUtils
+import app.common.DensityUtils
 import app.utils.ImageUtils
-import app.utils.LayoutDirectionUtil
+import app.common.LayoutDirectionUtil
 
 class FeedbackDetailActivity : BaseActivity<ActivityFeedbackDetailBinding, FeedbackDetailViewModel>() {
 

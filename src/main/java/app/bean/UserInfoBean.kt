@@ -174,6 +174,65 @@ data class UserInfoBean(
     // an instance also requires each non-null property value to be Serializable, including the
     // AdBean objects and the elements of DrawList. If any one is not, writeObject throws
     // NotSerializableException.
+    /** Whether the game lays out right to left (1) or not (0); set before the user is sent to the game. */
+    @SerializedName("rtl") var rtl: Int = 0
+
+    // The fields above under the names the screens read them by.
+    val userId: Long get() = homeId
+    val balance: Float get() = money
+    val coins: Long get() = gold
+    val avatarUrl: String get() = avatar
+    val inviterId: Long get() = InviteID
+    val shareUrl: String get() = share_url
+    val helpCenterUrl: String get() = customerServiceUrl
+    val invitationLevelReward: String @JvmName("invitationLevelRewardValue") get() = InvitationLevelReward
+    val taskBanner: String @JvmName("taskBannerValue") get() = TaskBanner
+    val interactiveTaskTime: Int @JvmName("interactiveTaskTimeValue") get() = InteractiveTaskTime
+    var moneyBtn: Int
+        @JvmName("moneyBtnValue") get() = MoneyBtn
+        @JvmName("moneyBtnValue") set(value) {
+            MoneyBtn = value
+        }
+
+    fun fetchHomeId(): Long = homeId
+    fun fetchNickname(): String = nickname
+    fun fetchMonetaryUnit(): String = monetaryUnit
+    fun getCurrencySymbol(): String = monetaryUnit
+    fun fetchGold(): Long = gold
+    fun fetchNotificationInterval(): Int = notificationInterval
+    fun fetchMaxWithdrawalTimesPerDay(): Int = MaxWithdrawalTimesPerDay
+    fun fetchFacebookLoginSwitch(): Int? = FacebookLoginSwitch
+    fun getFacebookId(): String = FBCustomerServiceNumber
+    fun getWhatsappId(): String = WhatsCustomerServiceNumber
+    fun getLineId(): String = LineCustomerServiceNumber
+    fun getVipId(): String = AngryManVIP
+    fun getAppOpenAdUsing(): Int = appOpenADUseing
+    fun getUpdateMode(): Int = updateSwitch
+    fun getUpdateType(): Int = updateSwitch
+    fun getUpdateRules(): String = versionUpgradeDesc
+    fun getIslandEventLevels(): String = af_island_config
+    fun getTodayAdsEventCounts(): String = af_ads_config
+    fun getOfflineOpen(): Int = offlineReward
+    fun getOfflineAmount(): Int = offlineRewardBase
+    fun getOfflineVideoAmount(): Int = offlineRewardHigh
+    fun getGuideEvaluate(): Int = sendEvaluate
+    fun getShareLink(): String = share_url
+    fun getInviteUrl(): String = share_url
+    fun getSupportInfo(): String = customerServiceUrl
+    fun assignLevel(level: Int) {
+        this.level = level
+    }
+    fun getPassLevelVideoCount(): Int = MaxVideoIdPassLevel
+    fun getOffLineCoinVideoCount(): Int = MaxVideoIdOffLineCoin
+    fun getCashOutRewardVideoCount(): Int = MaxVideoIdCashOutReward
+    fun getWatchVideosTaskVideoCount(): Int = MaxVideoIdWatchVideosTask
+    fun getLotteryVideoCount(): Int = MaxVideoIdLottery
+    fun getMushroomVideoCount(): Int = MaxVideoIdMushroom
+    fun getBearVideoCount(): Int = MaxVideoIdBear
+    fun getEnergyVideoCount(): Int = MaxVideoIdGetEnergy
+    fun getNextVideoCount(): Int = MaxVideoIdNext
+    fun getFreePlayVideoCount(): Int = MaxVideoIdFreePlay
+
     companion object VideoId {
         private const val serialVersionUID = 1L
     }

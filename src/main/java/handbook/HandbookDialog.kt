@@ -11,7 +11,7 @@ import com.qr.angryman.ui.dialog.handbook.HandBookViewModel
 
 import app.base.BaseDialogFragment
 
-import gamedata.GameDataHub
+import app.core.GameDataHub
 
 import common.ListUtil
 import listener.CloseClickListener

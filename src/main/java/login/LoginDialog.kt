@@ -17,7 +17,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.qr.angryman.base.MyApplication
 import app.click2.DispatchClickListener
-import app.click2.GameDataHub
+import app.core.GameDataHub
 import app.coroutines.AdListenerState
 import app.sdk.CallbackManager
 import app.sdk.FacebookAuthorizationException

@@ -12,7 +12,7 @@ import app.bean.LoginResponse
 import app.bean.UserInfoBean
 import app.base.BaseViewModel
 import app.event.ObservableEvent
-import app.click2.GameDataHub
+import app.core.GameDataHub
 import app.session.LoginSync
 import app.session.SdkInitializer
 import app.session.UserDataSync

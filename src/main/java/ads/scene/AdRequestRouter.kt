@@ -5,7 +5,7 @@ import app.ads.BaseRewardVideoAd
 import app.ads2.RewardedAdLoader
 import applovin.AppLovinAdProvider
 import app.bean.AdBean
-import data.GameDataHub
+import app.core.GameDataHub
 import google.GoogleAdProvider
 import kotlin.LazyThreadSafetyMode
 

@@ -8,7 +8,7 @@ import com.cocos.game.R
 import com.kaka.base.bean.BaseResponse
 import com.qr.angryman.base.MyApplication
 import app.bean.AdBean
-import data.GameDataHub
+import app.core.GameDataHub
 import app.log.ErrorLogger
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -17,7 +17,7 @@ import app.ralvoza.RequestObserver
 import pf.RxSchedulers
 import re.Observable
 import sa.AdStateHolder
-import sa.GameDataHub
+import app.core.GameDataHub
 import ads.scene.AdLogConfig
 import ads.scene.AdSceneLoader
 import te.MainThreadScheduler

@@ -178,7 +178,7 @@ data class UserInfoBean(
     @SerializedName("rtl") var rtl: Int = 0
 
     // The fields above under the names the screens read them by.
-    val userId: Long get() = homeId
+    fun getUserId(): Long = homeId
     val balance: Float get() = money
     val coins: Long get() = gold
     val avatarUrl: String get() = avatar

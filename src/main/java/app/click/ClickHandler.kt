@@ -39,7 +39,7 @@ import com.qr.angryman.ui.main.withdrawal.money.WithdrawalMoneyActivity
 import com.qr.angryman.ui.main.withdrawal.rank.RankFragment
 import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity
 import com.yalantis.ucrop.UCropActivity
-import data.GameDataHub
+import app.core.GameDataHub
 import dialog.ConfirmDialog
 import dialog.SwitchDnsDialog
 import helper.AnalyticsHelper

@@ -39,7 +39,7 @@ import com.qr.angryman.ui.main.withdrawal.money.WithdrawalMoneyActivity;
 import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity;
 import com.yalantis.ucrop.PictureMultiCuttingActivity;
 
-import gamedata.GameDataHub;
+import app.core.GameDataHub;
 
 import guides.GuideDialog;
 

@@ -48,7 +48,7 @@ import app.ralvoza.RalvoZa;
 
 import ads.scene.AdSceneLoader;
 
-import gamedata.GameDataHub;
+import app.core.GameDataHub;
 
 import ui.dialog.home.HomeRobberyDialog;
 

@@ -44,7 +44,7 @@ class UpdateDialog : BaseDialogFragment<DialogUpdateBinding, UpdateViewModel>() 
         binding.tvText.text = MyApplication.getInstance().texts.getUpdateText()
         binding.tvCancel.text = MyApplication.getInstance().texts.getUpdateCancel()
         binding.tvVersion.text = MyApplication.getInstance().texts.getUpdateVersion()
-        binding.tvVersionNumber.text =  "V" + GameDataHub.getInstance().user.getLatestVersion()
+        binding.tvVersionNumber.text =  "V" + GameDataHub.getInstance().user.latestVersion
         binding.tvOk.setOnClickListener(CancelClickListener(this))
     }
 

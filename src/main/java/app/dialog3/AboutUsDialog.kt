@@ -32,8 +32,7 @@ class AboutUsDialog : BaseDialogFragment<DialogAboutUsBinding, BaseViewModel>() 
     }
 
     /** Fills the parent's height. */
-    override val dialogHeight: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getDialogHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     /** Provide the layout ID for this dialog. */
     override fun getLayoutId(bundle: Bundle?): Int {
@@ -52,8 +51,7 @@ class AboutUsDialog : BaseDialogFragment<DialogAboutUsBinding, BaseViewModel>() 
     /**
      * Outside taps never dismiss the dialog; ivClose is the way to close it.
      */
-    override val isCanceledOnTouchOutside: Boolean
-        get() = false
+    override fun isCanceledOnTouchOutside(): Boolean = false
 
     /**
      * Initializes the view components with texts, version info,
@@ -84,18 +82,18 @@ class AboutUsDialog : BaseDialogFragment<DialogAboutUsBinding, BaseViewModel>() 
             if (GameDataHub.getInstance().isLoggedIn()){
                 // Only the provider matching the login type gets the selected background, the dark
                 // text and the nickname. The other row shows the not-linked label.
-                if (GameDataHub.getInstance().getUser().getLoginType() == "google") {
+                if (GameDataHub.getInstance().getUser().loginType == "google") {
                     llGoogle.setBackgroundResource(R.mipmap.me_language_bg_sel)
                     tvGoogleName.setTextColor(Color.parseColor("#46322D"))
                     tvGoogleText.setTextColor(Color.parseColor("#46322D"))
-                    tvGoogleName.text = GameDataHub.getInstance().getUser().getNickname()
+                    tvGoogleName.text = GameDataHub.getInstance().getUser().nickname
                     tvFbName.text = MyApplication.getInstance().texts.getNotLinkedLabel()
-                } else if (GameDataHub.getInstance().getUser().getLoginType() == "facebook") {
+                } else if (GameDataHub.getInstance().getUser().loginType == "facebook") {
                     llFacebook.setBackgroundResource(R.mipmap.me_language_bg_sel)
                     tvFbName.setTextColor(Color.parseColor("#46322D"))
                     tvFbText.setTextColor(Color.parseColor("#46322D"))
                     tvGoogleName.text = MyApplication.getInstance().texts.getNotLinkedLabel()
-                    tvFbName.text = GameDataHub.getInstance().getUser().getNickname()
+                    tvFbName.text = GameDataHub.getInstance().getUser().nickname
                 }
             }else{
                 // When logged out, both rows keep their default styling and show the not-linked

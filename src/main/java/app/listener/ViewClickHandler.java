@@ -30,7 +30,7 @@ import com.yalantis.ucrop.UCropActivity;
 import common.ConfirmDialog;
 import common.SwitchDnsDialog;
 
-import data.GameDataHub;
+import app.core.GameDataHub;
 
 import helpers.ClipboardUtil;
 import helpers.LanguageHelper;

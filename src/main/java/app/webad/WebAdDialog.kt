@@ -35,8 +35,7 @@ class WebAdDialog : BaseDialogFragment<DialogWebAdListBinding, WebAdListViewMode
         return R.layout.dialog_web_ad_list
     }
 
-    override val variableId: Int
-        get() = 1
+    override fun getVariableId(): Int = 1
 
     override fun initView() {
         binding.ivClose.setOnClickListener(ClickDispatcher(this))

@@ -102,7 +102,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import gamedata.AfEventTracker;
-import gamedata.GameDataHub;
+import app.core.GameDataHub;
 
 import callback.VideoRewardCallback;
 

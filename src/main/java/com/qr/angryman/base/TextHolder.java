@@ -254,4 +254,9 @@ public class TextHolder {
     public String taskType2ButtonText() { return ""; }
     public String tipText() { return ""; }
     public String u2() { return ""; }
+    public String getTaskProgressTemplate2() { return ""; }
+    public String getTaskProgressTemplate3() { return ""; }
+    public String getTaskProgressTemplate4() { return ""; }
+    public String getTaskTitleTemplate() { return ""; }
+    public String getTaskDoneText() { return ""; }
 }

@@ -27,7 +27,7 @@ import com.facebook.applinks.AppLinkData
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.qr.angryman.base.MyApplication
 import core.ClickListenerWrapper
-import core.GameDataHub
+import app.core.GameDataHub
 import count.CountRule
 import launch.DeviceIdCallback
 import launch.LaunchAdListener

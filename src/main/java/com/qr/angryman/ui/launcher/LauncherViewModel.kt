@@ -15,7 +15,7 @@ import com.cocos.game.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.qr.angryman.base.MyApplication
-import core.GameDataHub
+import app.core.GameDataHub
 import dns.DohState
 import app.event.ObservableEvent
 import app.log.ErrorLogger

@@ -20,7 +20,7 @@ import com.qr.angryman.ui.main.invent.InventDialog
 import share.ShareDialog
 import app.base.BaseActivity
 import core.CountDownTimer
-import core.GameDataHub
+import app.core.GameDataHub
 import util.AdIdHelper
 import util.ImageUtil
 import app.common.LayoutDirectionUtil

@@ -23,7 +23,7 @@ import app.bean.DrawBean
 import app.bean.TaskBean
 import jsbridge.CocosBridge
 import game.CountDownTimer
-import game.GameDataHub
+import app.core.GameDataHub
 import ads.scene.AdSceneLoader.AdSceneType
 import java.util.HashMap
 

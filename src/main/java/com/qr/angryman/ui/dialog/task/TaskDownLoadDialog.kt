@@ -9,7 +9,7 @@ import com.cocos.game.databinding.DialogTaskDownloadBinding
 import com.qr.angryman.base.MyApplication
 import app.clicks.ClickListener
 import cancelclick.CancelClickListener
-import game.GameDataHub
+import app.core.GameDataHub
 import app.common.MoneyFormatter
 import app.base.BaseDialogFragment
 import app.base.BaseViewModel

@@ -112,7 +112,7 @@ class MeActivity : BaseActivity<ActivityMeBinding, MeViewModel>(), EditInventIdD
             }
 
             tvNameText.setText("" + GameDataHub.getInstance().user.nickname)
-            tvIdText.setText("ID:" + GameDataHub.getInstance().user.userId)
+            tvIdText.setText("ID:" + GameDataHub.getInstance().user.getUserId())
 
             // default_avatar shows until the avatar URL has loaded.
             Glide.with(ivHeader.getContext()).load(GameDataHub.getInstance().user.avatarUrl)

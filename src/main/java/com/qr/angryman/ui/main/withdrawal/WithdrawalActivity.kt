@@ -30,7 +30,7 @@ import dialog.RewardDialog
 import dialog.TaskItemHolder
 import dialog.TipDialog
 import app.click2.DispatchClickListener
-import game.GameDataHub
+import app.core.GameDataHub
 import game.ThrottledClickListener
 import app.log.ErrorLogger
 import rule.BackClickListener

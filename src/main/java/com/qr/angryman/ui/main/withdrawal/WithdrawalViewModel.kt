@@ -18,7 +18,7 @@ import com.qr.angryman.base.MyApplication
 import app.log.ErrorLogger
 import app.base.BaseViewModel
 import app.event.ObservableEvent
-import game.GameDataHub
+import app.core.GameDataHub
 import adapter.AdapterDataBinding
 import app.common.TextTemplateUtil
 import java.util.Objects

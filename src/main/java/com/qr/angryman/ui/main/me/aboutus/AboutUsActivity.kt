@@ -10,7 +10,7 @@ import com.cocos.game.databinding.ActivityAboutusBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
 import app.helpers.ClickUtils
-import app.helpers.GameDataHub
+import app.core.GameDataHub
 import app.base.BaseActivity
 import app.base.BaseViewModel as HelpCenterViewModel
 import app.navigation.AboutUsCloseListener

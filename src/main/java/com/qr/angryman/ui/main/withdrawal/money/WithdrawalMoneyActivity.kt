@@ -17,7 +17,7 @@ import com.qr.angryman.base.MyApplication
 import com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel
 import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity
 import com.qr.angryman.ui.main.withdrawal.web.BindWebActivity
-import common.ConfigManager
+import app.core.GameDataHub as ConfigManager
 import common.SingleClickListener
 import dialog.DialogType
 import dialog.RewardDialog

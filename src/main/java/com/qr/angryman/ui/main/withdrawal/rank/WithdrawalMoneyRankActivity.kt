@@ -30,7 +30,7 @@ import app.clicks2.ClickDispatcher
 import app.listener.ViewClickHandler
 import app.base.BaseActivity
 import helper.CountDownTimer
-import helper.GameDataHub
+import app.core.GameDataHub
 import helper.ThrottleClickListener
 import app.common.LayoutDirectionUtil
 import app.common.MoneyFormatter

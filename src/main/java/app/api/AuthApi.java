@@ -8,28 +8,28 @@ import app.bean.UserInfoBean;
 
 import com.kaka.base.bean.BaseResponse;
 
-import re.n_2;
+import io.reactivex.Observable;
 
-import rk.a_2;
-import rk.o;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface AuthApi {
 
     /**
      * GameApi declares the same path and type, so changes must be kept in step in both places.
      */
-    @o("/api/v1/userInfo")
-    n_2<BaseResponse<UserInfoBean>> getUserInfo();
+    @POST("/api/v1/userInfo")
+    Observable<BaseResponse<UserInfoBean>> getUserInfo();
 
-    @o("/api/v1/login")
-    n_2<BaseResponse<LoginResponse>> login(@a_2 LoginRequest param);
+    @POST("/api/v1/login")
+    Observable<BaseResponse<LoginResponse>> login(@Body LoginRequest param);
 
-    @o("/api/v1/translate")
-    n_2<BaseResponse<TranslateBean>> getTranslate();
+    @POST("/api/v1/translate")
+    Observable<BaseResponse<TranslateBean>> getTranslate();
 
     /**
      * The v2 auth call returns the same LoginResponse type as the v1 login call.
      */
-    @o("/api/v2/auth")
-    n_2<BaseResponse<LoginResponse>> authV2(@a_2 GLoginInfo loginInfo);
+    @POST("/api/v2/auth")
+    Observable<BaseResponse<LoginResponse>> authV2(@Body GLoginInfo loginInfo);
 }

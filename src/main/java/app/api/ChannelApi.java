@@ -6,11 +6,11 @@ import com.kaka.base.bean.BaseResponse;
 
 import java.util.HashMap;
 
-import re.n_2;
+import io.reactivex.Observable;
 
-import rk.a_2;
-import rk.f_2;
-import rk.o;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 public interface ChannelApi {
 
@@ -19,21 +19,21 @@ public interface ChannelApi {
      * URL does not apply. The field list decides which IpInfoBean fields get filled. The response
      * has no BaseResponse wrapper.
      */
-    @f_2("http://ip-api.com/json/?fields=country,countryCode,region,regionName,timezone,query,isp,org,as")
-    n_2<IpInfoBean> getIpInfo();
+    @GET("http://ip-api.com/json/?fields=country,countryCode,region,regionName,timezone,query,isp,org,as")
+    Observable<IpInfoBean> getIpInfo();
 
-    @o("/api/v1/googleID")
-    n_2<BaseResponse<Object>> getGoogleId(@a_2 HashMap<String, Object> param);
+    @POST("/api/v1/googleID")
+    Observable<BaseResponse<Object>> getGoogleId(@Body HashMap<String, Object> param);
 
-    @o("/api/v1/updateChannel")
-    n_2<BaseResponse<Object>> updateChannel(@a_2 HashMap<String, Object> param);
+    @POST("/api/v1/updateChannel")
+    Observable<BaseResponse<Object>> updateChannel(@Body HashMap<String, Object> param);
 
-    @o("/api/v1/pList")
-    n_2<BaseResponse<Object>> getPList(@a_2 HashMap<String, Object> param);
+    @POST("/api/v1/pList")
+    Observable<BaseResponse<Object>> getPList(@Body HashMap<String, Object> param);
 
     /**
      * Uses the same path as getGoogleId, but sends the typed IpInfoBean instead of a map.
      */
-    @o("/api/v1/googleID")
-    n_2<BaseResponse<Object>> postGoogleId(@a_2 IpInfoBean request);
+    @POST("/api/v1/googleID")
+    Observable<BaseResponse<Object>> postGoogleId(@Body IpInfoBean request);
 }

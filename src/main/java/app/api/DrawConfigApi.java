@@ -4,14 +4,14 @@ import app.bean.DrawLotteryBean;
 
 import com.kaka.base.bean.BaseResponse;
 
-import re.n_2;
+import io.reactivex.Observable;
 
-import rk.o;
+import retrofit2.http.POST;
 
 public interface DrawConfigApi {
 
 
     //获取抽奖配置
-    @o("/api/v1/draw/config")
-    n_2<BaseResponse<DrawLotteryBean>> getDrawConfig();
+    @POST("/api/v1/draw/config")
+    Observable<BaseResponse<DrawLotteryBean>> getDrawConfig();
 }

@@ -7,10 +7,10 @@ import com.kaka.base.bean.BaseResponse;
 
 import java.util.HashMap;
 
-import re.n_2;
+import io.reactivex.Observable;
 
-import rk.a_2;
-import rk.o;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface FeedbackApi {
 
@@ -18,17 +18,17 @@ public interface FeedbackApi {
      * List and detail calls take their paging or id keys as map entries, which the compiler does
      * not check.
      */
-    @o("/api/v1/feedbackList")
-    n_2<BaseResponse<FeedItemList>> getFeedbackList(@a_2 HashMap<String, Object> param);
+    @POST("/api/v1/feedbackList")
+    Observable<BaseResponse<FeedItemList>> getFeedbackList(@Body HashMap<String, Object> param);
 
-    @o("/api/v1/feedbackDetail")
-    n_2<BaseResponse<FeedbackDetail>> getFeedbackDetail(@a_2 HashMap<String, Object> param);
+    @POST("/api/v1/feedbackDetail")
+    Observable<BaseResponse<FeedbackDetail>> getFeedbackDetail(@Body HashMap<String, Object> param);
 
     /**
      * The response body is untyped Object, so callers should rely on the BaseResponse wrapper
      * only.
      */
-    @o("/api/v1/feedback")
-    n_2<BaseResponse<Object>> submitFeedback(@a_2 HashMap<String, Object> param);
+    @POST("/api/v1/feedback")
+    Observable<BaseResponse<Object>> submitFeedback(@Body HashMap<String, Object> param);
 
 }

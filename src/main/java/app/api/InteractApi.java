@@ -7,19 +7,19 @@ import com.kaka.base.bean.BaseResponse;
 
 import java.util.HashMap;
 
-import re.n_2;
+import io.reactivex.Observable;
 
-import rk.a_2;
-import rk.o;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface InteractApi {
 
-    @o("/api/v1/interactList")
-    n_2<BaseResponse<AdWebList>> getInteractList();
+    @POST("/api/v1/interactList")
+    Observable<BaseResponse<AdWebList>> getInteractList();
 
     /**
      * Parameters go in a loose map, so the key names depend on what the server expects.
      */
-    @o("/api/v1/interactDraw")
-    n_2<BaseResponse<CardPrideBean>> drawInteract(@a_2 HashMap<String, Object> param);
+    @POST("/api/v1/interactDraw")
+    Observable<BaseResponse<CardPrideBean>> drawInteract(@Body HashMap<String, Object> param);
 }

@@ -8,28 +8,28 @@ import com.kaka.base.bean.BaseResponse;
 
 import java.util.HashMap;
 
-import re.n_2;
+import io.reactivex.Observable;
 
-import rk.a_2;
-import rk.o;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface LayoutApi {
     /**
      * Takes a typed PosterRequest body, while the other calls here take loose maps.
      */
-    @o("/api/poster")
-    n_2<BaseResponse<PosterBean>> postPoster(@a_2 PosterRequest param);
+    @POST("/api/poster")
+    Observable<BaseResponse<PosterBean>> postPoster(@Body PosterRequest param);
 
 
-    @o("/api/v1/layout")
-    n_2<BaseResponse<AdBean>> getLayout(@a_2 HashMap<String, Object> param);
+    @POST("/api/v1/layout")
+    Observable<BaseResponse<AdBean>> getLayout(@Body HashMap<String, Object> param);
 
-    @o("/api/v1/taskFreePlayTask")
-    n_2<BaseResponse<Object>> getFreePlayTask();
+    @POST("/api/v1/taskFreePlayTask")
+    Observable<BaseResponse<Object>> getFreePlayTask();
 
     /**
      * Returns the same AdBean type as getLayout, so both responses can be parsed the same way.
      */
-    @o("/api/v1/insert")
-    n_2<BaseResponse<AdBean>> insertLayout(@a_2 HashMap<String, Object> param);
+    @POST("/api/v1/insert")
+    Observable<BaseResponse<AdBean>> insertLayout(@Body HashMap<String, Object> param);
 }

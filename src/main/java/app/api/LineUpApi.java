@@ -7,10 +7,10 @@ import com.kaka.base.bean.BaseResponse;
 
 import java.util.HashMap;
 
-import re.n_2;
+import io.reactivex.Observable;
 
-import rk.a_2;
-import rk.o;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface LineUpApi {
 
@@ -18,22 +18,22 @@ public interface LineUpApi {
      * The config is parsed as WithdrawMoneyRankBean, while task and cancel return
      * WithdrawMoneyRankListUpBean.
      */
-    @o("/api/v1/LineUpConfig")
-    n_2<BaseResponse<WithdrawMoneyRankBean>> getLineUpConfig();
+    @POST("/api/v1/LineUpConfig")
+    Observable<BaseResponse<WithdrawMoneyRankBean>> getLineUpConfig();
 
-    @o("/api/v1/LineUpTask")
-    n_2<BaseResponse<WithdrawMoneyRankListUpBean>> submitLineUpTask(@a_2 HashMap<String, Object> param);
+    @POST("/api/v1/LineUpTask")
+    Observable<BaseResponse<WithdrawMoneyRankListUpBean>> submitLineUpTask(@Body HashMap<String, Object> param);
 
     /**
      * Cancel returns the same type as submit, so callers can update the queue state from either
      * reply.
      */
-    @o("/api/v1/LineUpCancel")
-    n_2<BaseResponse<WithdrawMoneyRankListUpBean>> cancelLineUp(@a_2 HashMap<String, Object> param);
+    @POST("/api/v1/LineUpCancel")
+    Observable<BaseResponse<WithdrawMoneyRankListUpBean>> cancelLineUp(@Body HashMap<String, Object> param);
 
     /**
      * Takes no parameters and returns an untyped body.
      */
-    @o("/api/v1/MoneyUpdate")
-    n_2<BaseResponse<Object>> updateMoney();
+    @POST("/api/v1/MoneyUpdate")
+    Observable<BaseResponse<Object>> updateMoney();
 }

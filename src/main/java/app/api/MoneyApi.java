@@ -7,10 +7,10 @@ import com.kaka.base.bean.BaseResponse;
 
 import java.util.HashMap;
 
-import re.n_2;
+import io.reactivex.Observable;
 
-import rk.a_2;
-import rk.o;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface MoneyApi {
 
@@ -18,9 +18,9 @@ public interface MoneyApi {
      * Money and gold histories use separate list types, even though their requests have the same
      * map shape.
      */
-    @o("/api/v1/moneyList")
-    n_2<BaseResponse<MoneyDetailsList>> getMoneyList(@a_2 HashMap<String, Object> param);
+    @POST("/api/v1/moneyList")
+    Observable<BaseResponse<MoneyDetailsList>> getMoneyList(@Body HashMap<String, Object> param);
 
-    @o("/api/v1/goldList")
-    n_2<BaseResponse<CoinDetailList>> getGoldList(@a_2 HashMap<String, Object> param);
+    @POST("/api/v1/goldList")
+    Observable<BaseResponse<CoinDetailList>> getGoldList(@Body HashMap<String, Object> param);
 }

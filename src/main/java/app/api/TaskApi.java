@@ -7,25 +7,25 @@ import com.kaka.base.bean.BaseResponse;
 
 import java.util.HashMap;
 
-import re.n_2;
+import io.reactivex.Observable;
 
-import rk.a_2;
-import rk.o;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface TaskApi {
 
-    @o("/api/v1/taskList")
-    n_2<BaseResponse<TaskBean>> getTaskList();
+    @POST("/api/v1/taskList")
+    Observable<BaseResponse<TaskBean>> getTaskList();
 
-    @o("/api/v1/taskDraw")
-    n_2<BaseResponse<DrawBean>> drawTask(@a_2 HashMap<String, Object> param);
+    @POST("/api/v1/taskDraw")
+    Observable<BaseResponse<DrawBean>> drawTask(@Body HashMap<String, Object> param);
 
-    @o("/api/v1/taskSharingTasks")
-    n_2<BaseResponse<Object>> getTaskSharingTasks();
+    @POST("/api/v1/taskSharingTasks")
+    Observable<BaseResponse<Object>> getTaskSharingTasks();
 
     /**
      * A v2 path that returns DrawBean, the same type as the v1 drawTask call.
      */
-    @o("/api/v2/taskDrawId")
-    n_2<BaseResponse<DrawBean>> drawTaskId(@a_2 HashMap<String, Object> param);
+    @POST("/api/v2/taskDrawId")
+    Observable<BaseResponse<DrawBean>> drawTaskId(@Body HashMap<String, Object> param);
 }

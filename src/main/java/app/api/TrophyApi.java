@@ -7,25 +7,25 @@ import com.kaka.base.bean.BaseResponse;
 
 import java.util.HashMap;
 
-import re.n_2;
+import io.reactivex.Observable;
 
-import rk.a_2;
-import rk.o;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface TrophyApi {
 
     /**
      * The trophy config is parsed as HandBookBean, not as a trophy-specific type.
      */
-    @o("/api/v1/trophy/config")
-    n_2<BaseResponse<HandBookBean>> getTrophyConfig();
+    @POST("/api/v1/trophy/config")
+    Observable<BaseResponse<HandBookBean>> getTrophyConfig();
 
-    @o("/api/v1/trophy/draw")
-    n_2<BaseResponse<DrawBean>> drawTrophy();
+    @POST("/api/v1/trophy/draw")
+    Observable<BaseResponse<DrawBean>> drawTrophy();
 
     /**
      * Unlike drawTrophy, this call takes parameters, and both return DrawBean.
      */
-    @o("/api/v1/trophy/drawMoney")
-    n_2<BaseResponse<DrawBean>> drawTrophyMoney(@a_2 HashMap<String, Object> param);
+    @POST("/api/v1/trophy/drawMoney")
+    Observable<BaseResponse<DrawBean>> drawTrophyMoney(@Body HashMap<String, Object> param);
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Keys are capitalised and must match the JSON exactly. Any monster slot missing from the response
- * stays an empty MonsterInfoBean rather than null, so callers can read all four without null
+ * stays an empty app.bean.Monster1 rather than null, so callers can read all four without null
  * checks.
  */
 data class PrincessData(
@@ -15,13 +15,13 @@ data class PrincessData(
     @SerializedName("Time")
     var Time:Int = 0,
     @SerializedName("Monster1")
-    var Monster1:MonsterInfoBean = MonsterInfoBean(),
+    var Monster1:app.bean.Monster1 = app.bean.Monster1(),
     @SerializedName("Monster2")
-    var Monster2: MonsterInfoBean = MonsterInfoBean(),
+    var Monster2: app.bean.Monster1 = app.bean.Monster1(),
     @SerializedName("Monster3")
-    var Monster3: MonsterInfoBean = MonsterInfoBean(),
+    var Monster3: app.bean.Monster1 = app.bean.Monster1(),
     @SerializedName("Monster4")
-    var Monster4: MonsterInfoBean = MonsterInfoBean(),
+    var Monster4: app.bean.Monster1 = app.bean.Monster1(),
     @SerializedName("MonsterGold")
     var MonsterGold:Long = 0,
     @SerializedName("MonsterMoney")

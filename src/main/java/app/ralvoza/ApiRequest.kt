@@ -10,7 +10,7 @@ import app.bean.CardPrideBean
 import app.bean.ChallengeCompleteBean
 import app.bean.EnergyBean
 import app.bean.HomeDataBean
-import app.bean.MarQueeBean
+import app.bean.NoticeListBean
 import app.bean.PassGameBean
 import app.bean.PrincessConfigBean
 import app.bean.SignPrideBean
@@ -131,7 +131,7 @@ class ApiRequest private constructor(val activity: Activity, val api: String, va
                         Analytics.logEvent("HttpRequestAction", Gson().toJson(offlineData).toString(), "GetMoney")
                     }
                     R.id.marquee -> {
-                        val marqueeBeanList = data as MarQueeBean
+                        val marqueeBeanList = data as NoticeListBean
                         // An empty marquee is not posted, so observers keep the previous value.
                         if (marqueeBeanList.size > 0) {
                             MyApplication.getInstance().marqueeLiveData.setValue(marqueeBeanList)

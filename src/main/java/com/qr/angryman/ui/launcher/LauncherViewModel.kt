@@ -5,7 +5,7 @@ import app.api.AuthApi
 import app.api.ChannelApi
 import app.api.GameApi
 import bean.HomeDataBean
-import bean.LoginResponse
+import app.bean.LoginResponse
 import bean.TranslateBean
 import bean.UserInfoBean
 import callback.CallbackAdapter

@@ -120,7 +120,7 @@ class ApiRequest private constructor(val activity: Activity, val api: String, va
                     R.id.pass_game -> {
                         val passGameBean = data as PassGameBean
                         Analytics.logEvent("HttpRequestAction", Gson().toJson(passGameBean).toString(), "PassGame")
-                        AnalyticsTracker.getInstance().logIslandEvent(GameDataHub.getInstance().user.level)
+                        AnalyticsTracker.instance.logIslandEvent(GameDataHub.getInstance().user.level)
                     }
                     R.id.get_money -> {
                         val moneyBean = data as CardPrideBean
@@ -213,41 +213,41 @@ class ApiRequest private constructor(val activity: Activity, val api: String, va
             json.isEmpty() -> {
                 when (api) {
                     ApiName.UserInfoApi.value -> {
-                        request(getGameApi().userInfo, R.id.userinfo)
+                        request(getGameApi().getUserInfo(), R.id.userinfo)
                     }
                     ApiName.HomeApi.value -> {
                         Objects.requireNonNull(logger)
-                        request(getGameApi().gameHomeData(), R.id.home_data)
+                        request(getGameApi().getHomeInfo(), R.id.home_data)
                     }
                     ApiName.GetMoneyApi.value -> {
-                        request(getGameApi().money, R.id.get_money)
+                        request(getGameApi().clearDraw(), R.id.get_money)
                     }
                     ApiName.SpecialEventApi.value -> {
-                        request(getGameApi().specialEvent(), R.id.special_event)
+                        request(getGameApi().getLevelNpc(), R.id.special_event)
                     }
                     ApiName.SpecialEventApi.value -> {
-                        request(getGameApi().specialEvent(), R.id.special_event)
+                        request(getGameApi().getLevelNpc(), R.id.special_event)
                     }
                     ApiName.PropGoldRewardApi.value -> {
-                        request(getGameApi().propReward(), R.id.offline_gold)
+                        request(getGameApi().getPropVideo(), R.id.offline_gold)
                     }
                     ApiName.MarQueeApi.value -> {
-                        request(getGameApi().marQuee(), R.id.marquee)
+                        request(getGameApi().getMarquee(), R.id.marquee)
                     }
                     ApiName.AddEnergyApi.value -> {
                         request(getGameApi().addEnergy(), R.id.add_energy)
                     }
                     ApiName.ReduceEnergyApi.value -> {
-                        request(getGameApi().reduceEnergy(), R.id.reduce_energy)
+                        request(getGameApi().getEnergy(), R.id.reduce_energy)
                     }
                     ApiName.GetSaveGirlConfigApi.value -> {
-                        request(getGameApi().saveGirlConfig, R.id.save_girl_config)
+                        request(getGameApi().getPrincessConfig(), R.id.save_girl_config)
                     }
                     ApiName.SignApi.value -> {
-                        request(getGameApi().saveGirlSign(), R.id.save_girl_sign)
+                        request(getGameApi().signPrincess(), R.id.save_girl_sign)
                     }
                     ApiName.GetSaveGirlPrideApi.value -> {
-                        request(getGameApi().saveGirlPride, R.id.save_girl_pride)
+                        request(getGameApi().drawPrincess(), R.id.save_girl_pride)
                     }
                 }
             }
@@ -259,7 +259,7 @@ class ApiRequest private constructor(val activity: Activity, val api: String, va
                 val hashMap: HashMap<String, Any?> = Gson().fromJson(json, type)
                 when (api) {
                     ApiName.ReportGoogleID.value -> {
-                        request(reportApi.value.reportGoogleID(hashMap), R.id.fcm_report)
+                        request(reportApi.value.getGoogleId(hashMap), R.id.fcm_report)
                     }
                     ApiName.PassGameApi.value -> {
                         // The request is sent only when level and is_pass are present. Otherwise
@@ -268,7 +268,7 @@ class ApiRequest private constructor(val activity: Activity, val api: String, va
                             hashMap["level"] = (hashMap["level"] as Double).toInt()
                             hashMap["is_pass"] = (hashMap["is_pass"] as Double).toInt()
                             hashMap["number"] = (hashMap["number"] as Double).toInt()
-                            request(getGameApi().passGame(hashMap), R.id.pass_game)
+                            request(getGameApi().submitLevelSuccess(hashMap), R.id.pass_game)
                         }
                     }
                     ApiName.SpecialEventSuccessApi.value -> {
@@ -278,7 +278,7 @@ class ApiRequest private constructor(val activity: Activity, val api: String, va
                             hashMap["type"] = (hashMap["type"] as Double).toInt()
                             hashMap["status"] = (hashMap["status"] as Double).toInt()
                         }
-                        request(getGameApi().specialSuccessEvent(hashMap), R.id.special_success_event)
+                        request(getGameApi().submitNpcSuccess(hashMap), R.id.special_success_event)
                     }
                     ApiName.PassGameVideoGoldApi.value -> {
                         // money_award must be present but is sent as parsed. Only gold_award and
@@ -286,7 +286,7 @@ class ApiRequest private constructor(val activity: Activity, val api: String, va
                         if (hashMap["money_award"] != null && hashMap["gold_award"] != null && hashMap["is_video"] != null) {
                             hashMap["gold_award"] = (hashMap["gold_award"] as Double).toInt()
                             hashMap["is_video"] = (hashMap["is_video"] as Double).toInt()
-                            request(getGameApi().getPassGameVideoMoney(hashMap), R.id.pass_game_gold)
+                            request(getGameApi().submitLevelSuccessVideo(hashMap), R.id.pass_game_gold)
                         }
                     }
                     ApiName.OfflineGoldRewardApi.value -> {
@@ -294,7 +294,7 @@ class ApiRequest private constructor(val activity: Activity, val api: String, va
                         // not an integer makes toInt throw NumberFormatException.
                         if (!TextUtils.isEmpty(hashMap["gold"] as String?)) {
                             hashMap["gold"] = (hashMap["gold"] as String).toInt()
-                            request(getGameApi().offlineReward(hashMap), R.id.offline_gold)
+                            request(getGameApi().claimOfflineReward(hashMap), R.id.offline_gold)
                         }
                     }
                     ApiName.OperateSuccessApi.value -> {
@@ -302,7 +302,7 @@ class ApiRequest private constructor(val activity: Activity, val api: String, va
                             hashMap["type"] = (hashMap["type"] as Double).toInt()
                             hashMap["click"] = (hashMap["click"] as Double).toInt()
                             hashMap["level"] = (hashMap["level"] as Double).toInt()
-                            request(getGameApi().operateSuccess(hashMap), R.id.operate_success)
+                            request(getGameApi().submitBoxChallenge(hashMap), R.id.operate_success)
                         }
                     }
                     ApiName.GetActivityPrideApi.value -> {
@@ -310,13 +310,13 @@ class ApiRequest private constructor(val activity: Activity, val api: String, va
                             hashMap["type"] = (hashMap["type"] as Double).toInt()
                             // The offline_gold id is reused, so the response is read as a
                             // CardPrideBean and logged as "GetMoney".
-                            request(getGameApi().getActivityPride(hashMap), R.id.offline_gold)
+                            request(getGameApi().draw(hashMap), R.id.offline_gold)
                         }
                     }
                     // The request is sent only when type is present.
                     ApiName.DriveMonsterApi.value -> if (hashMap["type"] != null) {
                         hashMap["type"] = (hashMap["type"] as Double).toInt()
-                        request(getGameApi().driveMonster(hashMap), R.id.drive_monster)
+                        request(getGameApi().killPrincess(hashMap), R.id.drive_monster)
                     }
                 }
             }

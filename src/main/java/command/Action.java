@@ -1,0 +1,8 @@
+package command;
+
+/**
+ * A command a view binds to a click (ClassResolver.fireCallback runs it).
+ */
+public interface Action {
+    void call();
+}

@@ -1,0 +1,8 @@
+package command;
+
+/**
+ * Decides whether a bound command may run now.
+ */
+public interface Condition<T> {
+    T call();
+}

@@ -3,7 +3,7 @@ package app.money
 import android.graphics.Color
 import androidx.databinding.ObservableField
 import app.base.BaseItemViewModel
-import app.bean.MoneyDetailsBean
+import app.bean.MoneyDetailsList as MoneyDetailsBean
 import app.common.MoneyFormatter
 import kotlin.math.abs
 

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import app.api.MoneyApi
-import app.bean.MoneyDetailsBean
+import app.bean.MoneyDetailsList as MoneyDetailsBean
 import app.event.ObservableEvent
 import app.params.ClassResolver
 import app.base.BaseViewModel as HelpCenterViewModel

@@ -11,7 +11,7 @@ import android.view.WindowManager
 import app.base.BaseDialogFragment
 import app.bean.AccountData
 import app.bean.PayAccountBean
-import app.bean.UserAccountNumBean
+import app.bean.UserAccountNum as UserAccountNumBean
 import app.clicks2.ClickDispatcher
 import app.click.ClickHandler
 import app.click2.DispatchClickListener

@@ -4,10 +4,10 @@ import android.app.Application
 import app.api.AuthApi
 import app.api.ChannelApi
 import app.api.GameApi
-import bean.HomeDataBean
+import app.bean.HomeDataBean
 import app.bean.LoginResponse
-import bean.TranslateBean
-import bean.UserInfoBean
+import app.bean.TranslateBean
+import app.bean.UserInfoBean
 import callback.CallbackAdapter
 import com.android.installreferrer.api.InstallReferrerClient
 import com.applovin.sdk.AppLovinSdk

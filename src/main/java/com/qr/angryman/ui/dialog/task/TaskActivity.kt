@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import app.click.ClickHandler
 import ads.scene.AdSceneLoader
-import bean.UserInfoEntity
+import app.bean.UserInfoBean as UserInfoEntity
 import observer.TaskNavObserver
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityTaskBinding

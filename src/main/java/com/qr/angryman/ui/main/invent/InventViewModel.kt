@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import app.api.InviteApi
 import app.base.BaseViewModel as HelpCenterViewModel
-import bean.DrawBean
+import app.bean.DrawBean
 import bean.InviteConfigBean
 import bean.InviteParamBean
 import com.cocos.game.R

@@ -14,8 +14,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import app.base.BaseActivity
-import bean.PayAccountBean
-import bean.UserAccountNumBean
+import app.bean.PayAccountBean
+import app.bean.UserAccountNum as UserAccountNumBean
 import bean.WithdrawBean
 import click.InviteClickListener
 import click.WithdrawChannelClickListener

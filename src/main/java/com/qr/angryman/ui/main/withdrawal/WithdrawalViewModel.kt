@@ -6,8 +6,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import app.api.WithdrawApi
-import bean.PayAccountBean
-import bean.UserAccountNumBean
+import app.bean.PayAccountBean
+import app.bean.UserAccountNum as UserAccountNumBean
 import app.bean.UserInfoBean
 import bean.WithdrawBean
 import app.bean.WithdrawMoneyTaskBean

@@ -21,14 +21,16 @@ public final class ServiceLocator {
     private static volatile ServiceLocator instance;
 
     private final Retrofit retrofit;
+    private final String baseUrl;
 
     private ServiceLocator() {
+        baseUrl = baseUrl();
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new ApiHostInterceptor())
                 .addInterceptor(new NetworkInterceptor())
                 .build();
         retrofit = new Retrofit.Builder()
-                .baseUrl(baseUrl())
+                .baseUrl(baseUrl)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -43,10 +45,13 @@ public final class ServiceLocator {
         return url.endsWith("/") ? url : url + "/";
     }
 
+    /**
+     * The client is built on first use, and built again when game.server.url has changed since.
+     */
     public static ServiceLocator getInstance() {
-        if (instance == null) {
+        if (instance == null || !instance.baseUrl.equals(baseUrl())) {
             synchronized (ServiceLocator.class) {
-                if (instance == null) {
+                if (instance == null || !instance.baseUrl.equals(baseUrl())) {
                     instance = new ServiceLocator();
                 }
             }

@@ -7,10 +7,12 @@ import androidx.lifecycle.MutableLiveData
 import app.bean.HomeDataBean
 import app.bean.TranslateBean
 import app.bean.UserInfoBean
+import app.common.AdCounterStore
 import app.common.SerializationUtils
 import app.core.GameDataHub
 import app.ralvoza.RalvoZaBean
 import java.io.FileInputStream
+import java.util.Locale
 
 /**
  * The application: shared state the screens and the game bridge read, the LiveData they post to
@@ -109,6 +111,19 @@ class MyApplication : Application() {
         super.onCreate()
         registerActivityLifecycleCallbacks(ActivityTracker())
         restoreGameData()
+        applySavedLanguage()
+    }
+
+    /** Applies the language the user chose in the language dialog ("sp_key_lang_code"). */
+    private fun applySavedLanguage() {
+        val code = AdCounterStore.getStringPref(this, "sp_key_lang_code")
+        if (code.isNullOrEmpty()) return
+        val locale = Locale.forLanguageTag(code)
+        Locale.setDefault(locale)
+        val configuration = resources.configuration
+        configuration.setLocale(locale)
+        @Suppress("DEPRECATION")
+        resources.updateConfiguration(configuration, resources.displayMetrics)
     }
 
     /** Reads back the user that GameDataHub saved to security.dat. */

@@ -11,7 +11,7 @@ import app.network.ServiceLocator;
 
 import java.util.HashMap;
 
-import ads.scene.FunctionConsumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 描述: 上报google Ad Id.
@@ -36,6 +36,6 @@ public final class AdIdCallback implements ValueCallback {
         ChannelApi api = ServiceLocator.getInstance().getApiClient().create(ChannelApi.class);
         HashMap<String, Object> pams = new HashMap<>();
         pams.put("google_ad_id", String.valueOf(adIdString));
-        api.getGoogleId(pams).k(pf.a_2.b).h(new FunctionConsumer(AdIdUploader.AdIdUploadCallback.INSTANCE, 1), new ConsumerWrapper(AdIdUploader.AdIdErrorCallback.INSTANCE, 0));
+        api.getGoogleId(pams).subscribeOn(Schedulers.io()).subscribe(new ConsumerWrapper(AdIdUploader.AdIdUploadCallback.INSTANCE, 1), new ConsumerWrapper(AdIdUploader.AdIdErrorCallback.INSTANCE, 0));
     }
 }

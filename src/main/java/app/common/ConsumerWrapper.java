@@ -1,8 +1,8 @@
 package app.common;
 
-import ig.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xe.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class ConsumerWrapper implements Consumer {
     public final int kind;

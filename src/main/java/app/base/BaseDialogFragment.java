@@ -84,7 +84,7 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.dimAmount = getDimAmount();
-        lp.width = getWidth();
+        lp.width = getDialogWidth();
         lp.height = getDialogHeight();
         lp.gravity = Gravity.CENTER;
         lp.windowAnimations = getWindowAnimations();
@@ -123,6 +123,10 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
 
     public int getHeight() {
         return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    public int getDialogWidth() {
+        return getWidth();
     }
 
     public int getWidth() {

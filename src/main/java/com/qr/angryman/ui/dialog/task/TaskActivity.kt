@@ -19,10 +19,10 @@ import com.qr.angryman.ui.dialog.ad_web.detail.AdWebViewActivity
 import com.qr.angryman.ui.main.invent.InventDialog
 import share.ShareDialog
 import app.base.BaseActivity
-import core.CountDownTimer
+import app.core.CountDownTimer
 import app.core.GameDataHub
 import util.AdIdHelper
-import util.ImageUtil
+import app.common.BitmapUtil as ImageUtil
 import app.common.LayoutDirectionUtil
 
 class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),

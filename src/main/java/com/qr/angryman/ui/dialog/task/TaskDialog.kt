@@ -22,7 +22,7 @@ import webad.WebAdDialog
 import app.bean.DrawBean
 import app.bean.TaskBean
 import jsbridge.CocosBridge
-import game.CountDownTimer
+import app.core.CountDownTimer
 import app.core.GameDataHub
 import ads.scene.AdSceneLoader.AdSceneType
 import java.util.HashMap

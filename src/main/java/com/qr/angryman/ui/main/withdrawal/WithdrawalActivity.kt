@@ -34,7 +34,7 @@ import app.core.GameDataHub
 import game.ThrottledClickListener
 import app.log.ErrorLogger
 import rule.BackClickListener
-import util.BitmapHelper
+import app.common.BitmapUtil as BitmapHelper
 import app.common.DensityUtil
 import app.common.LayoutDirectionUtil
 import app.common.MoneyFormatter

@@ -14,7 +14,7 @@ import app.core.GameDataHub
 import app.base.BaseActivity
 import app.base.BaseViewModel as HelpCenterViewModel
 import app.navigation.AboutUsCloseListener
-import app.utils.ImageUtils
+import app.common.BitmapUtil as ImageUtils
 import app.common.LayoutDirectionUtil
 
 class AboutUsActivity : BaseActivity<ActivityAboutusBinding, HelpCenterViewModel>() {

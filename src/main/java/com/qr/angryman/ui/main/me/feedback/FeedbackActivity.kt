@@ -14,7 +14,7 @@ import app.navigation.FeedbackCloseListener
 import app.observers.FeedbackResultObserver
 import app.base.BaseActivity
 import app.helpers.DebouncedClickListener
-import app.utils.ImageUtils
+import app.common.BitmapUtil as ImageUtils
 import app.common.LayoutDirectionUtil
 
 class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel>() {

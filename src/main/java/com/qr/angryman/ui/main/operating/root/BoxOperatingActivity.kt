@@ -21,7 +21,7 @@ import com.cocos.game.R
 import com.cocos.game.databinding.ActivityBoxOperayingBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
-import common.BitmapUtil
+import app.common.BitmapUtil
 import app.common.DensityUtil
 import app.common.LayoutDirectionUtil
 import app.common.MoneyFormatter

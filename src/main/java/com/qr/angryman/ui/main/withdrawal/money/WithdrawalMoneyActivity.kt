@@ -30,7 +30,7 @@ import pay.PayHelper
 import rank.RankSuccessDialog
 import app.log.ErrorLogger as ToastUtils
 import app.common.MoneyFormatter as AmountFormat
-import util.BitmapUtils
+import app.common.BitmapUtil as BitmapUtils
 import app.common.LayoutDirectionUtil as LayoutUtils
 import withdraw.BindAccountDialog
 import withdraw.ChannelDialog

@@ -29,12 +29,12 @@ import app.clicks.ClickListener
 import app.clicks2.ClickDispatcher
 import app.listener.ViewClickHandler
 import app.base.BaseActivity
-import helper.CountDownTimer
+import app.core.CountDownTimer
 import app.core.GameDataHub
 import helper.ThrottleClickListener
 import app.common.LayoutDirectionUtil
 import app.common.MoneyFormatter
-import utils.StrokeHelper
+import app.common.StrokeTextSizer as StrokeHelper
 import app.common.TextTemplateUtil
 import app.common.TimeFormatUtils
 import com.qr.angryman.base.MyApplication as App

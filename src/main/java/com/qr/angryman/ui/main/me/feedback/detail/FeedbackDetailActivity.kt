@@ -12,7 +12,7 @@ import app.base.BaseActivity
 import app.helpers.DebouncedClickListener
 import app.viewmodels.FeedbackDetailViewModel
 import app.common.DensityUtils
-import app.utils.ImageUtils
+import app.common.BitmapUtil as ImageUtils
 import app.common.LayoutDirectionUtil
 
 class FeedbackDetailActivity : BaseActivity<ActivityFeedbackDetailBinding, FeedbackDetailViewModel>() {

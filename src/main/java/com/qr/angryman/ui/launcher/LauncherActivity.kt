@@ -15,7 +15,7 @@ import android.view.animation.AccelerateInterpolator
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import applink.DeferredLinkHandler
-import callback.CallbackAdapter
+import app.callbacks2.MultiplexCallback as CallbackAdapter
 import app.click2.DispatchClickListener
 import clock.Clock
 import com.appsflyer.AppsFlyerLib

@@ -8,7 +8,7 @@ import app.bean.HomeDataBean
 import app.bean.LoginResponse
 import app.bean.TranslateBean
 import app.bean.UserInfoBean
-import callback.CallbackAdapter
+import app.callbacks2.MultiplexCallback as CallbackAdapter
 import com.android.installreferrer.api.InstallReferrerClient
 import com.applovin.sdk.AppLovinSdk
 import com.cocos.game.R
@@ -20,11 +20,13 @@ import dns.DohState
 import app.event.ObservableEvent
 import app.log.ErrorLogger
 import app.base.BaseViewModel
-import re.n_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
 import util.AppUserSetup
-import util.AwardDialogFragment
+import app.common.DomainChecker as AwardDialogFragment
 import util.InstallReferrerHolder
-import util.ProbeResultConsumer
+import app.common.DomainResolveCallback as ProbeResultConsumer
 import util.ReferrerStateListener
 import app.common.AdCounterStore
 import util.StartupTasks
@@ -111,17 +113,17 @@ class LauncherViewModel(application: Application) : BaseViewModel(application) {
                 AwardDialogFragment.instance = AwardDialogFragment()
             }
             val checker = AwardDialogFragment.instance
-            checker.showFixDns = states.showFixDns
+            checker.resultLiveData = states.showFixDns
             // running prevents a second probe from starting while one is in progress. lastResult
             // is cleared so a stale outcome is not read.
-            if (!checker.running) {
-                checker.running = true
-                checker.lastResult = null
+            if (!checker.resolving) {
+                checker.resolving = true
+                checker.pendingDomain = null
                 val doneCount = intArrayOf(0)
                 val results = HashMap<String, Any>()
-                n_2.e(checker.targets).d(CallbackAdapter(checker, results), false, Int.MAX_VALUE)
-                    .g(te.a_2.a())
-                    .i(ProbeResultConsumer(checker, doneCount, results), ze.a_2.e, ze.a_2.c, ze.a_2.d_4)
+                Observable.fromIterable(checker.domains).flatMap(CallbackAdapter(checker, results), false, Int.MAX_VALUE)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(ProbeResultConsumer(checker, doneCount, results), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
             }
         }
         states.userInfoLoaded.value = false

@@ -61,12 +61,12 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
             if (loader.position == AdSceneType.FullVideoScene.value) {
                 val map: HashMap<String, Any> = HashMap()
                 map["position"] = loader.position
-                loader.requestAd(loader.adServiceLazy.value.fetchFullAd(map), R.id.fetch_ad)
+                loader.requestAd(loader.adServiceLazy.value.insertLayout(map), R.id.fetch_ad)
                 return
             }
             val map: HashMap<String, Any> = HashMap()
             map["position"] = loader.position
-            loader.requestAd(loader.adServiceLazy.value.fetchAd(map), R.id.fetch_ad)
+            loader.requestAd(loader.adServiceLazy.value.getLayout(map), R.id.fetch_ad)
         }
     }
 

@@ -95,7 +95,7 @@ class MoneyDetailsViewModel(application: Application) : HelpCenterViewModel(appl
         val params = HashMap<String, Any>()
         params["page"] = page
         params["page_size"] = pageSize
-        request(apiService.moneyList(params), R.id.money_list)
+        request(apiService.getMoneyList(params), R.id.money_list)
     }
 
 }

@@ -151,13 +151,13 @@ class RuleViewModel(application: Application) : BaseViewModel(application) {
             "page" to page,
             "page_size" to 20
         ).apply {
-            request(api.boxList(this), R.id.box_rank_list)
+            request(api.getBoxList(this), R.id.box_rank_list)
         }
     }
 
     fun loadBoxTask(type: Int) {
         hashMapOf<String, Any>("type" to type).apply {
-            request(api.boxTaskUp(this), R.id.box_task_up)
+            request(api.submitBoxTask(this), R.id.box_task_up)
         }
     }
 

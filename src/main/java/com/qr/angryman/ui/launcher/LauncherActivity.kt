@@ -32,7 +32,7 @@ import count.CountRule
 import launch.DeviceIdCallback
 import launch.LaunchAdListener
 import launch.LaunchDelayHandler
-import log.TagLogger
+import app.coroutines.AdListenerState as TagLogger
 import login.LoginDialog
 import app.base.BaseActivity
 import retry.RetryClickAction

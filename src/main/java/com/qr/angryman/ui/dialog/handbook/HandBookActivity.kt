@@ -141,7 +141,7 @@ class HandBookActivity : BaseActivity<ActivityHandbookBinding, HandBookViewModel
                 // 按等级领取奖励
                 val params = HashMap<String, Any>()
                 params["level"] = bean.level!!
-                viewModel!!.request(viewModel!!.gameApi.drawTrophy(params), R.id.handbook_draw)
+                viewModel!!.request(viewModel!!.gameApi.drawTrophyMoney(params), R.id.handbook_draw_money)
             } else {
                 finish()
             }

@@ -59,7 +59,7 @@ class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
     }
 
     override fun shareTasks() {
-        viewModel.share(viewModel.api.shareData(), R.id.task_sharing_tasks)
+        viewModel.share(viewModel.api.getTaskSharingTasks(), R.id.task_sharing_tasks)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -174,7 +174,7 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
     override fun getHeight(): Int = WindowManager.LayoutParams.MATCH_PARENT
 
     override fun loadSharingTasks() {
-        viewModel.request(viewModel.api.taskSharingTasks(), R.id.task_sharing_tasks);
+        viewModel.request(viewModel.api.getTaskSharingTasks(), R.id.task_sharing_tasks);
     }
 
     override fun onDestroy() {

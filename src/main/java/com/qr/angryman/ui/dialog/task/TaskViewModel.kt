@@ -115,6 +115,6 @@ class TaskViewModel(application: Application) : RequestViewModel(application) {
     }
 
     fun loadTasks() {
-        this.request(api.taskList(), R.id.task_list)
+        this.request(api.getTaskList(), R.id.task_list)
     }
 }

@@ -91,7 +91,7 @@ class InventActivity : BaseActivity<ActivityInventBinding, InventViewModel>(), E
 
     override fun initData() {
         viewModel.loadInvite(
-            viewModel.viewModel.buildInviteConfig(), R.id.invite_config
+            viewModel.viewModel.getInviteConfig(), R.id.invite_config
         )
 
 
@@ -146,7 +146,7 @@ class InventActivity : BaseActivity<ActivityInventBinding, InventViewModel>(), E
     override fun onInviteIdChanged() {
         ErrorLogger.logError(MyApplication.getInstance().language.bindInviterSuccess)
         viewModel.loadInvite(
-            viewModel.viewModel.buildInviteConfig(), R.id.invite_config
+            viewModel.viewModel.getInviteConfig(), R.id.invite_config
         )
     }
 

@@ -60,7 +60,7 @@ class InventDialog : BaseDialogFragment<DialogInventBinding, InventViewModel>() 
 
     override fun loadInviteParam() {
         viewModel.loadInvite(
-            viewModel.viewModel.buildInviteParam(), R.id.invite_param
+            viewModel.viewModel.getInviteParam(), R.id.invite_param
         )
     }
 

@@ -109,7 +109,7 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
     fun loadPayAccount(type: Int) {
         request(
             withdrawApi.getWithdrawAccount(
-                mapOf("id" to type)
+                hashMapOf<String, Any>("id" to type)
             ), R.id.pay_account
         )
     }

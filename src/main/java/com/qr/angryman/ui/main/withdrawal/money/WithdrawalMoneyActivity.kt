@@ -236,7 +236,7 @@ class WithdrawalMoneyActivity :
         viewModel.config.set(ConfigManager.getInstance().getConfig())
         viewModel.config.notifyChange()
         viewModel.request(
-            viewModel.api().withdrawMoneyConfig(),
+            viewModel.api().getMoneyConfig(),
             R.id.withdraw_money_config
         )
     }
@@ -336,7 +336,7 @@ class WithdrawalMoneyActivity :
         // another type, such as a String or a Long, never matches.
         if (map["status"] == 1) {
             viewModel.request(
-                viewModel.api().withdrawDraw(),
+                viewModel.api().drawWithdraw(),
                 R.id.withdraw_draw
             )
         }

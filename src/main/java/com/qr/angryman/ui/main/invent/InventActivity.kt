@@ -16,7 +16,7 @@ import i2.ActionClickListener
 import i2.CancelClickListener
 import app.click.ClickHandler
 import app.base.BaseActivity
-import app.bean.InviteStatusBean
+import app.bean.InviteConfigBean as InviteStatusBean
 import app.invent.InventRule
 import app.click2.DispatchClickListener
 import app.core.GameDataHub

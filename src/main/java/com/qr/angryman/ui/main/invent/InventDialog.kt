@@ -19,7 +19,7 @@ import app.base.BaseDialogFragment
 import i2.ActionClickListener
 import i2.ConfirmClickListener
 import app.click.ClickHandler
-import app.bean.InviteInfoBean
+import app.bean.InviteParamBean as InviteInfoBean
 import app.core.GameDataHub
 import app.core.ThrottledClickListener
 import app.clicks.ClickListener

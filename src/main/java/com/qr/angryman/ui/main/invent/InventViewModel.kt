@@ -7,8 +7,8 @@ import androidx.databinding.ObservableList
 import app.api.InviteApi
 import app.base.BaseViewModel as HelpCenterViewModel
 import app.bean.DrawBean
-import bean.InviteConfigBean
-import bean.InviteParamBean
+import app.bean.InviteConfigBean
+import app.bean.InviteParamBean
 import com.cocos.game.R
 import app.event.ObservableEvent
 import app.invent.InventRule

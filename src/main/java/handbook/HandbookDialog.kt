@@ -9,14 +9,14 @@ import com.cocos.game.databinding.DialogHandbookBinding
 import com.qr.angryman.base.MyApplication
 import com.qr.angryman.ui.dialog.handbook.HandBookViewModel
 
-import base.BaseDialogFragment
+import app.base.BaseDialogFragment
 
-import gamedata.GameDataHub
+import app.core.GameDataHub
 
 import listener.CloseClickListener
 
-import util.MoneyFormatter
-import util.TextTemplateUtil
+import app.common.MoneyFormatter
+import app.common.TextTemplateUtil
 
 class HandbookDialog() : BaseDialogFragment<DialogHandbookBinding, HandBookViewModel>() {
 

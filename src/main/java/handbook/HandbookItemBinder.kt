@@ -14,8 +14,8 @@ import app.bean.HandBookBean
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-import util.LayoutDirectionUtil
-import util.TextTemplateUtil
+import app.common.LayoutDirectionUtil
+import app.common.TextTemplateUtil
 
 
 /**

@@ -4,8 +4,8 @@ import android.app.Activity
 import app.ads.BaseRewardVideoAd
 import app.ads2.RewardedAdLoader
 import applovin.AppLovinAdProvider
-import com.qr.angryman.bean.AdBean
-import data.GameDataHub
+import app.bean.AdBean
+import app.core.GameDataHub
 import google.GoogleAdProvider
 import kotlin.LazyThreadSafetyMode
 

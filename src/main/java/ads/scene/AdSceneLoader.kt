@@ -7,16 +7,16 @@ import app.coroutines.AdListenerState
 import com.cocos.game.R
 import com.kaka.base.bean.BaseResponse
 import com.qr.angryman.base.MyApplication
-import com.qr.angryman.bean.AdBean
-import data.GameDataHub
-import errors.ErrorLogger
+import app.bean.AdBean
+import app.core.GameDataHub
+import app.log.ErrorLogger
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.internal.functions.Functions
 import io.reactivex.schedulers.Schedulers
 import logging.LogUtil
-import net.ErrorReporter
+import app.network.ErrorReporter
 import store.AdCounterStore
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -61,12 +61,12 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
             if (loader.position == AdSceneType.FullVideoScene.value) {
                 val map: HashMap<String, Any> = HashMap()
                 map["position"] = loader.position
-                loader.requestAd(loader.adServiceLazy.value.fetchFullAd(map), R.id.fetch_ad)
+                loader.requestAd(loader.adServiceLazy.value.insertLayout(map), R.id.fetch_ad)
                 return
             }
             val map: HashMap<String, Any> = HashMap()
             map["position"] = loader.position
-            loader.requestAd(loader.adServiceLazy.value.fetchAd(map), R.id.fetch_ad)
+            loader.requestAd(loader.adServiceLazy.value.getLayout(map), R.id.fetch_ad)
         }
     }
 

@@ -11,9 +11,9 @@ import com.kaka.base.bean.BaseResponse;
 import java.util.Map;
 import java.util.Objects;
 
-import event.ObservableEvent;
-import net.ErrorReporter;
-import net.ServiceLocator;
+import app.event.ObservableEvent;
+import app.network.ErrorReporter;
+import app.network.ServiceLocator;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -35,11 +35,63 @@ public class BaseViewModel extends AndroidViewModel {
     }
 
     public void onRequestSuccess(int requestCode, @Nullable Object result, @Nullable String code, @Nullable String msg) {
+        // The screens override the success hook under these names; each gets the same call.
+        onRequestSuccess(requestCode, result, msg);
+        onSuccess(requestCode, result, code, msg);
+        handleEvent(requestCode, result, code, msg);
+        onDataLoaded(requestCode, result, code, msg);
+        onDataChanged(requestCode, result, code, msg);
+        onEvent(requestCode, result, code, msg);
+        dispatchResponse(requestCode, result, code, msg);
     }
 
     public void onRequestFailed(int requestCode, @Nullable Object result, @Nullable String msg) {
         // By default failures are not handled. Subclasses override this to react to them.
         Objects.toString(result);
+        // The screens override the failure hook under these names; each gets the same call.
+        onFailure(requestCode, result, msg);
+        onError(requestCode, result, msg);
+        onLoginError(requestCode, result, msg);
+        onRequestError(requestCode, result, result == null ? null : result.toString(), msg);
+    }
+
+    public void onRequestSuccess(int requestCode, Object result, String msg) {
+    }
+
+    public void onSuccess(int requestCode, Object result, String code, String msg) {
+    }
+
+    public void handleEvent(int requestCode, Object result, String code, String msg) {
+    }
+
+    public void onDataLoaded(int requestCode, Object result, String code, String msg) {
+    }
+
+    public void onDataChanged(int requestCode, Object result, String code, String msg) {
+    }
+
+    public void onEvent(int requestCode, Object result, String code, String msg) {
+    }
+
+    public void dispatchResponse(int requestCode, Object result, String code, String msg) {
+    }
+
+    public void onFailure(int requestCode, Object result, String msg) {
+    }
+
+    public void onError(int requestCode, Object result, String msg) {
+    }
+
+    public void onLoginError(int requestCode, Object result, String msg) {
+    }
+
+    public void onRequestError(int requestCode, Object result, String code, String msg) {
+    }
+
+    /**
+     * Called for every reply, after the success or failure hooks.
+     */
+    public void onResult(int requestCode, Object result, String msg) {
     }
 
     //派发回调
@@ -58,6 +110,7 @@ public class BaseViewModel extends AndroidViewModel {
             // with a null result and a message from ErrorReporter.
             self.onRequestFailed(requestCode, null, ErrorReporter.getErrorMessage(result));
         }
+        self.onResult(requestCode, result, null);
     }
 
     // 统一管理订阅
@@ -91,10 +144,8 @@ public class BaseViewModel extends AndroidViewModel {
     public void onCleared() {
         super.onCleared();
         // 解除订阅,防止内存泄漏
-        CompositeDisposable current = disposables;
-        // dispose() checks the flag again under the lock and disposes the contents after it.
-        if (current != null && !current.isDisposed()) {
-            current.dispose();
+        if (disposables != null) {
+            disposables.dispose();
         }
     }
 
@@ -104,6 +155,8 @@ public class BaseViewModel extends AndroidViewModel {
         public ObservableEvent<Object> messageEvent;
         public ObservableEvent<Void> backPressEvent;
         public ObservableEvent<Map<String, Object>> mapEvent;
+        // The same event as mapEvent, under the name some screens post to.
+        public final ObservableEvent<Map<String, Object>> startActivityEvent = mapEvent();
 
         /**
          * Returns the given event, or a new one when it is null. Callers store the result, so each
@@ -136,6 +189,9 @@ public class BaseViewModel extends AndroidViewModel {
 
     public UiEvents uiEvents;
 
+    // The same events under the name some screens use.
+    public final UiEvents uiChange = getUiEvents();
+
     public UiEvents getUiEvents() {
         // Created on the first call and reused afterwards.
         if (uiEvents == null) {
@@ -155,5 +211,17 @@ public class BaseViewModel extends AndroidViewModel {
             apiService = ServiceLocator.getInstance().getApiClient();
         }
         return apiService.create(clazz);
+    }
+
+    public <T> T getService(Class<T> clazz) {
+        return createService(clazz);
+    }
+
+    public <T> T createApi(Class<T> clazz) {
+        return createService(clazz);
+    }
+
+    public <T> T create(Class<T> clazz) {
+        return createService(clazz);
     }
 }

@@ -433,7 +433,7 @@ public final class MultiplexCallback
                 FeedItemViewModel feedItemViewModel = (FeedItemViewModel) extra;
                 Intrinsics.checkNotNullParameter(feedListViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(feedItemViewModel, "this$0");
-                i9.a_2<Long> itemEvent = feedListViewModel.events.liveData;
+                app.event.ObservableEvent<Long> itemEvent = feedListViewModel.events.liveData;
                 FeedItemList.FeedItem feedItem = feedItemViewModel.infoField.get();
                 // With no current item, null is posted rather than skipped, so observers of events
                 // must accept null.

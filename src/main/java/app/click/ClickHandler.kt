@@ -39,7 +39,7 @@ import com.qr.angryman.ui.main.withdrawal.money.WithdrawalMoneyActivity
 import com.qr.angryman.ui.main.withdrawal.rank.RankFragment
 import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity
 import com.yalantis.ucrop.UCropActivity
-import data.GameDataHub
+import app.core.GameDataHub
 import dialog.ConfirmDialog
 import dialogs.SwitchDnsDialog
 import helper.AnalyticsHelper
@@ -52,7 +52,7 @@ import sdk.FacebookException
 import share.ShareDialog
 import taskid.EditIdDialog
 import app.ralvoza.RalvoZaSender
-import util.ErrorLogger
+import app.log.ErrorLogger
 import app.dialog2.VipDialog
 import helpers.ClipboardUtil
 

@@ -42,7 +42,7 @@ import ui.dialog.home.HomeRobberyTipDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.ErrorLogger;
+import app.log.ErrorLogger;
 
 import login.GoogleLoginHelper;
 import login.LoginDialog;

@@ -12,7 +12,7 @@ import app.api.FeedbackApi;
 import app.bean.AccountData;
 import app.bean.BoxConfigBean;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,19 +39,19 @@ import com.qr.angryman.ui.main.withdrawal.money.WithdrawalMoneyActivity;
 import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity;
 import com.yalantis.ucrop.PictureMultiCuttingActivity;
 
-import gamedata.GameDataHub;
+import app.core.GameDataHub;
 
 import guides.GuideDialog;
 
 import helpers.AnalyticsHelper;
-import helpers.TextTemplateUtil;
+import app.common.TextTemplateUtil;
 
 import hints.HintDialog;
 
 import java.util.HashMap;
 import java.util.Objects;
 
-import logging.ErrorLogger;
+import app.log.ErrorLogger;
 
 import dialogs.RewardVideoDialog;
 import app.webad.WebAdDialog;

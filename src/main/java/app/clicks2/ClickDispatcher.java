@@ -35,7 +35,7 @@ import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity;
 import com.vungle.ads.d_2;
 import com.yalantis.ucrop.PictureMultiCuttingActivity;
 
-import logging.ErrorLogger;
+import app.log.ErrorLogger;
 
 import app.withdrawal.ui.WithdrawChannelViewModel;
 import app.withdrawal.ui.WithdrawModeDialog;
@@ -48,7 +48,7 @@ import app.ralvoza.RalvoZaSender;
 
 import ads.scene.AdSceneLoader;
 
-import gamedata.GameDataHub;
+import app.core.GameDataHub;
 
 import ui.dialog.home.HomeRobberyDialog;
 

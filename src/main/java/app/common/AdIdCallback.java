@@ -9,10 +9,9 @@ import com.qr.angryman.base.MyApplication;
 
 import app.network.ServiceLocator;
 
-import io.reactivex.schedulers.Schedulers;
-
 import java.util.HashMap;
 
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 描述: 上报google Ad Id.

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.network3.ApiHostInterceptor;
 
-import i9.ObservableEvent;
+import app.event.ObservableEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,8 +20,8 @@ public class DomainChecker {
     public DomainChecker() {
         this.resolving = false;
         this.domains.clear();
-        ApiHostInterceptor.Companion companion = ApiHostInterceptor.INSTANCE;
-        this.domains.addAll(ApiHostInterceptor.baseUrls);
+        ApiHostInterceptor.Companion companion = ApiHostInterceptor.Companion;
+        this.domains.addAll(companion.getBaseUrls());
         this.domains.add("rt.applovin.com");
         // baseUrls must supply exactly two hosts, because toStatusFlag reads indexes 0 to 2.
         if (this.domains.size() != 3) {

@@ -5,13 +5,10 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Time texts of the lists and countdowns (the same bodies stand in app/common/MiscUtils.java,
- * a copy of library internals that stays out of the build).
+ * Time texts of the screens: the app's own helpers of MiscUtils (formatDuration,
+ * formatDurationFull, formatDate), kept here because MiscUtils otherwise copies library code.
  */
 public final class TimeFormatUtils {
-
-    private TimeFormatUtils() {
-    }
 
     /**
      * duration is in milliseconds, and anything under one second gives "". Example: 65000 gives
@@ -64,22 +61,16 @@ public final class TimeFormatUtils {
             minutes = minutes % 60;
             seconds = (seconds - (hour * 3600)) - (minutes * 60);
         }
-        if (hour > 0) {
-            return String.format(Locale.CHINESE, "%02d:%02d:%02d", hour, minutes, seconds);
-        } else {
-            return String.format(Locale.CHINESE, "%02d:%02d:%02d", hour, minutes, seconds);
-        }
+        return String.format(Locale.CHINESE, "%02d:%02d:%02d", hour, minutes, seconds);
     }
 
     /**
-     * d is seconds since the epoch (the servers' created_at), formatted in the default time zone
-     * with the time of day.
+     * d is seconds since the epoch, formatted in the default time zone; 86400 gives "1970-01-02"
+     * in UTC.
      */
     public static String formatTime(int d) {
-        // Widening to long before multiplying avoids int overflow, since 1700000000 * 1000 exceeds
-        // the int range.
         Date date = new Date(((long) d) * 1000);
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         return format.format(date);
     }
 }

@@ -213,7 +213,7 @@ class ApiRequest private constructor(val activity: Activity, val api: String, va
             json.isEmpty() -> {
                 when (api) {
                     ApiName.UserInfoApi.value -> {
-                        request(getGameApi().userInfo, R.id.userinfo)
+                        request(getGameApi().getUserInfo(), R.id.userinfo)
                     }
                     ApiName.HomeApi.value -> {
                         Objects.requireNonNull(logger)

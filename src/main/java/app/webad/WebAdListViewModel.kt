@@ -8,8 +8,8 @@ import app.bean.AdWebList
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.cocos.game.R
 import com.qr.angryman.base.MyApplication
-import event.ObservableEvent
-import viewmodel.HelpCenterViewModel
+import app.event.ObservableEvent
+import app.base.BaseViewModel as HelpCenterViewModel
 
 class WebAdListViewModel @JvmOverloads constructor(  application: Application,) :
     HelpCenterViewModel(application) {

@@ -17,7 +17,7 @@ import app.fensatix.FensaTixHandler;
 import extractors.ExtractorFactoryDefaults;
 import io.reactivex.functions.Function;
 import guards.GuardFeature;
-import logging.ErrorLogger;
+import app.log.ErrorLogger;
 import io.reactivex.Observable;
 
 import java.util.List;

@@ -6,11 +6,11 @@ import androidx.databinding.ObservableList
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.api.WithdrawApi
 import app.bean.AccountData
-import app.bean.UserAccountNum
+import app.bean.UserAccountNum as UserAccountNumBean
 import app.bean.WithdrawMoneyRankListUpBean
 import app.core.GameDataHub
-import app.events.ObservableEvent
-import app.help.HelpCenterViewModel
+import app.event.ObservableEvent
+import app.base.BaseViewModel as HelpCenterViewModel
 import app.log.ErrorLogger
 import com.cocos.game.R
 import com.qr.angryman.base.MyApplication

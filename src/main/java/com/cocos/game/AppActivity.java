@@ -102,7 +102,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import gamedata.AfEventTracker;
-import gamedata.GameDataHub;
+import app.core.GameDataHub;
 
 import callback.VideoRewardCallback;
 
@@ -113,7 +113,7 @@ import app.common.AdCounterStore;
 import app.common.IntentUtils;
 import util.GaidUtil;
 import util.LanguageUtil;
-import util.LayoutDirectionUtil;
+import app.common.LayoutDirectionUtil;
 
 public class AppActivity extends Cocos2dxActivity implements WebAdDialog.DismissListener{
     private static TextView tvProgress;

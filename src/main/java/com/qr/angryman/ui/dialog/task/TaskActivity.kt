@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import app.click.ClickHandler
 import ads.scene.AdSceneLoader
-import bean.UserInfoEntity
+import app.bean.UserInfoBean as UserInfoEntity
 import observer.TaskNavObserver
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityTaskBinding
@@ -18,12 +18,12 @@ import com.qr.angryman.bridge.DialogViewType
 import com.qr.angryman.ui.dialog.ad_web.detail.AdWebViewActivity
 import com.qr.angryman.ui.main.invent.InventDialog
 import share.ShareDialog
-import framework.BaseActivity
-import core.CountDownTimer
-import core.GameDataHub
+import app.base.BaseActivity
+import app.core.CountDownTimer
+import app.core.GameDataHub
 import util.AdIdHelper
-import util.ImageUtil
-import util.LayoutDirectionUtil
+import app.common.BitmapUtil as ImageUtil
+import app.common.LayoutDirectionUtil
 
 class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
     TaskDownLoadDialog.DownloadListener, InventDialog.DismissListener, ShareDialog.ShareListener {
@@ -59,7 +59,7 @@ class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
     }
 
     override fun shareTasks() {
-        viewModel.share(viewModel.api.shareData(), R.id.task_sharing_tasks)
+        viewModel.share(viewModel.api.getTaskSharingTasks(), R.id.task_sharing_tasks)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

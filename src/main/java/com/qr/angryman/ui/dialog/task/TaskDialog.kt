@@ -17,13 +17,13 @@ import app.click2.DispatchClickListener
 import adlist.WebAdListDialog
 import popup.MoneyPopupDialog
 import popup.GoldPopupDialog
-import mvvm.BaseDialogFragment
+import app.base.BaseDialogFragment
 import webad.WebAdDialog
 import app.bean.DrawBean
 import app.bean.TaskBean
 import app.ralvoza.RalvoZaSender
-import game.CountDownTimer
-import game.GameDataHub
+import app.core.CountDownTimer
+import app.core.GameDataHub
 import ads.scene.AdSceneLoader.AdSceneType
 import java.util.HashMap
 
@@ -174,7 +174,7 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
     override fun getHeight(): Int = WindowManager.LayoutParams.MATCH_PARENT
 
     override fun loadSharingTasks() {
-        viewModel.request(viewModel.api.taskSharingTasks(), R.id.task_sharing_tasks);
+        viewModel.request(viewModel.api.getTaskSharingTasks(), R.id.task_sharing_tasks);
     }
 
     override fun onDestroy() {

@@ -9,10 +9,10 @@ import com.cocos.game.databinding.DialogTaskDownloadBinding
 import com.qr.angryman.base.MyApplication
 import app.clicks.ClickListener
 import cancelclick.CancelClickListener
-import game.GameDataHub
-import format.MoneyFormatter
-import mvvm.BaseDialogFragment
-import mvvm.BaseViewModel
+import app.core.GameDataHub
+import app.common.MoneyFormatter
+import app.base.BaseDialogFragment
+import app.base.BaseViewModel
 
 class TaskDownLoadDialog : BaseDialogFragment<DialogTaskDownloadBinding, BaseViewModel?>(){
     private var listener: Listener? = null

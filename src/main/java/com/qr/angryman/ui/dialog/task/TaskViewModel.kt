@@ -7,11 +7,11 @@ import com.cocos.game.R
 import app.api.TaskApi
 import app.bean.DrawBean
 import app.bean.TaskBean
-import event.ObservableEvent
+import app.event.ObservableEvent
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import adapter.TaskListAdapter
 import java.util.HashMap
-import network.RequestViewModel
+import app.base.BaseViewModel as RequestViewModel
 
 /**
  * Requests the task list as soon as it is created, so the list loads without a call from the
@@ -115,6 +115,6 @@ class TaskViewModel(application: Application) : RequestViewModel(application) {
     }
 
     fun loadTasks() {
-        this.request(api.taskList(), R.id.task_list)
+        this.request(api.getTaskList(), R.id.task_list)
     }
 }

@@ -11,12 +11,12 @@ import com.cocos.game.R
 import com.cocos.game.databinding.ActivityInventBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
-import f8.ErrorLogger
+import app.log.ErrorLogger
 import i2.ActionClickListener
 import i2.CancelClickListener
 import app.click.ClickHandler
-import na.BaseActivity
-import app.bean.InviteStatusBean
+import app.base.BaseActivity
+import app.bean.InviteConfigBean as InviteStatusBean
 import app.invent.InventRule
 import app.click2.DispatchClickListener
 import app.core.GameDataHub
@@ -91,7 +91,7 @@ class InventActivity : BaseActivity<ActivityInventBinding, InventViewModel>(), E
 
     override fun initData() {
         viewModel.loadInvite(
-            viewModel.viewModel.buildInviteConfig(), R.id.invite_config
+            viewModel.viewModel.getInviteConfig(), R.id.invite_config
         )
 
 
@@ -146,7 +146,7 @@ class InventActivity : BaseActivity<ActivityInventBinding, InventViewModel>(), E
     override fun onInviteIdChanged() {
         ErrorLogger.logError(MyApplication.getInstance().language.bindInviterSuccess)
         viewModel.loadInvite(
-            viewModel.viewModel.buildInviteConfig(), R.id.invite_config
+            viewModel.viewModel.getInviteConfig(), R.id.invite_config
         )
     }
 

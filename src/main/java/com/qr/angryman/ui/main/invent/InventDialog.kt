@@ -19,7 +19,7 @@ import app.base.BaseDialogFragment
 import i2.ActionClickListener
 import i2.ConfirmClickListener
 import app.click.ClickHandler
-import app.bean.InviteInfoBean
+import app.bean.InviteParamBean as InviteInfoBean
 import app.core.GameDataHub
 import app.core.ThrottledClickListener
 import app.clicks.ClickListener
@@ -60,7 +60,7 @@ class InventDialog : BaseDialogFragment<DialogInventBinding, InventViewModel>() 
 
     override fun loadInviteParam() {
         viewModel.loadInvite(
-            viewModel.viewModel.buildInviteParam(), R.id.invite_param
+            viewModel.viewModel.getInviteParam(), R.id.invite_param
         )
     }
 
@@ -112,7 +112,7 @@ class InventDialog : BaseDialogFragment<DialogInventBinding, InventViewModel>() 
         val textWidth = TextMeasureUtil.measureTextWidth(strokeTextView, strokeTextView.paint).toInt()
         // The width is the measured text plus 2dp. For 100px of text at density 3 that gives about
         // 106px.
-        layoutParams.width = DensityUtil.dp2px(2f, mContext) + textWidth
+        layoutParams.width = DensityUtil.dpToPxBoxed(2f, mContext) + textWidth
         strokeTextView.layoutParams = layoutParams
     }
 

@@ -11,7 +11,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import base.BaseActivity
+import app.base.BaseActivity
 import app.click.ClickHandler
 import com.bumptech.glide.Glide
 import com.cocos.game.R
@@ -33,9 +33,9 @@ import app.money.MoneyDetailsDialog
 import task.TaskDialog
 import app.common.LayoutDirectionUtil
 import app.common.StrokeTextSizer
-import util.flipBitmap
-import util.formatCurrencyAmount
-import util.formatCurrencyValue
+import app.common.flipBitmap
+import app.common.formatCurrencyAmount
+import app.common.formatCurrencyValue
 
 /**
  * As EditInventIdDialog.Listener this activity receives onInviteIdChanged.
@@ -112,7 +112,7 @@ class MeActivity : BaseActivity<ActivityMeBinding, MeViewModel>(), EditInventIdD
             }
 
             tvNameText.setText("" + GameDataHub.getInstance().user.nickname)
-            tvIdText.setText("ID:" + GameDataHub.getInstance().user.userId)
+            tvIdText.setText("ID:" + GameDataHub.getInstance().user.getUserId())
 
             // default_avatar shows until the avatar URL has loaded.
             Glide.with(ivHeader.getContext()).load(GameDataHub.getInstance().user.avatarUrl)

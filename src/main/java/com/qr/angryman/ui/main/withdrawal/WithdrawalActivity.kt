@@ -13,9 +13,9 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import base.BaseActivity
+import app.base.BaseActivity
 import app.bean.PayAccountBean
-import app.bean.UserAccountNum
+import app.bean.UserAccountNum as UserAccountNumBean
 import app.bean.AccountData
 import click.InviteClickListener
 import click.WithdrawChannelClickListener
@@ -32,14 +32,14 @@ import app.dialog.TipDialog
 import app.click2.DispatchClickListener
 import app.core.GameDataHub
 import app.core.ThrottledClickListener
-import logger.ErrorLogger
+import app.log.ErrorLogger
 import app.withdrawal.WithdrawalClickListener
 import app.common.flipBitmap
 import app.common.DensityUtil
-import util.LayoutDirectionUtil
-import util.MoneyFormatter
+import app.common.LayoutDirectionUtil
+import app.common.MoneyFormatter
 import app.common.TextMeasureUtil
-import util.TextTemplateUtil
+import app.common.TextTemplateUtil
 import withdrawal.WithdrawDialog
 
 /**

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import app.api.WithdrawApi
 import app.bean.PayAccountBean
-import app.bean.UserAccountNum
+import app.bean.UserAccountNum as UserAccountNumBean
 import app.bean.UserInfoBean
 import app.bean.AccountData
 import app.bean.WithdrawMoneyTaskBean
@@ -15,12 +15,12 @@ import withdrawal.TaskListAdapter
 import withdrawal.WithdrawalMoneyTaskViewModel
 import com.cocos.game.R
 import com.qr.angryman.base.MyApplication
-import logger.ErrorLogger
-import mvvm.BaseViewModel
-import livedata.ObservableEvent
+import app.log.ErrorLogger
+import app.base.BaseViewModel
+import app.event.ObservableEvent
 import app.core.GameDataHub
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import util.TextTemplateUtil
+import app.common.TextTemplateUtil
 import java.util.Objects
 
 /**

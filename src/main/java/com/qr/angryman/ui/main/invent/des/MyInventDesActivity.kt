@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import base.BaseActivity
+import app.base.BaseActivity
 import app.clicks.ClickListener
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityMyInvetDesBinding
@@ -18,7 +18,7 @@ import app.invent.InventDesViewModel
 import app.invent.InventDetailFragment
 import app.invent.TabPagerAdapter
 import app.common.LayoutDirectionUtil
-import util.flipBitmap
+import app.common.flipBitmap
 
 /**
  * 我的邀请详情

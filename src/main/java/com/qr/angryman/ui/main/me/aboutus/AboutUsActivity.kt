@@ -10,12 +10,12 @@ import com.cocos.game.databinding.ActivityAboutusBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
 import app.helpers.ClickUtils
-import app.helpers.GameDataHub
-import app.mvvm.BaseActivity
-import app.mvvm.HelpCenterViewModel
+import app.core.GameDataHub
+import app.base.BaseActivity
+import app.base.BaseViewModel as HelpCenterViewModel
 import app.navigation.AboutUsCloseListener
-import app.utils.ImageUtils
-import app.utils.LayoutDirectionUtil
+import app.common.BitmapUtil as ImageUtils
+import app.common.LayoutDirectionUtil
 
 class AboutUsActivity : BaseActivity<ActivityAboutusBinding, HelpCenterViewModel>() {
 

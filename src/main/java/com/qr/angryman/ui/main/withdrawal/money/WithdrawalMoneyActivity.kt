@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import base.BaseActivity
+import app.base.BaseActivity
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityWithdrawalMoneyBinding
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -29,10 +29,10 @@ import app.bean.AccountData
 import app.bean.UserAccountNum
 import ads.scene.AdSceneLoader
 import withdrawal.RankSuccessDialog
-import toast.ToastUtils
-import util.AmountFormat
+import app.log.ErrorLogger as ToastUtils
+import app.common.MoneyFormatter as AmountFormat
 import app.common.flipBitmap
-import util.LayoutUtils
+import app.common.LayoutDirectionUtil as LayoutUtils
 import app.withdrawal.ui.WithdrawAccountDialog
 import app.withdrawal.ui.WithdrawModeDialog
 import withdrawal.WithdrawSuccessDialog

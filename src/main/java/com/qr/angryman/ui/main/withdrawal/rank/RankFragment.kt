@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.base.BaseDialogFragment
 import app.common.MoneyFormatter
 import app.common.TextTemplateUtil
-import app.help.HelpCenterViewModel
+import app.base.BaseViewModel as HelpCenterViewModel
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogRankMoneyBinding
 import com.qr.angryman.base.MyApplication

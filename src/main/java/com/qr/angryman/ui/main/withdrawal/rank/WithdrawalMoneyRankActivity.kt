@@ -28,14 +28,14 @@ import app.click.ClickHandler
 import app.clicks.ClickListener
 import app.clicks2.ClickDispatcher
 import app.listener.ViewClickHandler
-import mvvm.BaseActivity
+import app.base.BaseActivity
 import app.core.CountDownTimer
 import app.core.GameDataHub
 import app.core.ThrottledClickListener
-import utils.LayoutDirectionUtil
-import utils.MoneyFormatter
-import utils.StrokeHelper
-import utils.TextTemplateUtil
+import app.common.LayoutDirectionUtil
+import app.common.MoneyFormatter
+import app.common.StrokeTextSizer as StrokeHelper
+import app.common.TextTemplateUtil
 import app.common.TimeFormatUtils
 import com.qr.angryman.base.MyApplication as App
 

@@ -8,12 +8,12 @@ import com.cocos.game.R
 import com.cocos.game.databinding.ActivityFeedbackDetailBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
-import app.mvvm.BaseActivity
+import app.base.BaseActivity
 import app.helpers.DebouncedClickListener
 import app.viewmodels.FeedbackDetailViewModel
-import app.utils.DensityUtils
-import app.utils.ImageUtils
-import app.utils.LayoutDirectionUtil
+import app.common.DensityUtils
+import app.common.BitmapUtil as ImageUtils
+import app.common.LayoutDirectionUtil
 
 class FeedbackDetailActivity : BaseActivity<ActivityFeedbackDetailBinding, FeedbackDetailViewModel>() {
 

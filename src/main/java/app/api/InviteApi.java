@@ -2,7 +2,7 @@ package app.api;
 
 import app.bean.DrawBean;
 import app.bean.InviteConfigBean;
-import app.bean.InviteInfo;
+import app.bean.InviteBean;
 import app.bean.InviteParamBean;
 
 import com.kaka.base.bean.BaseResponse;
@@ -24,7 +24,7 @@ public interface InviteApi {
      * The list comes back as a bare List inside BaseResponse, with no wrapper type.
      */
     @POST("/api/v1/inviteList")
-    Observable<BaseResponse<List<InviteInfo>>> getInviteList(@Body HashMap<String, Object> param);
+    Observable<BaseResponse<List<InviteBean>>> getInviteList(@Body HashMap<String, Object> param);
 
     /**
      * Binding returns a DrawBean, so a successful bind can carry a reward.

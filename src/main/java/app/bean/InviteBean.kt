@@ -11,9 +11,9 @@ data class InviteBean(
     @SerializedName("nickname")
     var nickname: String = "",
     @SerializedName("invite_at")
-    var invite_at: Int = 0,
+    var inviteAt: Int = 0,
     @SerializedName("invite_money_parent")
-    var invite_money_parent: Float = 0f,
+    var inviteMoneyParent: Float = 0f,
     @SerializedName("invite_gold_parent")
-    var invite_gold_parent: Long = 0L
+    var inviteGoldParent: Long = 0L
 )

@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistryOwner
 import bean.ShareContent
 import callback.DialogResultCallback
+import app.common.LocaleHelper
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityLauncherBinding
 import com.cocos.game.databinding.DialogAlipayAccountBinding
@@ -197,8 +198,8 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
                 val b = target as InventDialog
                 // Without share text the click does nothing at all, not even the onShared
                 // callback.
-                b.shareText ?: return
-                val currLang = GameDataHub.getInstance().getConfig().getLanguage()
+                b.inviteInfo ?: return
+                val currLang = LocaleHelper.getLangCode(LocaleHelper.getLangId())
                 // 调用分享方法
                 val shareContent = ShareContent()
                 shareContent.content = (b.binding as DialogInventBinding).tvContent.text.toString()
@@ -325,7 +326,7 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
                     }
                 }
                 // onShared runs whether or not a share dialog was actually launched.
-                b.listener?.onShared()
+                b.listener?.onInviteChanged()
             }
             15 -> {
                 val b = target as MeActivity

@@ -381,14 +381,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 12:
                 InventActivity inventActivity = (InventActivity) this.target;
-                int inventCode = InventActivity.DEFAULT_CODE;
+                int inventCode = InventActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(inventActivity, "this$0");
                 // newInstance is given 0; what that argument means is decided inside InventDialog.
-                InventDialog.factory.newInstance(0).showDialog(inventActivity.getSupportFragmentManager());
+                InventDialog.Companion.newInstance(0).showDialog(inventActivity.getSupportFragmentManager());
                 return;
             case 13:
                 MeActivity meActivity = (MeActivity) this.target;
-                int meCode = MeActivity.DEFAULT_CODE;
+                int meCode = MeActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(meActivity, "this$0");
                 MeViewModel meViewModel = (MeViewModel) meActivity.viewModel;
                 Objects.requireNonNull(meViewModel);

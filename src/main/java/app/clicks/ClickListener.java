@@ -1,6 +1,6 @@
 package app.clicks;
 
-import about.AboutFragment;
+import app.dialog3.AboutUsDialog;
 
 import ads.scene.AdSceneLoader;
 
@@ -25,7 +25,7 @@ import com.qr.angryman.base.MyApplication;
 import com.qr.angryman.bridge.DialogType;
 import com.qr.angryman.ui.dialog.task.TaskDownLoadDialog;
 import com.qr.angryman.ui.main.invent.InventDialog;
-import com.qr.angryman.ui.main.invent.InventEditDialog;
+import com.qr.angryman.ui.main.invent.EditInventIdDialog;
 import com.qr.angryman.ui.main.invent.InventViewModel;
 import com.qr.angryman.ui.main.invent.des.MyInventDesActivity;
 import com.qr.angryman.ui.main.me.TikTokWebViewActivity;
@@ -43,7 +43,7 @@ import gamedata.GameDataHub;
 
 import guides.GuideDialog;
 
-import helpers.AnalyticsHelper;
+import helper.AnalyticsHelper;
 import helpers.TextTemplateUtil;
 
 import hints.HintDialog;
@@ -58,7 +58,7 @@ import popups.MessageDialog;
 import popups.NoticeDialog;
 import popups.TipsDialog;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.dialog.home.HomeGirlDialog;
 import ui.dialog.home.HomeScratchcardDialog;
@@ -120,7 +120,7 @@ public final class ClickListener implements View.OnClickListener {
         target = dialog;
     }
 
-    public ClickListener(InventEditDialog dialog) {
+    public ClickListener(EditInventIdDialog dialog) {
         kind = 8;
         target = dialog;
     }
@@ -140,7 +140,7 @@ public final class ClickListener implements View.OnClickListener {
         target = activity;
     }
 
-    public ClickListener(AboutFragment fragment) {
+    public ClickListener(AboutUsDialog fragment) {
         kind = 12;
         target = fragment;
     }
@@ -241,8 +241,8 @@ public final class ClickListener implements View.OnClickListener {
                 AdSceneLoader.showAd(AdSceneLoader.AdSceneType.VideoIdFreePlay, taskDownLoadDialog.getActivity(), new TaskDownLoadDialog.DownloadConfirmAction(taskDownLoadDialog));
                 break;
             case 8:
-                InventEditDialog inventEditDialog = (InventEditDialog) target;
-                int inventEditDefault = InventEditDialog.DEFAULT_VALUE;
+                EditInventIdDialog inventEditDialog = (EditInventIdDialog) target;
+                int inventEditDefault = EditInventIdDialog.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(inventEditDialog, "this$0");
                 CharSequence text = ((DialogInventEditBinding) inventEditDialog.binding).edText.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
@@ -260,7 +260,7 @@ public final class ClickListener implements View.OnClickListener {
                     HashMap<String, Object> inviteParams = new HashMap<>();
                     inviteParams.put("invite_id", inviteId);
                     // The result comes back under the invite_set view id.
-                    inventViewModel.request(inventViewModel.getApi().setInvite(inviteParams), R.id.invite_set);
+                    inventViewModel.request(inventViewModel.getViewModel().bindInvite(inviteParams), R.id.invite_set);
                 }
                 break;
             case 9:
@@ -268,7 +268,7 @@ public final class ClickListener implements View.OnClickListener {
                 InventDialog.Companion inventCompanion = InventDialog.Companion;
                 Intrinsics.checkNotNullParameter(inventDialog, "this$0");
                 // Without invite data the click does nothing.
-                if (inventDialog.inviteData != null) {
+                if (inventDialog.inviteInfo != null) {
                     String inviteUrl = GameDataHub.getInstance().getConfig().getInviteUrl();
                     // Reports the shown text with the invite URL appended directly, with no
                     // separator.
@@ -295,8 +295,8 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 break;
             case 12:
-                AboutFragment aboutFragment = (AboutFragment) target;
-                int aboutDefault = AboutFragment.DEFAULT_VALUE;
+                AboutUsDialog aboutFragment = (AboutUsDialog) target;
+                int aboutDefault = AboutUsDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(aboutFragment, "this$0");
                 BaseViewModel baseViewModel = aboutFragment.viewModel;
                 Objects.requireNonNull(baseViewModel);
@@ -311,14 +311,14 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(feedbackActivity, "this$0");
                 // Both fields are trimmed before the empty test, so whitespace-only input counts
                 // as empty; feedback is checked before contact.
-                if (TextUtils.isEmpty(StringUtils.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString())) {
+                if (TextUtils.isEmpty(StringsKt.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString())) {
                     ErrorLogger.showText(MyApplication.getInstance().texts.getEnterFeedbackText());
-                } else if (TextUtils.isEmpty(StringUtils.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString())) {
+                } else if (TextUtils.isEmpty(StringsKt.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString())) {
                     ErrorLogger.showText(MyApplication.getInstance().texts.getEnterContactText());
                 } else {
                     FeedbackViewModel feedbackViewModel = (FeedbackViewModel) feedbackActivity.viewModel;
-                    String content = StringUtils.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString();
-                    String contact = StringUtils.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString();
+                    String content = StringsKt.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString();
+                    String contact = StringsKt.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString();
                     Objects.requireNonNull(feedbackViewModel);
                     Intrinsics.checkNotNullParameter(content, "content");
                     Intrinsics.checkNotNullParameter(contact, "contact");

@@ -197,7 +197,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Object o11 = this.target;
                 InventDialog this$09 = (InventDialog) o11;
                 // Without invite data the click does nothing.
-                if (this$09.inviteData != null) {
+                if (this$09.inviteInfo != null) {
                     String url = GameDataHub.getInstance().getConfig().getShareUrl();
                     boolean isTwitterInstalled = false;
                     Context context = this$09.getActivity();
@@ -226,9 +226,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         // Tells the share listener once the chooser is started, or straight away
                         // if the activity has gone.
-                        InventDialog.ShareListener bVar = this$09.shareListener;
+                        InventDialog.Listener bVar = this$09.listener;
                         if (bVar != null) {
-                            bVar.onShared();
+                            bVar.onInviteChanged();
                             return;
                         }
                         return;

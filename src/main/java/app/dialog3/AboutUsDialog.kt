@@ -7,13 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.BaseDialogFragment
 import app.base.BaseViewModel
-import app.clicks.ConfirmClickListener
-import app.clicks.PrivacyAgreementClickListener
-import app.common.AppVersionUtil
+import i2.ConfirmClickListener
+import app.clicks.ClickListener
+import app.common.LayoutDirectionUtil
 import app.core.GameDataHub
 import app.core.ThrottledClickListener
 import app.core.ViewClickBinder
-import app.events.dispatch.AdInspectorCallbacks
+import app.events.dispatch.ModeDispatcherG
 import com.applovin.sdk.AppLovinSdk
 import com.cocos.game.BuildConfig
 import com.cocos.game.R
@@ -28,7 +28,7 @@ import com.qr.angryman.base.MyApplication
 class AboutUsDialog : BaseDialogFragment<DialogAboutUsBinding, BaseViewModel>() {
 
     companion object {
-        val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
     /** Fills the parent's height. */
@@ -68,14 +68,14 @@ class AboutUsDialog : BaseDialogFragment<DialogAboutUsBinding, BaseViewModel>() 
         binding.apply {
             tvTitleText.text = MyApplication.getInstance().texts.getAboutUsTitle()
             //Sets the app version with a "V" prefix for display
-            tvVersion.text = "V" + "  "+AppVersionUtil.getVersionName(getContext())
+            tvVersion.text = "V" + "  "+LayoutDirectionUtil.getVersionName(getContext())
             tvLogin.text = MyApplication.getInstance().texts.getLoginLabel()
             tvVersionText.text = MyApplication.getInstance().texts.getVersionLabel()
             tvPrivacyAgreement.text = MyApplication.getInstance().texts.getPrivacyAgreementLabel()
             // Uses the one-argument constructor, so privacy clicks are throttled to one per 1000
             // ms.
             llPrivacyAgreement.setOnClickListener(ThrottledClickListener(
-                PrivacyAgreementClickListener(this@AboutUsDialog)
+                ClickListener(this@AboutUsDialog)
             ))
         }
 
@@ -120,7 +120,7 @@ class AboutUsDialog : BaseDialogFragment<DialogAboutUsBinding, BaseViewModel>() 
 
                 // Open AdMob ad inspector
                 binding.llAdmobTest.setOnThrottledClick {
-                    MobileAds.openAdInspector(requireContext(), AdInspectorCallbacks.CLOSED_LISTENER)
+                    MobileAds.openAdInspector(requireContext(), ModeDispatcherG.MODE_0)
                 }
             }
 

@@ -68,8 +68,8 @@ import withdraw.WithdrawViewModel;
 
 import io.reactivex.Maybe;
 
-import language.LanguageSelectViewModel;
-import language.LanguageViewModel;
+import app.language.LanguageViewModel2;
+import app.language.LanguageViewModel;
 
 import kotlinx.coroutines.Deferred;
 
@@ -238,16 +238,16 @@ public final class CallbackDispatcher
                 MeBottomViewModel holder =  (MeBottomViewModel) argument;
                 Intrinsics.checkNotNullParameter(vM, "$viewModel");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                vM.events.itemClick.setValue( holder.item  );
+                vM.events.menuClicks.setValue( holder.getPosition()  );
                 break;
             }
 
             case 27: {
-                LanguageSelectViewModel vM =  (LanguageSelectViewModel) owner;
+                LanguageViewModel2 vM =  (LanguageViewModel2) owner;
                 LanguageViewModel holder =  (LanguageViewModel) argument;
                 Intrinsics.checkNotNullParameter(vM, "$viewModel");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                vM.events.languageClick.setValue( holder.language  );
+                vM.languageDialog.selectedLanguage.setValue( holder.getLabel()  );
                 break;
             }
         }
@@ -444,7 +444,7 @@ public final class CallbackDispatcher
         this.argument = holder;
     }
 
-    public CallbackDispatcher(final LanguageSelectViewModel vM, final LanguageViewModel holder) {
+    public CallbackDispatcher(final LanguageViewModel2 vM, final LanguageViewModel holder) {
         this.kind = 27;
         this.owner = vM;
         this.argument = holder;

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.BaseDialogFragment
 import app.core.ThrottledClickListener
+import app.listener.ViewClickHandler
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogLanguageBinding
 import com.qr.angryman.base.MyApplication
@@ -14,7 +15,8 @@ class LanguageDialog : BaseDialogFragment<DialogLanguageBinding, LanguageViewMod
      * Holds the chosen item's index field, which is its language id rather than its place in the
      * list; stays 0 until a selection arrives.
      */
-    private var selectedIndex = 0
+    @JvmField
+    var langId = 0
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.dialog_language
@@ -34,9 +36,7 @@ class LanguageDialog : BaseDialogFragment<DialogLanguageBinding, LanguageViewMod
         binding.ivClose.setOnClickListener {
             dismiss()
         }
-        binding.tvLanguageBtnLayout.setOnClickListener(ThrottledClickListener(View.OnClickListener {
-            dismiss()
-        }))
+        binding.tvLanguageBtnLayout.setOnClickListener(ThrottledClickListener(ViewClickHandler(this)))
     }
 
     override fun initListener() {
@@ -49,7 +49,7 @@ class LanguageDialog : BaseDialogFragment<DialogLanguageBinding, LanguageViewMod
             viewModel.languageItems.forEachIndexed { index, language ->
                 if (language.label == it){
                     language.selected = true
-                    selectedIndex = language.index
+                    langId = language.index
                 }else{
                     language.selected = false
                 }

@@ -33,12 +33,12 @@ import common.SwitchDnsDialog;
 import data.GameDataHub;
 
 import helpers.ClipboardUtil;
-import helpers.LanguageHelper;
-import helpers.SpUtil;
+import app.common.LocaleHelper;
+import util.SpUtil;
 
 import java.util.HashMap;
 
-import language.LanguageDialog;
+import app.language.LanguageDialog;
 
 import offline.OfflineVideoDialog;
 
@@ -274,9 +274,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                     if (activity != null) {
                         activity.startActivity(Intent.createChooser(intent, ""));
                     }
-                    InventDialog.OnShareListener listener = inventDialog.listener;
+                    InventDialog.Listener listener = inventDialog.listener;
                     if (listener != null) {
-                        listener.onShare();
+                        listener.onInviteChanged();
                     }
                 }
                 break;
@@ -300,13 +300,13 @@ public final class ViewClickHandler implements View.OnClickListener {
             // applied, stored as both id and code, and the app restarts at the launcher.
             case 16: {
                 LanguageDialog languageDialog = (LanguageDialog) this.target;
-                if (LanguageHelper.getLangId() == languageDialog.langId) {
+                if (LocaleHelper.getLangId() == languageDialog.langId) {
                     languageDialog.dismiss();
                 } else {
-                    LanguageHelper.setLanguage(languageDialog.getContext(), languageDialog.langId);
+                    LocaleHelper.setLanguage(languageDialog.getContext(), languageDialog.langId);
                     int langId = languageDialog.langId;
                     SpUtil.putInt(MyApplication.getInstance(), "sp_key_lang_id", langId);
-                    String langCode = LanguageHelper.getLangCode(languageDialog.langId);
+                    String langCode = LocaleHelper.getLangCode(languageDialog.langId);
                     SpUtil.putString(MyApplication.getInstance(), "sp_key_lang_code", langCode);
                     HelpCenterViewModel viewModel = (HelpCenterViewModel) languageDialog.viewModel;
                     // Restarts the app at the launcher with the new language

@@ -112,7 +112,7 @@ import services.ServiceManager;
 import util.AdCounterStore;
 import util.BrowserUtil;
 import util.GaidUtil;
-import util.LanguageUtil;
+import app.common.LocaleHelper;
 import util.LayoutDirectionUtil;
 
 public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismissListener{
@@ -304,7 +304,7 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
     private FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
     @Override
     public void attachBaseContext(Context base) {
-        LanguageUtil.attach(base);
+        LocaleHelper.attach(base);
         super.attachBaseContext(base);
     }
     private void showGuideEvaluateFor(int value) {

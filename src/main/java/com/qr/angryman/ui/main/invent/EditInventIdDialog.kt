@@ -22,7 +22,7 @@ class EditInventIdDialog : BaseDialogFragment<DialogInventEditBinding, InventVie
     private var listener: Listener? = null
 
     companion object {
-        private const val DEFAULT_TYPE = 0
+        const val DEFAULT_TYPE = 0
     }
 
     interface Listener {
@@ -65,10 +65,10 @@ class EditInventIdDialog : BaseDialogFragment<DialogInventEditBinding, InventVie
             MyApplication.getInstance().userLiveData.setValue(GameDataHub.instance.user)
             // At most one award dialog is shown, and a money award takes precedence over a gold
             // award.
-            if (it.moneyAward > 0) {
-                MoneyDialogs.Factory.create(it.moneyAward.toString()).showDialog(activity?.supportFragmentManager)
-            } else if (it.goldAward > 0) {
-                CoinDialogs.create(it.goldAward.toString()).showDialog(activity?.supportFragmentManager)
+            if (it.money_award > 0) {
+                MoneyDialogs.Factory.create(it.money_award.toString()).showDialog(activity?.supportFragmentManager)
+            } else if (it.gold_award > 0) {
+                CoinDialogs.create(it.gold_award.toString()).showDialog(activity?.supportFragmentManager)
             }
             "".logEvent("", "ClearInventNode")
             // The listener is told before dismiss so the host can reload its invite state. With no

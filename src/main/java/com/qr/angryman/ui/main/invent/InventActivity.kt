@@ -16,7 +16,7 @@ import i2.ActionClickListener
 import i2.CancelClickListener
 import app.click.ClickHandler
 import na.BaseActivity
-import app.bean.InviteStatusBean
+import app.bean.InviteConfigBean
 import app.invent.InventRule
 import app.click2.DispatchClickListener
 import app.core.GameDataHub
@@ -31,7 +31,7 @@ import app.common.flipBitmap
 class InventActivity : BaseActivity<ActivityInventBinding, InventViewModel>(), EditInventIdDialog.Listener {
 
     companion object {
-        private const val DEFAULT_TYPE = 0
+        const val DEFAULT_TYPE = 0
     }
 
 
@@ -91,7 +91,7 @@ class InventActivity : BaseActivity<ActivityInventBinding, InventViewModel>(), E
 
     override fun initData() {
         viewModel.loadInvite(
-            viewModel.viewModel.buildInviteConfig(), R.id.invite_config
+            viewModel.viewModel.getInviteConfig(), R.id.invite_config
         )
 
 
@@ -146,13 +146,13 @@ class InventActivity : BaseActivity<ActivityInventBinding, InventViewModel>(), E
     override fun onInviteIdChanged() {
         ErrorLogger.logError(MyApplication.getInstance().language.bindInviterSuccess)
         viewModel.loadInvite(
-            viewModel.viewModel.buildInviteConfig(), R.id.invite_config
+            viewModel.viewModel.getInviteConfig(), R.id.invite_config
         )
     }
 
     override fun observeViewModel() {
         viewModel.liveData.inviteStatusEvent.observe(this) {
-            it as InviteStatusBean
+            it as InviteConfigBean
             // Status 0 shows the entry for binding an inviter ID, and any other value hides it.
             if (it.status == 0) {
                 binding.tvInventIdLayout.visibility = View.VISIBLE

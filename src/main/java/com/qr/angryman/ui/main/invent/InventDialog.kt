@@ -19,7 +19,7 @@ import app.base.BaseDialogFragment
 import i2.ActionClickListener
 import i2.ConfirmClickListener
 import app.click.ClickHandler
-import app.bean.InviteInfoBean
+import app.bean.InviteParamBean
 import app.core.GameDataHub
 import app.core.ThrottledClickListener
 import app.clicks.ClickListener
@@ -36,7 +36,8 @@ import java.util.Hashtable
  * Description: 邀请
  */
 class InventDialog : BaseDialogFragment<DialogInventBinding, InventViewModel>() {
-    private var listener: Listener? = null
+    @JvmField
+    var listener: Listener? = null
     var index = 0
 
     companion object {
@@ -60,7 +61,7 @@ class InventDialog : BaseDialogFragment<DialogInventBinding, InventViewModel>() 
 
     override fun loadInviteParam() {
         viewModel.loadInvite(
-            viewModel.viewModel.buildInviteParam(), R.id.invite_param
+            viewModel.viewModel.getInviteParam(), R.id.invite_param
         )
     }
 
@@ -112,7 +113,7 @@ class InventDialog : BaseDialogFragment<DialogInventBinding, InventViewModel>() 
         val textWidth = TextMeasureUtil.measureTextWidth(strokeTextView, strokeTextView.paint).toInt()
         // The width is the measured text plus 2dp. For 100px of text at density 3 that gives about
         // 106px.
-        layoutParams.width = DensityUtil.dp2px(2f, mContext) + textWidth
+        layoutParams.width = DensityUtil.dpToPxBoxed(2f, mContext) + textWidth
         strokeTextView.layoutParams = layoutParams
     }
 
@@ -175,10 +176,11 @@ class InventDialog : BaseDialogFragment<DialogInventBinding, InventViewModel>() 
     }
 
 
-    var inviteInfo: InviteInfoBean? = null
+    @JvmField
+    var inviteInfo: InviteParamBean? = null
     override fun observeViewModel() {
         viewModel.liveData.inviteInfoEvent.observe(this) {
-            it as InviteInfoBean
+            it as InviteParamBean
             inviteInfo = it
             updateContent()
         }

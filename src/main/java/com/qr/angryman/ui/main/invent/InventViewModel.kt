@@ -6,12 +6,13 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import app.api.InviteApi
 import base.HelpCenterViewModel
-import bean.DrawBean
-import bean.InviteConfigBean
-import bean.InviteParamBean
+import app.bean.DrawBean
+import app.bean.InviteConfigBean
+import app.bean.InviteParamBean
 import com.cocos.game.R
 import event.ObservableEvent
 import app.invent.InventRule
+import io.reactivex.Observable
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
@@ -32,10 +33,15 @@ class InventViewModel(application: Application) : HelpCenterViewModel(applicatio
     val adapter = ItemBinding.of<InventRule>(1, R.layout.item_invent_rule)
     var liveData = InviteLiveData()
 
+    /** Sends one invite request; its answer comes back to handleEvent under resId. */
+    fun loadInvite(observable: Observable<*>, resId: Int) {
+        request(observable, resId)
+    }
+
     class InviteLiveData {
-        var inviteConfig = ObservableEvent<InviteConfigBean>()
-        var drawBean = ObservableEvent<DrawBean>()
-        var inviteParam = ObservableEvent<InviteParamBean>()
+        var inviteStatusEvent = ObservableEvent<InviteConfigBean>()
+        var bindInviterEvent = ObservableEvent<DrawBean>()
+        var inviteInfoEvent = ObservableEvent<InviteParamBean>()
     }
 
     override fun handleEvent(
@@ -49,16 +55,16 @@ class InventViewModel(application: Application) : HelpCenterViewModel(applicatio
         when (resId) {
             R.id.invite_config -> {
                 val inventRuleBean = data as InviteConfigBean
-                liveData.inviteConfig.setValue(inventRuleBean)
+                liveData.inviteStatusEvent.setValue(inventRuleBean)
             }
             R.id.invite_set -> {
                 val drawBean = data as DrawBean
-                liveData.drawBean.setValue(drawBean)
+                liveData.bindInviterEvent.setValue(drawBean)
             }
 
             R.id.invite_param -> {
                 val inviteParamBean = data as InviteParamBean
-                liveData.inviteParam.setValue(inviteParamBean)
+                liveData.inviteInfoEvent.setValue(inviteParamBean)
             }
         }
     }

@@ -134,7 +134,7 @@ class MeActivity : BaseActivity<ActivityMeBinding, MeViewModel>(), EditInventIdD
             tvInventText1.setText(MyApplication.getInstance().texts.inviteBannerSubText())
             tvInventMoney.setText(
                 formatCurrencyAmount(
-                    GameDataHub.getInstance().user.inviteMoney, false, 2
+                    GameDataHub.getInstance().user.rewardPerPerson, false, 2
                 )
             )
             tvTip.setText(MyApplication.getInstance().texts.tipText())

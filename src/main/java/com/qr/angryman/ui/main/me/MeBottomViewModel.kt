@@ -17,7 +17,7 @@ class MeBottomViewModel(
 ) :
     BaseItemViewModel<MeViewModel>(viewModel) {
     val visibility: ObservableField<Int> = ObservableField()
-    lateinit var clickCommand: ClassResolver<MeBottomViewModel>
+    lateinit var clickCommand: ClassResolver
 
     init {
         if (isLast) {
@@ -26,7 +26,7 @@ class MeBottomViewModel(
             visibility.set(View.VISIBLE)
         }
         // Assigned in init, so clickCommand is always set once construction finishes.
-        clickCommand = ClassResolver(CallbackDispatcher<Any>(viewModel, this))
+        clickCommand = ClassResolver(CallbackDispatcher(viewModel, this))
     }
 
 }

@@ -13,7 +13,7 @@ import app.helpers.ClickUtils
 import app.helpers.GameDataHub
 import app.mvvm.BaseActivity
 import app.mvvm.HelpCenterViewModel
-import app.navigation.AboutUsCloseListener
+import app.navigation.ActivityCloseListener
 import app.utils.ImageUtils
 import app.utils.LayoutDirectionUtil
 
@@ -32,7 +32,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutusBinding, HelpCenterViewModel
         ImmersionBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(true).init()
         //标题栏根据实际状态栏高度设置高度
         binding.statusBarView.layoutParams.height = ImmersionBar.getStatusBarHeight(this)
-        binding.imageBack.setOnClickListener(AboutUsCloseListener(this))
+        binding.imageBack.setOnClickListener(ActivityCloseListener(this))
         // The prefix is "V" plus two spaces, so version 1.2.0 shows as "V  1.2.0".
         binding.tvVersion.text = "V  " + LayoutDirectionUtil.getVersionName(this)
         binding.tvLogin.text = MyApplication.getInstance().texts.loginText

@@ -10,7 +10,6 @@ import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
 import app.clicks.ClickListener
 import app.navigation.ActivityCloseListener
-import app.navigation.FeedbackCloseListener
 import app.observers.FeedbackResultObserver
 import app.mvvm.BaseActivity
 import app.helpers.DebouncedClickListener
@@ -31,7 +30,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
 
         //标题栏根据实际状态栏高度设置高度
         binding.statusBarView.layoutParams.height = ImmersionBar.getStatusBarHeight(this)
-        binding.imageBack.setOnClickListener(FeedbackCloseListener(this))
+        binding.imageBack.setOnClickListener(ActivityCloseListener(this))
 
         binding.etFeedback.setHint(MyApplication.getInstance().texts.feedbackHint)
         binding.etContact.setHint(MyApplication.getInstance().texts.contactHint)

@@ -10,7 +10,7 @@ import app.common.LayoutDirectionUtil
 import app.common.flipBitmap
 import app.core.GameDataHub
 import app.core.setOnThrottledClick
-import app.handler.BackClickHandler
+import app.navigation.ActivityCloseListener
 import app.mvvm.BaseActivity
 import app.mvvm.HelpCenterViewModel
 import com.cocos.game.R
@@ -28,7 +28,7 @@ class HelpCenterActivity : BaseActivity<ActivityHelpCenterBinding, HelpCenterVie
 
     override fun initView() {
         binding.statusBarView.layoutParams.height = ImmersionBar.getStatusBarHeight(this)
-        binding.imageBack.setOnClickListener(BackClickHandler(this))
+        binding.imageBack.setOnClickListener(ActivityCloseListener(this))
         binding.tvTitle.text = MyApplication.getInstance().strings.helpTitle
         binding.tvMyFeedback.text = MyApplication.getInstance().strings.myFeedbackText
         binding.tvFeedback.text = MyApplication.getInstance().strings.feedbackText

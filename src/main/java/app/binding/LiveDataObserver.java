@@ -113,7 +113,7 @@ public final class LiveDataObserver implements Observer {
             // The emitted value is ignored. Any emission closes the activity.
             case 2: {
                 Activity feedbackActivity = (FeedbackActivity) this.target;
-                int clinit = FeedbackActivity.$r8$clinit;
+                int clinit = FeedbackActivity.DEFAULT_VALUE;
                 feedbackActivity.finish();
                 return;
             }
@@ -121,7 +121,7 @@ public final class LiveDataObserver implements Observer {
                 Activity feedListActivity = (FeedListActivity) this.target;
                 // The value is a feedback id. A null id throws before any activity is started.
                 Long feedbackId = (Long) o;
-                int clinit = FeedListActivity.$r8$clinit;
+                int clinit = FeedListActivity.DEFAULT_VALUE;
                 Intent intent = new Intent(feedListActivity, FeedbackDetailActivity.class);
                 Intrinsics.checkNotNull(feedbackId);
                 // Stored as a primitive long under the key "feedbackId".

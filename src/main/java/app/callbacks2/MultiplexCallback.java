@@ -432,7 +432,7 @@ public final class MultiplexCallback
                 FeedItemViewModel feedItemViewModel = (FeedItemViewModel) extra;
                 Intrinsics.checkNotNullParameter(feedListViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(feedItemViewModel, "this$0");
-                i9.a_2<Long> itemEvent = feedListViewModel.events.liveData;
+                i9.a_2<Long> itemEvent = feedListViewModel.events.timeEvent;
                 FeedItemList.FeedItem feedItem = feedItemViewModel.infoField.get();
                 // With no current item, null is posted rather than skipped, so observers of events
                 // must accept null.

@@ -33,7 +33,7 @@ import app.money.MoneyDetailsDialog
 import task.TaskDialog
 import app.common.LayoutDirectionUtil
 import app.common.StrokeTextSizer
-import util.flipBitmap
+import app.common.flipBitmap
 import util.formatCurrencyAmount
 import util.formatCurrencyValue
 

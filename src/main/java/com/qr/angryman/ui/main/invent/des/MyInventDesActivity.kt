@@ -18,7 +18,7 @@ import app.invent.InventDesViewModel
 import app.invent.InventDetailFragment
 import app.invent.TabPagerAdapter
 import app.common.LayoutDirectionUtil
-import util.flipBitmap
+import app.common.flipBitmap
 
 /**
  * 我的邀请详情

@@ -9,12 +9,12 @@ import com.cocos.game.R
 import com.cocos.game.databinding.ActivityAboutusBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
-import app.helpers.ClickUtils
+import app.core.ViewClickBinder.setOnThrottledClick
 import app.helpers.GameDataHub
 import app.mvvm.BaseActivity
 import app.mvvm.HelpCenterViewModel
 import app.navigation.ActivityCloseListener
-import app.utils.ImageUtils
+import app.common.flipBitmap
 import app.utils.LayoutDirectionUtil
 
 class AboutUsActivity : BaseActivity<ActivityAboutusBinding, HelpCenterViewModel>() {
@@ -65,7 +65,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutusBinding, HelpCenterViewModel
         // The mediation debugger entry is shown and wired only in builds where TEST_API is set;
         // otherwise the row stays hidden.
         if (BuildConfig.TEST_API) {
-            ClickUtils.onClick(binding.llAppTest) {
+            binding.llAppTest.setOnThrottledClick {
                 AppLovinSdk.getInstance(this).showMediationDebugger()
             }
             binding.llAppTest.visibility = View.VISIBLE
@@ -76,7 +76,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutusBinding, HelpCenterViewModel
         // layout's own icon is kept.
         if (!LayoutDirectionUtil.isRtl()) {
             var bitmap = BitmapFactory.decodeResource(resources, R.mipmap.withdrawal_back_icon)
-            bitmap = ImageUtils.transform(bitmap, 0)
+            bitmap = flipBitmap(bitmap, 0)
             binding.imageBack.setImageBitmap(bitmap)
         }
     }

@@ -10,10 +10,10 @@ import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
 import app.clicks.ClickListener
 import app.navigation.ActivityCloseListener
-import app.observers.FeedbackResultObserver
+import app.binding.LiveDataObserver
 import app.mvvm.BaseActivity
-import app.helpers.DebouncedClickListener
-import app.utils.ImageUtils
+import app.core.ThrottledClickListener
+import app.common.flipBitmap
 import app.utils.LayoutDirectionUtil
 
 class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel>() {
@@ -37,13 +37,13 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
         binding.ivSubmit.text = MyApplication.getInstance().texts.submitText
         // Submit clicks are debounced by 3000 ms, so repeated taps within three seconds send only
         // one feedback request.
-        binding.ivSubmitLayout.setOnClickListener(DebouncedClickListener(ClickListener(this), 3000L))
+        binding.ivSubmitLayout.setOnClickListener(ThrottledClickListener(ClickListener(this), 3000L))
         binding.ivFeedback.setOnClickListener(ActivityCloseListener(this))
        binding.tvTitle.text = MyApplication.getInstance().texts.feedbackTitle
         binding.etFeedback.addTextChangedListener(contentWatcher)
         if (!LayoutDirectionUtil.isRtl()) {
             var bitmap = BitmapFactory.decodeResource(resources, R.mipmap.withdrawal_back_icon)
-            bitmap = ImageUtils.transform(bitmap, 0)
+            bitmap = flipBitmap(bitmap, 0)
             binding.imageBack.setImageBitmap(bitmap)
         }
     }
@@ -70,10 +70,14 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
     override fun initData() {
     }
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     override fun observeData() {
         // Feedback results are delivered through this event, including the null value posted on a
         // request error.
-        viewModel.eventHolder.liveData.observe(this, FeedbackResultObserver(this))
+        viewModel.eventHolder.liveData.observe(this, LiveDataObserver(this))
     }
 
 }

@@ -13,6 +13,7 @@ class FeedbackViewModel(application: Application) : HelpCenterViewModel(applicat
     /**
      * The API service is created only on first use.
      */
+    @JvmField
     val serviceLazy = lazy { getService(FeedbackApi::class.java) }
     val eventHolder = EventHolder()
 

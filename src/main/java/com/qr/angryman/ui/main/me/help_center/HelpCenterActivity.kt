@@ -9,7 +9,7 @@ import android.webkit.WebView
 import app.common.LayoutDirectionUtil
 import app.common.flipBitmap
 import app.core.GameDataHub
-import app.core.setOnThrottledClick
+import app.core.ViewClickBinder.setOnThrottledClick
 import app.navigation.ActivityCloseListener
 import app.mvvm.BaseActivity
 import app.mvvm.HelpCenterViewModel
@@ -32,16 +32,16 @@ class HelpCenterActivity : BaseActivity<ActivityHelpCenterBinding, HelpCenterVie
         binding.tvTitle.text = MyApplication.getInstance().strings.helpTitle
         binding.tvMyFeedback.text = MyApplication.getInstance().strings.myFeedbackText
         binding.tvFeedback.text = MyApplication.getInstance().strings.feedbackText
-        setOnThrottledClick(binding.tvMyFeedback, {
+        binding.tvMyFeedback.setOnThrottledClick {
             val intent = Intent(this, FeedListActivity::class.java)
             startActivity(intent)
-        })
+        }
 
         // 进入反馈页面
-        setOnThrottledClick(binding.tvFeedback, {
+        binding.tvFeedback.setOnThrottledClick {
             val intent = Intent(this, FeedbackActivity::class.java)
             startActivity(intent)
-        })
+        }
 
         // Remote WebView debugging follows the app's debuggable flag, so it is on only in
         // debuggable builds.

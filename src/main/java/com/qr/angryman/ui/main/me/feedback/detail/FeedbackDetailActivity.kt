@@ -9,10 +9,10 @@ import com.cocos.game.databinding.ActivityFeedbackDetailBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
 import app.mvvm.BaseActivity
-import app.helpers.DebouncedClickListener
+import app.core.ThrottledClickListener
 import app.viewmodels.FeedbackDetailViewModel
 import app.utils.DensityUtils
-import app.utils.ImageUtils
+import app.common.flipBitmap
 import app.utils.LayoutDirectionUtil
 
 class FeedbackDetailActivity : BaseActivity<ActivityFeedbackDetailBinding, FeedbackDetailViewModel>() {
@@ -38,7 +38,7 @@ class FeedbackDetailActivity : BaseActivity<ActivityFeedbackDetailBinding, Feedb
     override fun initData() {
         // The content stays hidden until the detail response arrives.
         feedbackId?.let {
-            viewModel.contentVisibility.set(View.GONE)
+            viewModel.replyVisibility.set(View.GONE)
             val map = HashMap<String, Any>()
             map["id"] = it
             // Assumes apiLiveData already holds a value; if it is null, the !! throws here.
@@ -57,11 +57,11 @@ class FeedbackDetailActivity : BaseActivity<ActivityFeedbackDetailBinding, Feedb
         }
         binding.tvTitle.text = MyApplication.getInstance().texts.detailTitle
         binding.ivFeedback.text = MyApplication.getInstance().texts.detailFeedbackText
-        binding.ivFeedbackLayout.setOnClickListener(DebouncedClickListener(app.clicks2.ClickDispatcher(this)))
+        binding.ivFeedbackLayout.setOnClickListener(ThrottledClickListener(app.clicks2.ClickDispatcher(this)))
         binding.imageBack.setOnClickListener(app.listener.ViewClickHandler(this))
         if (!LayoutDirectionUtil.isRtl()) {
             var bitmap = BitmapFactory.decodeResource(resources, R.mipmap.withdrawal_back_icon)
-            bitmap = ImageUtils.transform(bitmap, 0)
+            bitmap = flipBitmap(bitmap, 0)
             binding.imageBack.setImageBitmap(bitmap)
         }
     }

@@ -35,9 +35,9 @@ class FeedListViewModel(application: Application) : HelpCenterViewModel(applicat
 
     val api: Lazy<FeedbackApi> = lazy { createService(FeedbackApi::class.java) }
 
-    var refreshCommand = ClassResolver(LoadMoreAction(this))
+    var refreshCommand = ClassResolver(RefreshAction(this))
 
-    var loadMoreCommand = ClassResolver(RefreshAction(this))
+    var loadMoreCommand = ClassResolver(LoadMoreAction(this))
 
     // 数据源
     var items: ObservableList<FeedItemViewModel> = ObservableArrayList()
@@ -50,9 +50,11 @@ class FeedListViewModel(application: Application) : HelpCenterViewModel(applicat
 
         var noMoreEvent = ObservableEvent<Boolean>()
 
+        @JvmField
         var timeEvent = ObservableEvent<Long>()
     }
 
+    @JvmField
     var events = FeedListEvents()
 
     /**

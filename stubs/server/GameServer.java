@@ -80,6 +80,11 @@ public final class GameServer {
     private GameServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
+        // two players this one invited: one already brought a reward, one not yet
+        invitations.add(map("avatar", "", "nickname", OTHERS[1][1], "invite_at", now(), "invite_money_parent", 0.5,
+                "invite_gold_parent", 500L));
+        invitations.add(map("avatar", "", "nickname", OTHERS[2][1], "invite_at", now(), "invite_money_parent", 0.0,
+                "invite_gold_parent", 0L));
         routes();
     }
 
@@ -351,7 +356,14 @@ public final class GameServer {
         });
         routes.put("/api/v1/inviteParam", b -> map("typeList", List.of(1, 2, 3), "count", invitations.size(),
                 "coinAmount", 500, "goldAmount", 500, "moneyAmount", 0.5));
-        routes.put("/api/v1/inviteList", b -> page(invitations, b));
+        routes.put("/api/v1/inviteList", b -> {
+            // type 1: invitees who brought a reward, type 2: not yet
+            boolean rewarded = num(b, "type", 1) == 1;
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> i : invitations)
+                if (((long) i.get("invite_gold_parent") > 0) == rewarded) list.add(i);
+            return page(list, b);
+        });
         routes.put("/api/v1/inviteBind", b -> {
             String text = str(b, "invite_id", "").trim();
             if (text.isEmpty()) throw refused("invite id is empty");
@@ -387,7 +399,7 @@ public final class GameServer {
             String content = str(b, "content", "").trim();
             if (content.isEmpty()) throw refused("content is empty");
             feedback.add(0, map("id", (long) feedback.size() + 1, "content", content, "email", str(b, "email", ""),
-                    "created_at", now(), "is_reply", 0));
+                    "created_at", now(), "is_reply", 1, "reply", "Thank you, we have received your feedback.", "reply_at", now()));
             return null;
         });
         routes.put("/api/v1/feedbackList", b -> page(feedback, b));
@@ -395,7 +407,7 @@ public final class GameServer {
             long fid = (long) num(b, "id", 0);
             for (Map<String, Object> f : feedback)
                 if ((long) f.get("id") == fid)
-                    return map("content", f.get("content"), "created_at", f.get("created_at"), "reply", "", "reply_at", 0);
+                    return map("content", f.get("content"), "created_at", f.get("created_at"), "reply", f.get("reply"), "reply_at", f.get("reply_at"));
             throw refused("unknown feedback id");
         });
 
@@ -516,7 +528,7 @@ public final class GameServer {
                 "VideoIdFinal", map("codeId", "reward", "platform", 3, "status", 1),
                 "FullVideoIdFinal", map("codeId", "interstitial", "platform", 103, "status", 1),
                 "InterstitialProbability", 0, "OfflineReward", 1, "OfflineRewardBase", 10, "OfflineRewardHigh", 5000,
-                "RewardPerPerson", 500, "RewardCashPerPerson", 0.5, "InvitationLevelReward", "",
+                "RewardPerPerson", 500, "RewardCashPerPerson", 0.5, "InvitationLevelReward", "1|500|0.5,5|2500|2.5,10|5000|5",
                 "MaxWithdrawalTimesPerDay", 3, "WithdrawMoney", WITHDRAW_AMOUNTS[Math.min(withdrawals.size(), WITHDRAW_AMOUNTS.length - 1)],
                 "MoneyBtn", queueRank > 0 ? 1 : 0, "UpdateSwitch", 0, "LatestVersion", "", "VersionUpgradeDesc", "",
                 "SendEvaluate", handbookGoldDrawn > 0 ? 1 : 0, "NotificationInterval", 0, "FacebookLoginSwitch", 0,

@@ -278,7 +278,7 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             case 10:
                 MyInventDesActivity myInventDesActivity = (MyInventDesActivity) target;
-                int inventDesDefault = MyInventDesActivity.DEFAULT_VALUE;
+                int inventDesDefault = MyInventDesActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(myInventDesActivity, "this$0");
                 myInventDesActivity.finish();
                 break;

@@ -30,7 +30,7 @@ import app.click2.DispatchClickListener
 import app.language.LanguageDialog
 import app.listener.ViewClickHandler
 import app.money.MoneyDetailsDialog
-import task.TaskDialog
+import com.qr.angryman.ui.dialog.task.TaskDialog
 import app.common.LayoutDirectionUtil
 import app.common.StrokeTextSizer
 import app.common.flipBitmap

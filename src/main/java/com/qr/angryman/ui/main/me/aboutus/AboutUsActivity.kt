@@ -42,18 +42,18 @@ class AboutUsActivity : BaseActivity<ActivityAboutusBinding, HelpCenterViewModel
         // leaves the views as the layout defines them.
         if (GameDataHub.getInstance().isLoggedIn()) {
             //已经登陆
-            if (GameDataHub.getInstance().getUser().getLoginType() == "google") {
+            if (GameDataHub.getInstance().getUser().loginType == "google") {
                 //google
                 binding.ivGoogle.visibility = View.VISIBLE
                 binding.ivFeedback.visibility = View.GONE
-                binding.tvGoogleName.text = GameDataHub.getInstance().getUser().getNickname()
+                binding.tvGoogleName.text = GameDataHub.getInstance().getUser().nickname
                 binding.tvFbName.text = MyApplication.getInstance().texts.defaultName
-            } else if (GameDataHub.getInstance().getUser().getLoginType() == "facebook") {
+            } else if (GameDataHub.getInstance().getUser().loginType == "facebook") {
                 //facebook
                 binding.ivGoogle.visibility = View.GONE
                 binding.ivFeedback.visibility = View.VISIBLE
                 binding.tvGoogleName.text = MyApplication.getInstance().texts.defaultName
-                binding.tvFbName.text = GameDataHub.getInstance().getUser().getNickname()
+                binding.tvFbName.text = GameDataHub.getInstance().getUser().nickname
             }
         } else {
             //未登录

@@ -8,8 +8,6 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import util.SpUtil;
-
 /**
  * The app's language: the id saved under "sp_key_lang_id" (written by the language dialog's
  * confirm, ViewClickHandler kind 16), its locale code, and applying it to a context's resources.
@@ -42,7 +40,7 @@ public final class LocaleHelper {
     /** The saved language id; 0 (the first language) when none was saved. */
     public static int getSavedLanguageId() {
         if (langId < 0) {
-            langId = SpUtil.getInt(com.qr.angryman.base.MyApplication.getInstance(), SP_KEY_LANG_ID, 0);
+            langId = AdCounterStore.getIntPrefOrDefault(com.qr.angryman.base.MyApplication.getInstance(), SP_KEY_LANG_ID, 0);
         }
         return langId;
     }
@@ -67,7 +65,7 @@ public final class LocaleHelper {
 
     /** Applies the saved language to a context about to be attached (Activity.attachBaseContext). */
     public static Context attach(Context base) {
-        langId = SpUtil.getInt(base, SP_KEY_LANG_ID, 0);
+        langId = AdCounterStore.getIntPrefOrDefault(base, SP_KEY_LANG_ID, 0);
         apply(base, langId);
         return base;
     }

@@ -34,7 +34,7 @@ import data.GameDataHub;
 
 import helpers.ClipboardUtil;
 import app.common.LocaleHelper;
-import util.SpUtil;
+import app.common.AdCounterStore;
 
 import java.util.HashMap;
 
@@ -305,9 +305,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                 } else {
                     LocaleHelper.setLanguage(languageDialog.getContext(), languageDialog.langId);
                     int langId = languageDialog.langId;
-                    SpUtil.putInt(MyApplication.getInstance(), "sp_key_lang_id", langId);
+                    AdCounterStore.putIntPref(MyApplication.getInstance(), "sp_key_lang_id", langId);
                     String langCode = LocaleHelper.getLangCode(languageDialog.langId);
-                    SpUtil.putString(MyApplication.getInstance(), "sp_key_lang_code", langCode);
+                    AdCounterStore.putStringPref(MyApplication.getInstance(), "sp_key_lang_code", langCode);
                     HelpCenterViewModel viewModel = (HelpCenterViewModel) languageDialog.viewModel;
                     // Restarts the app at the launcher with the new language
                     HashMap<String, Object> map = new HashMap<>();

@@ -339,7 +339,7 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
                         b.startActivityForResult(intent, 257)
                     }
                     2 -> {
-                        b.openActivity(WithdrawalMoneyRankActivity::class.java)
+                        b.launchActivity(WithdrawalMoneyRankActivity::class.java)
                     }
                 }
             }

@@ -303,7 +303,7 @@ public final class ClickListener implements View.OnClickListener {
                 HashMap<String, Object> startParams = new HashMap<>();
                 startParams.put("CLASS", PrivacyWebActivity.class);
                 // Navigation is posted as an event map; the CLASS key names the activity to start.
-                baseViewModel.navigation.startActivityEvent.postValue(startParams);
+                baseViewModel.uiChange.startActivityEvent.postValue(startParams);
                 break;
             case 13:
                 FeedbackActivity feedbackActivity = (FeedbackActivity) target;

@@ -1,13 +1,20 @@
 package app.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The invite share texts' values (/api/v1/inviteParam): the share text types to pick from and the
- * amounts and count filled into them.
+ * Answer of /api/v1/inviteParam: the share text types to cycle through and the amounts their
+ * templates are filled with.
  */
 data class InviteParamBean(
+    @SerializedName("typeList")
     var typeList: List<Int> = listOf(),
-    var moneyAmount: Float = 0f,
-    var goldAmount: Float = 0f,
+    @SerializedName("count")
+    var count: Int = 0,
+    @SerializedName("coinAmount")
     var coinAmount: Float = 0f,
-    var count: Int = 0
+    @SerializedName("goldAmount")
+    var goldAmount: Float = 0f,
+    @SerializedName("moneyAmount")
+    var moneyAmount: Float = 0f
 )

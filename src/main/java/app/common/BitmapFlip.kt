@@ -1,3 +1,5 @@
+@file:JvmName("BitmapFlip")
+
 package app.common
 
 import android.graphics.Bitmap
@@ -13,3 +15,7 @@ fun flipBitmap(bitmap: Bitmap?, otherType: Int): Bitmap? {
     if (otherType == 0) matrix.preScale(-1f, 1f) else matrix.preScale(1f, -1f)
     return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, false)
 }
+
+/** The same flip called on the bitmap. */
+@JvmName("flipBitmapOf")
+fun Bitmap.flipBitmap(type: Int): Bitmap = flipBitmap(this, type)!!

@@ -33,12 +33,12 @@ import dialogs.SwitchDnsDialog;
 import app.core.GameDataHub;
 
 import helpers.ClipboardUtil;
-import helpers.LanguageHelper;
+import app.common.LocaleHelper;
 import app.common.AdCounterStore;
 
 import java.util.HashMap;
 
-import language.LanguageDialog;
+import app.language.LanguageDialog;
 
 import offline.OfflineVideoDialog;
 
@@ -273,9 +273,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                     if (activity != null) {
                         activity.startActivity(Intent.createChooser(intent, ""));
                     }
-                    InventDialog.OnShareListener listener = inventDialog.listener;
+                    InventDialog.Listener listener = inventDialog.listener;
                     if (listener != null) {
-                        listener.onShare();
+                        listener.onInviteChanged();
                     }
                 }
                 break;
@@ -299,13 +299,13 @@ public final class ViewClickHandler implements View.OnClickListener {
             // applied, stored as both id and code, and the app restarts at the launcher.
             case 16: {
                 LanguageDialog languageDialog = (LanguageDialog) this.target;
-                if (LanguageHelper.getLangId() == languageDialog.langId) {
+                if (LocaleHelper.getLangId() == languageDialog.langId) {
                     languageDialog.dismiss();
                 } else {
-                    LanguageHelper.setLanguage(languageDialog.getContext(), languageDialog.langId);
+                    LocaleHelper.setLanguage(languageDialog.getContext(), languageDialog.langId);
                     int langId = languageDialog.langId;
                     AdCounterStore.putIntPref(MyApplication.getInstance(), "sp_key_lang_id", langId);
-                    String langCode = LanguageHelper.getLangCode(languageDialog.langId);
+                    String langCode = LocaleHelper.getLangCode(languageDialog.langId);
                     AdCounterStore.putStringPref(MyApplication.getInstance(), "sp_key_lang_code", langCode);
                     BaseViewModel viewModel = (BaseViewModel) languageDialog.viewModel;
                     // Restarts the app at the launcher with the new language

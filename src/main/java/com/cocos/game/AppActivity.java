@@ -112,7 +112,7 @@ import services.ServiceManager;
 import app.common.AdCounterStore;
 import app.common.IntentUtils;
 import util.GaidUtil;
-import util.LanguageUtil;
+import app.common.LocaleHelper;
 import app.common.LayoutDirectionUtil;
 
 public class AppActivity extends Cocos2dxActivity implements WebAdDialog.DismissListener{
@@ -304,7 +304,7 @@ public class AppActivity extends Cocos2dxActivity implements WebAdDialog.Dismiss
     private FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
     @Override
     public void attachBaseContext(Context base) {
-        LanguageUtil.attach(base);
+        LocaleHelper.attach(base);
         super.attachBaseContext(base);
     }
     private void showGuideEvaluateFor(int value) {

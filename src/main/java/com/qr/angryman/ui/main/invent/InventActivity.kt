@@ -16,6 +16,7 @@ import i2.ActionClickListener
 import i2.CancelClickListener
 import app.click.ClickHandler
 import app.base.BaseActivity
+import app.bean.InviteConfigBean
 import app.bean.InviteConfigBean as InviteStatusBean
 import app.invent.InventRule
 import app.click2.DispatchClickListener
@@ -31,7 +32,7 @@ import app.common.flipBitmap
 class InventActivity : BaseActivity<ActivityInventBinding, InventViewModel>(), EditInventIdDialog.Listener {
 
     companion object {
-        private const val DEFAULT_TYPE = 0
+        const val DEFAULT_TYPE = 0
     }
 
 
@@ -152,7 +153,7 @@ class InventActivity : BaseActivity<ActivityInventBinding, InventViewModel>(), E
 
     override fun observeViewModel() {
         viewModel.liveData.inviteStatusEvent.observe(this) {
-            it as InviteStatusBean
+            it as InviteConfigBean
             // Status 0 shows the entry for binding an inviter ID, and any other value hides it.
             if (it.status == 0) {
                 binding.tvInventIdLayout.visibility = View.VISIBLE

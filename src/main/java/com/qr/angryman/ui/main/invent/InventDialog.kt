@@ -19,6 +19,7 @@ import app.base.BaseDialogFragment
 import i2.ActionClickListener
 import i2.ConfirmClickListener
 import app.click.ClickHandler
+import app.bean.InviteParamBean
 import app.bean.InviteParamBean as InviteInfoBean
 import app.core.GameDataHub
 import app.core.ThrottledClickListener
@@ -36,7 +37,8 @@ import java.util.Hashtable
  * Description: 邀请
  */
 class InventDialog : BaseDialogFragment<DialogInventBinding, InventViewModel>() {
-    private var listener: Listener? = null
+    @JvmField
+    var listener: Listener? = null
     var index = 0
 
     companion object {
@@ -175,10 +177,11 @@ class InventDialog : BaseDialogFragment<DialogInventBinding, InventViewModel>() 
     }
 
 
-    var inviteInfo: InviteInfoBean? = null
+    @JvmField
+    var inviteInfo: InviteParamBean? = null
     override fun observeViewModel() {
         viewModel.liveData.inviteInfoEvent.observe(this) {
-            it as InviteInfoBean
+            it as InviteParamBean
             inviteInfo = it
             updateContent()
         }

@@ -30,7 +30,7 @@ import app.click2.DispatchClickListener
 import app.language.LanguageDialog
 import app.listener.ViewClickHandler
 import app.money.MoneyDetailsDialog
-import task.TaskDialog
+import com.qr.angryman.ui.dialog.task.TaskDialog
 import app.common.LayoutDirectionUtil
 import app.common.StrokeTextSizer
 import app.common.flipBitmap
@@ -134,7 +134,7 @@ class MeActivity : BaseActivity<ActivityMeBinding, MeViewModel>(), EditInventIdD
             tvInventText1.setText(MyApplication.getInstance().texts.inviteBannerSubText())
             tvInventMoney.setText(
                 formatCurrencyAmount(
-                    GameDataHub.getInstance().user.inviteMoney, false, 2
+                    GameDataHub.getInstance().user.rewardPerPerson, false, 2
                 )
             )
             tvTip.setText(MyApplication.getInstance().texts.tipText())

@@ -9,12 +9,12 @@ import com.cocos.game.R
 import com.cocos.game.databinding.ActivityAboutusBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
-import app.helpers.ClickUtils
+import app.core.ViewClickBinder.setOnThrottledClick
 import app.core.GameDataHub
 import app.base.BaseActivity
 import app.base.BaseViewModel as HelpCenterViewModel
-import app.navigation.AboutUsCloseListener
-import app.common.BitmapUtil as ImageUtils
+import app.navigation.ActivityCloseListener
+import app.common.flipBitmap
 import app.common.LayoutDirectionUtil
 
 class AboutUsActivity : BaseActivity<ActivityAboutusBinding, HelpCenterViewModel>() {
@@ -32,7 +32,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutusBinding, HelpCenterViewModel
         ImmersionBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(true).init()
         //标题栏根据实际状态栏高度设置高度
         binding.statusBarView.layoutParams.height = ImmersionBar.getStatusBarHeight(this)
-        binding.imageBack.setOnClickListener(AboutUsCloseListener(this))
+        binding.imageBack.setOnClickListener(ActivityCloseListener(this))
         // The prefix is "V" plus two spaces, so version 1.2.0 shows as "V  1.2.0".
         binding.tvVersion.text = "V  " + LayoutDirectionUtil.getVersionName(this)
         binding.tvLogin.text = MyApplication.getInstance().texts.loginText
@@ -42,18 +42,18 @@ class AboutUsActivity : BaseActivity<ActivityAboutusBinding, HelpCenterViewModel
         // leaves the views as the layout defines them.
         if (GameDataHub.getInstance().isLoggedIn()) {
             //已经登陆
-            if (GameDataHub.getInstance().getUser().getLoginType() == "google") {
+            if (GameDataHub.getInstance().getUser().loginType == "google") {
                 //google
                 binding.ivGoogle.visibility = View.VISIBLE
                 binding.ivFeedback.visibility = View.GONE
-                binding.tvGoogleName.text = GameDataHub.getInstance().getUser().getNickname()
+                binding.tvGoogleName.text = GameDataHub.getInstance().getUser().nickname
                 binding.tvFbName.text = MyApplication.getInstance().texts.defaultName
-            } else if (GameDataHub.getInstance().getUser().getLoginType() == "facebook") {
+            } else if (GameDataHub.getInstance().getUser().loginType == "facebook") {
                 //facebook
                 binding.ivGoogle.visibility = View.GONE
                 binding.ivFeedback.visibility = View.VISIBLE
                 binding.tvGoogleName.text = MyApplication.getInstance().texts.defaultName
-                binding.tvFbName.text = GameDataHub.getInstance().getUser().getNickname()
+                binding.tvFbName.text = GameDataHub.getInstance().getUser().nickname
             }
         } else {
             //未登录
@@ -65,7 +65,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutusBinding, HelpCenterViewModel
         // The mediation debugger entry is shown and wired only in builds where TEST_API is set;
         // otherwise the row stays hidden.
         if (BuildConfig.TEST_API) {
-            ClickUtils.onClick(binding.llAppTest) {
+            binding.llAppTest.setOnThrottledClick {
                 AppLovinSdk.getInstance(this).showMediationDebugger()
             }
             binding.llAppTest.visibility = View.VISIBLE
@@ -76,7 +76,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutusBinding, HelpCenterViewModel
         // layout's own icon is kept.
         if (!LayoutDirectionUtil.isRtl()) {
             var bitmap = BitmapFactory.decodeResource(resources, R.mipmap.withdrawal_back_icon)
-            bitmap = ImageUtils.transform(bitmap, 0)
+            bitmap = flipBitmap(bitmap, 0)
             binding.imageBack.setImageBitmap(bitmap)
         }
     }

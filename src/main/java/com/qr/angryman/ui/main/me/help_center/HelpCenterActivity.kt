@@ -9,8 +9,8 @@ import android.webkit.WebView
 import app.common.LayoutDirectionUtil
 import app.common.flipBitmap
 import app.core.GameDataHub
-import app.core.setOnThrottledClick
-import app.handler.BackClickHandler
+import app.core.ViewClickBinder.setOnThrottledClick
+import app.navigation.ActivityCloseListener
 import app.base.BaseActivity
 import app.base.BaseViewModel as HelpCenterViewModel
 import com.cocos.game.R
@@ -28,20 +28,20 @@ class HelpCenterActivity : BaseActivity<ActivityHelpCenterBinding, HelpCenterVie
 
     override fun initView() {
         binding.statusBarView.layoutParams.height = ImmersionBar.getStatusBarHeight(this)
-        binding.imageBack.setOnClickListener(BackClickHandler(this))
+        binding.imageBack.setOnClickListener(ActivityCloseListener(this))
         binding.tvTitle.text = MyApplication.getInstance().strings.helpTitle
         binding.tvMyFeedback.text = MyApplication.getInstance().strings.myFeedbackText
         binding.tvFeedback.text = MyApplication.getInstance().strings.feedbackText
-        setOnThrottledClick(binding.tvMyFeedback, {
+        binding.tvMyFeedback.setOnThrottledClick {
             val intent = Intent(this, FeedListActivity::class.java)
             startActivity(intent)
-        })
+        }
 
         // 进入反馈页面
-        setOnThrottledClick(binding.tvFeedback, {
+        binding.tvFeedback.setOnThrottledClick {
             val intent = Intent(this, FeedbackActivity::class.java)
             startActivity(intent)
-        })
+        }
 
         // Remote WebView debugging follows the app's debuggable flag, so it is on only in
         // debuggable builds.

@@ -1,0 +1,35 @@
+// Stand-in for the Facebook SDK's com.facebook.FacebookSdk: initialising only sets a flag.
+package com.facebook;
+
+import android.content.Context;
+
+public final class FacebookSdk {
+    public static Context applicationContext;
+    private static volatile boolean initialized;
+    private static volatile boolean autoInitEnabled;
+
+    private FacebookSdk() {
+    }
+
+    public static void sdkInitialize(Context context) {
+        applicationContext = context == null ? null : context.getApplicationContext();
+        initialized = true;
+    }
+
+    public static void setAutoInitEnabled(boolean enabled) {
+        autoInitEnabled = enabled;
+    }
+
+    public static void fullyInitialize() {
+        initialized = true;
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    /** Whether the SDK is initialised (the obfuscated name some app files call). */
+    public static boolean c() {
+        return initialized;
+    }
+}

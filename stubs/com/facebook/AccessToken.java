@@ -5,8 +5,8 @@ package com.facebook;
 public class AccessToken {
     private static volatile AccessToken current;
 
-    public final String e;
-    private final String userId;
+    public String e;
+    private String userId;
 
     public AccessToken(String token, String userId) {
         this.e = token;
@@ -28,4 +28,12 @@ public class AccessToken {
     public String getUserId() {
         return userId;
     }
+
+    // GENERATED-MEMBERS-BEGIN (obfuscated members the app's files reach)
+    public static class a_2 {
+    }
+    public static class l {
+        public static com.facebook.AccessToken b() { return null; }
+    }
+    // GENERATED-MEMBERS-END
 }

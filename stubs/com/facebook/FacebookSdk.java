@@ -32,4 +32,13 @@ public final class FacebookSdk {
     public static boolean c() {
         return initialized;
     }
+
+    // GENERATED-MEMBERS-BEGIN (obfuscated members the app's files reach)
+    public static com.facebook.FacebookSdk a;
+    public static Object m;
+    public static android.content.Context a() { return null; }
+    public static Object b() { return null; }
+    public static void e() {}
+    public static Object h(android.content.Context p0) { return null; }
+    // GENERATED-MEMBERS-END
 }

@@ -15,8 +15,8 @@ public class GraphRequest {
     /** What a "me" request answers with; set by tests. */
     public static volatile JSONObject meAnswer;
 
-    private final AccessToken accessToken;
-    private final GraphJSONObjectCallback callback;
+    private AccessToken accessToken;
+    private GraphJSONObjectCallback callback;
     private Bundle parameters = new Bundle();
 
     private GraphRequest(AccessToken accessToken, GraphJSONObjectCallback callback) {
@@ -47,4 +47,23 @@ public class GraphRequest {
         }
         if (callback != null) callback.onCompleted(answer, new GraphResponse(answer));
     }
+
+    // GENERATED-MEMBERS-BEGIN (obfuscated members the app's files reach)
+    public static com.facebook.GraphRequest.c_2 j;
+    public static Object m;
+    public GraphRequest(Object p0, Object p1, Object p2, Object p3, z3.c_2 p4, Object p5, int p6) {
+    }
+    public void d() {}
+    public com.facebook.c_2 c() { return null; }
+    public static interface b_2 {
+        default void b(com.facebook.c_2 p0) {}
+    }
+    public static class c_2 {
+        public com.facebook.GraphRequest j(Object p0, Object p1, org.json.JSONObject p2, app.sdk.CallbackHandler p3) { return null; }
+        public void d(sdk.RequestBatch p0) {}
+        public com.facebook.GraphRequest k(Object p0, Object p1, android.os.Bundle p2, Object p3) { return null; }
+    }
+    public static interface d_2 {
+    }
+    // GENERATED-MEMBERS-END
 }

@@ -1,0 +1,11 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (app.sdk.CallbackHandler; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package app.sdk;
+
+public class CallbackHandler {
+    public CallbackHandler() {
+    }
+    public CallbackHandler(instrument.ShieldReport p0) {
+    }
+}

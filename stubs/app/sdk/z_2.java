@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (app.sdk.z_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package app.sdk;
+
+public class z_2 {
+    public static Object APP_EVENTS;
+}

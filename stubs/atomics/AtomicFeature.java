@@ -1,0 +1,12 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (atomics.AtomicFeature; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package atomics;
+
+public class AtomicFeature {
+    public static atomics.AtomicFeature INSTANCE;
+    public static void enable() {}
+    public static class enabled {
+        public static void set(boolean p0) {}
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (billing.BillingClientWrapper; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package billing;
+
+public class BillingClientWrapper {
+    public static billing.BillingClientWrapper.Companion Companion;
+    public Object purchaseSkus;
+    public static class Companion {
+    }
+}

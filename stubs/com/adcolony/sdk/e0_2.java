@@ -1,0 +1,10 @@
+// Stand-in for AdColony: an internal class under the obfuscated name the app's files use
+// (com.adcolony.sdk.e0_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.adcolony.sdk;
+
+public class e0_2 {
+    public static class a_2 {
+        public static Object a(Object p0) { return null; }
+    }
+}

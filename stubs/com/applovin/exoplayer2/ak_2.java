@@ -1,0 +1,11 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.exoplayer2.ak_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.exoplayer2;
+
+public class ak_2 implements com.applovin.exoplayer2.g_2 {
+    public ak_2() {
+    }
+    public ak_2(android.os.Bundle p0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.exoplayer2.ay; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.exoplayer2;
+
+public class ay {
+    public static class b_2 {
+        public static void a(com.applovin.exoplayer2.ay p0) {}
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.exoplayer2.ba_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.exoplayer2;
+
+public class ba_2 {
+    public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) { return null; }
+    public static class a_2 {
+        public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) { return null; }
+    }
+    public static class c_2 {
+        public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) { return null; }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.exoplayer2.d.g_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.exoplayer2.d;
+
+public class g_2 {
+    public static class a_2 {
+        public static void b(com.applovin.exoplayer2.d.g_2.a_2 p0, com.applovin.exoplayer2.d.g_2 p1, int p2) {}
+    }
+}

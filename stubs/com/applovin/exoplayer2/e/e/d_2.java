@@ -1,0 +1,8 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.exoplayer2.e.e.d_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.exoplayer2.e.e;
+
+public class d_2 {
+    public static com.applovin.exoplayer2.e.h_2[] a() { return null; }
+}

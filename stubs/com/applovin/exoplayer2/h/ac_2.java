@@ -1,0 +1,8 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.exoplayer2.h.ac_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.exoplayer2.h;
+
+public class ac_2 {
+    public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) { return null; }
+}

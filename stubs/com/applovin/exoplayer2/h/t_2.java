@@ -1,0 +1,9 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.exoplayer2.h.t_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.exoplayer2.h;
+
+public class t_2 {
+    public static void h(com.applovin.exoplayer2.h.t_2 p0, com.applovin.exoplayer2.e.v_2 p1) {}
+    public static void g(com.applovin.exoplayer2.h.t_2 p0) {}
+}

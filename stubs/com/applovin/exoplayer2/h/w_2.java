@@ -1,0 +1,12 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.exoplayer2.h.w_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.exoplayer2.h;
+
+public class w_2 {
+    public static void b(com.applovin.exoplayer2.h.w_2.b_2 p0) {}
+    public static class b {
+    }
+    public static class b_2 {
+    }
+}

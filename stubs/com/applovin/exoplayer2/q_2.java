@@ -1,0 +1,10 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.exoplayer2.q_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.exoplayer2;
+
+public class q_2 {
+    public com.applovin.exoplayer2.ak_2 aw() { return null; }
+    public static class a_2 {
+    }
+}

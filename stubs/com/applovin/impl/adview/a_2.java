@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.impl.adview.a_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.impl.adview;
+
+public class a_2 {
+    public static void qO() {}
+}

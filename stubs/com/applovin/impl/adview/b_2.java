@@ -1,0 +1,14 @@
+// Stand-in for the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.impl.adview.b_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.impl.adview;
+
+public class b_2 {
+    public static void o(com.applovin.impl.adview.b_2 p0, com.applovin.sdk.AppLovinAd p1) {}
+    public static void m(com.applovin.impl.adview.b_2 p0, android.view.MotionEvent p1) {}
+    public static void q(com.applovin.impl.adview.b_2 p0, int p1) {}
+    public static void w(com.applovin.impl.adview.b_2 p0) {}
+    public static void s(com.applovin.impl.adview.b_2 p0) {}
+    public static void l(com.applovin.impl.adview.b_2 p0) {}
+    public static void r(com.applovin.impl.adview.b_2 p0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.impl.adview.m_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.impl.adview;
+
+public class m_2 {
+    public static void d(com.applovin.impl.adview.m_2 p0, android.view.View p1) {}
+    public static void e(com.applovin.impl.adview.m_2 p0, android.view.View p1) {}
+    public static void c(com.applovin.impl.adview.m_2 p0) {}
+}

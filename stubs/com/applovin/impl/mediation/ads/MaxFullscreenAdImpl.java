@@ -1,0 +1,13 @@
+// Stand-in for the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.impl.mediation.ads.MaxFullscreenAdImpl; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.impl.mediation.ads;
+
+public class MaxFullscreenAdImpl {
+    public static void b(com.applovin.impl.mediation.ads.MaxFullscreenAdImpl p0, Object p1) {}
+    public static void j(com.applovin.impl.mediation.ads.MaxFullscreenAdImpl p0) {}
+    public static class b_2 {
+        public static void c(com.applovin.impl.mediation.ads.MaxFullscreenAdImpl.b_2 p0, com.applovin.mediation.MaxAd p1) {}
+        public static void a(com.applovin.impl.mediation.ads.MaxFullscreenAdImpl.b_2 p0) {}
+    }
+}

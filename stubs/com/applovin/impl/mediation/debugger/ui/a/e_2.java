@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.impl.mediation.debugger.ui.a.e_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.impl.mediation.debugger.ui.a;
+
+public class e_2 {
+    public static void b(com.applovin.impl.mediation.debugger.ui.a.e_2 p0, android.view.View p1) {}
+    public static Object a(com.applovin.impl.mediation.debugger.ui.a.e_2 p0, android.view.View p1) { return null; }
+}

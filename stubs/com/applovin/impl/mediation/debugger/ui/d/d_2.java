@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.impl.mediation.debugger.ui.d.d_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.impl.mediation.debugger.ui.d;
+
+public class d_2 {
+    public void notifyDataSetChanged() {}
+    public static interface a_2 {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.impl.sdk.a.g_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.impl.sdk.a;
+
+public class g_2 {
+    public static void p(com.applovin.impl.sdk.a.g_2 p0) {}
+    public static void q(com.applovin.impl.sdk.a.g_2 p0) {}
+    public static void u(com.applovin.impl.sdk.a.g_2 p0) {}
+    public static void o(com.applovin.impl.sdk.a.g_2 p0) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.impl.sdk.b.a_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.impl.sdk.b;
+
+public class a_2 {
+    public static class a_3 {
+        public static void a(com.applovin.impl.sdk.b.a_2.a_3 p0, com.applovin.sdk.AppLovinAd p1) {}
+        public static void b(com.applovin.impl.sdk.b.a_2.a_3 p0, int p1) {}
+    }
+}

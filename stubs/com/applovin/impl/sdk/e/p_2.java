@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.impl.sdk.e.p_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.impl.sdk.e;
+
+public class p_2 {
+    public static void b(com.applovin.impl.sdk.e.p_2 p0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.impl.sdk.e.s_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.impl.sdk.e;
+
+public class s_2 {
+    public static void c(com.applovin.impl.sdk.e.s_2 p0) {}
+}

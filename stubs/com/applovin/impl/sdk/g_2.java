@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.impl.sdk.g_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.impl.sdk;
+
+public class g_2 {
+    public static void k(com.applovin.impl.sdk.g_2 p0) {}
+}

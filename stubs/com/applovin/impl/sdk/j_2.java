@@ -1,0 +1,11 @@
+// Stand-in for the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.impl.sdk.j_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.impl.sdk;
+
+public class j_2 {
+    public static void i(com.applovin.impl.sdk.j_2 p0, android.view.View p1) {}
+    public static void g(com.applovin.impl.sdk.j_2 p0) {}
+    public static interface a_2 {
+    }
+}

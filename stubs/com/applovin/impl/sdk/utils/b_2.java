@@ -1,0 +1,11 @@
+// Stand-in for the AppLovin SDK: an internal class under the obfuscated name the app's files use
+// (com.applovin.impl.sdk.utils.b_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.applovin.impl.sdk.utils;
+
+public class b_2 {
+    public static interface a_2 {
+        default void onActivityCreated(android.app.Activity p0) {}
+        default void run() {}
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppsFlyer: an internal class under the obfuscated name the app's files use
+// (com.appsflyer.internal.AFa1aSDK$2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.appsflyer.internal;
+
+public class AFa1aSDK$2 {
+    public static void a(com.appsflyer.internal.AFa1aSDK$2 p0) {}
+}

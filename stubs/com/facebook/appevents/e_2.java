@@ -1,0 +1,9 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (com.facebook.appevents.e_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.facebook.appevents;
+
+public class e_2 {
+    public com.facebook.appevents.s_2 d(com.facebook.appevents.a_2 p0) { return null; }
+    public boolean c() { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (com.facebook.appevents.s_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.facebook.appevents;
+
+public class s_2 {
+    public void a(com.facebook.appevents.d_2 p0) {}
+}

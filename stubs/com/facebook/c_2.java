@@ -1,0 +1,10 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (com.facebook.c_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.facebook;
+
+public class c_2 {
+    public Object b;
+    public Object c;
+    public Object d;
+}

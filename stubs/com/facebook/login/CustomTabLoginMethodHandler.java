@@ -1,0 +1,10 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (com.facebook.login.CustomTabLoginMethodHandler; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.facebook.login;
+
+public class CustomTabLoginMethodHandler {
+    public void l(com.facebook.login.LoginClient.Request p0, android.os.Bundle p1) {}
+    public void q(com.facebook.login.LoginClient.Request p0, android.os.Bundle p1, Object p2) {}
+    public void q(com.facebook.login.LoginClient.Request p0, Object p1, w3.n_2 p2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (com.facebook.login.GetTokenLoginMethodHandler; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.facebook.login;
+
+public class GetTokenLoginMethodHandler {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (com.facebook.login.l_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.facebook.login;
+
+public class l_2 {
+    public Object b;
+    public static com.facebook.login.l_2.a_2 d;
+    public static class a_2 {
+    }
+    public static class d {
+    }
+}

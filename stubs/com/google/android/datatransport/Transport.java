@@ -1,0 +1,7 @@
+// Stand-in for Firebase datatransport: an internal class under the obfuscated name the app's files use
+// (com.google.android.datatransport.Transport; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.google.android.datatransport;
+
+public class Transport {
+}

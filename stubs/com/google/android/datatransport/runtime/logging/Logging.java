@@ -1,0 +1,8 @@
+// Stand-in for Firebase datatransport: an internal class under the obfuscated name the app's files use
+// (com.google.android.datatransport.runtime.logging.Logging; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.google.android.datatransport.runtime.logging;
+
+public class Logging {
+    public static void d(Object p0, Object p1, Object p2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase datatransport: an internal class under the obfuscated name the app's files use
+// (com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+
+public class WorkInitializer {
+    public static Object a(com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer p0) { return null; }
+}

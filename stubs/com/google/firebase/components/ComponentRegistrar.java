@@ -1,0 +1,8 @@
+// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
+// (com.google.firebase.components.ComponentRegistrar; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.google.firebase.components;
+
+public class ComponentRegistrar {
+    public Object getComponents() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
+// (com.google.firebase.events.Event; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.google.firebase.events;
+
+public class Event {
+}

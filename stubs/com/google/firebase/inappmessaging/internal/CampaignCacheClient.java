@@ -1,0 +1,9 @@
+// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
+// (com.google.firebase.inappmessaging.internal.CampaignCacheClient; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.google.firebase.inappmessaging.internal;
+
+public class CampaignCacheClient {
+    public static void d(com.google.firebase.inappmessaging.internal.CampaignCacheClient p0, com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse p1) {}
+    public static boolean c(com.google.firebase.inappmessaging.internal.CampaignCacheClient p0, com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse p1) { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
+// (com.google.firebase.inappmessaging.internal.DisplayCallbacksImpl; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.google.firebase.inappmessaging.internal;
+
+public class DisplayCallbacksImpl {
+    public static void j(com.google.firebase.inappmessaging.internal.DisplayCallbacksImpl p0, com.google.firebase.inappmessaging.model.Action p1) {}
+    public static void g() {}
+    public static void k() {}
+    public static Object f(com.google.firebase.inappmessaging.internal.DisplayCallbacksImpl p0, com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason p1) { return null; }
+    public static void i(com.google.firebase.inappmessaging.internal.DisplayCallbacksImpl p0, com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType p1) {}
+}

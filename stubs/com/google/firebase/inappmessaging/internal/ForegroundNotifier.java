@@ -1,0 +1,8 @@
+// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
+// (com.google.firebase.inappmessaging.internal.ForegroundNotifier; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.google.firebase.inappmessaging.internal;
+
+public class ForegroundNotifier {
+    public static void a(com.google.firebase.inappmessaging.internal.ForegroundNotifier p0) {}
+}

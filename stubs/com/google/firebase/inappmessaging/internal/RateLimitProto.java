@@ -1,0 +1,11 @@
+// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
+// (com.google.firebase.inappmessaging.internal.RateLimitProto; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.google.firebase.inappmessaging.internal;
+
+public class RateLimitProto {
+    public static class Counter {
+    }
+    public static class RateLimit {
+    }
+}

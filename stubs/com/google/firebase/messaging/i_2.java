@@ -1,0 +1,11 @@
+// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
+// (com.google.firebase.messaging.i_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.google.firebase.messaging;
+
+public class i_2 {
+    public static class a_2 {
+        public Object a;
+        public void a() {}
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
+// (com.google.firebase.messaging.reporting.MessagingClientEventExtension; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.google.firebase.messaging.reporting;
+
+public class MessagingClientEventExtension {
+    public static Object toByteArray() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
+// (com.google.firebase.perf.session.gauges.CpuGaugeCollector; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.google.firebase.perf.session.gauges;
+
+public class CpuGaugeCollector {
+    public static Object a(com.google.firebase.perf.session.gauges.CpuGaugeCollector p0, com.google.firebase.perf.util.Timer p1) { return null; }
+}

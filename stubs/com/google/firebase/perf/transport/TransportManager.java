@@ -1,0 +1,11 @@
+// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
+// (com.google.firebase.perf.transport.TransportManager; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.google.firebase.perf.transport;
+
+public class TransportManager {
+    public static void e(com.google.firebase.perf.transport.TransportManager p0, com.google.firebase.perf.v1.NetworkRequestMetric p1, com.google.firebase.perf.v1.ApplicationProcessState p2) {}
+    public static void f(com.google.firebase.perf.transport.TransportManager p0, com.google.firebase.perf.v1.TraceMetric p1, com.google.firebase.perf.v1.ApplicationProcessState p2) {}
+    public static void a(com.google.firebase.perf.transport.TransportManager p0, com.google.firebase.perf.v1.GaugeMetric p1, com.google.firebase.perf.v1.ApplicationProcessState p2) {}
+    public static void d(com.google.firebase.perf.transport.TransportManager p0) {}
+}

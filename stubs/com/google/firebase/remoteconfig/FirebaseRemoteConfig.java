@@ -1,0 +1,11 @@
+// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
+// (com.google.firebase.remoteconfig.FirebaseRemoteConfig; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.google.firebase.remoteconfig;
+
+public class FirebaseRemoteConfig {
+    public static Object h(com.google.android.gms.tasks.Task p0, com.google.android.gms.tasks.Task p1) { return null; }
+    public static com.google.android.gms.tasks.Task e(com.google.firebase.remoteconfig.internal.ConfigContainer p0) { return null; }
+    public static com.google.android.gms.tasks.Task c(com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse p0) { return null; }
+    public static com.google.android.gms.tasks.Task a(com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
+// (com.google.firebase.remoteconfig.internal.ConfigContainer; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.google.firebase.remoteconfig.internal;
+
+public class ConfigContainer {
+}

@@ -1,0 +1,9 @@
+// Stand-in for InMobi: an internal class under the obfuscated name the app's files use
+// (com.inmobi.ads.controllers.d_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.inmobi.ads.controllers;
+
+public class d_2 {
+    public static void D(com.inmobi.ads.controllers.d_2 p0) {}
+    public static void B(com.inmobi.ads.controllers.d_2 p0) {}
+}

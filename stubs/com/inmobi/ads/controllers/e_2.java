@@ -1,0 +1,10 @@
+// Stand-in for InMobi: an internal class under the obfuscated name the app's files use
+// (com.inmobi.ads.controllers.e_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.inmobi.ads.controllers;
+
+public class e_2 {
+    public static void x(com.inmobi.ads.controllers.a_2 p0, com.inmobi.ads.controllers.e_2 p1, com.inmobi.ads.InMobiAdRequestStatus p2) {}
+    public static void w(com.inmobi.ads.controllers.e_2 p0) {}
+    public static void p(com.inmobi.ads.controllers.e_2 p0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for InMobi: an internal class under the obfuscated name the app's files use
+// (com.inmobi.ads.rendering.InMobiAdActivity; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.inmobi.ads.rendering;
+
+public class InMobiAdActivity {
+    public static boolean d(com.inmobi.ads.rendering.InMobiAdActivity p0, android.view.View p1, android.view.MotionEvent p2) { return false; }
+    public static boolean c(com.inmobi.ads.rendering.InMobiAdActivity p0, android.view.View p1, android.view.MotionEvent p2) { return false; }
+    public static boolean b(com.inmobi.ads.rendering.InMobiAdActivity p0, android.view.View p1, android.view.MotionEvent p2) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for InMobi: an internal class under the obfuscated name the app's files use
+// (com.inmobi.media.a4_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.inmobi.media;
+
+public class a4_2 {
+    public static void a(com.inmobi.media.a4_2 p0, com.inmobi.media.dc_2 p1, boolean p2) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for InMobi: an internal class under the obfuscated name the app's files use
+// (com.inmobi.media.d7_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.inmobi.media;
+
+public class d7_2 {
+    public static void b(com.inmobi.media.d7_2 p0) {}
+    public static void a(com.inmobi.media.d7_2 p0) {}
+    public static void d(com.inmobi.media.d7_2 p0) {}
+}

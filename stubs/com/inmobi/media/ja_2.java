@@ -1,0 +1,9 @@
+// Stand-in for InMobi: an internal class under the obfuscated name the app's files use
+// (com.inmobi.media.ja_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.inmobi.media;
+
+public class ja_2 {
+    public static void a(com.inmobi.media.ja_2 p0, com.inmobi.media.h6 p1, org.json.JSONObject p2) {}
+    public static void a(com.inmobi.media.ja_2 p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for InMobi: an internal class under the obfuscated name the app's files use
+// (com.inmobi.unifiedId.InMobiUnifiedIdInterface; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.inmobi.unifiedId;
+
+public class InMobiUnifiedIdInterface {
+}

@@ -1,0 +1,8 @@
+// Stand-in for InMobi: an internal class under the obfuscated name the app's files use
+// (com.inmobi.unifiedId.InMobiUnifiedIdService; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.inmobi.unifiedId;
+
+public class InMobiUnifiedIdService {
+    public static void a(com.inmobi.unifiedId.InMobiUserDataModel p0) {}
+}

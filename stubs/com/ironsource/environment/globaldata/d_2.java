@@ -1,0 +1,8 @@
+// Stand-in for IronSource: an internal class under the obfuscated name the app's files use
+// (com.ironsource.environment.globaldata.d_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.ironsource.environment.globaldata;
+
+public class d_2 {
+    public static org.json.JSONObject b(org.json.JSONObject p0) { return null; }
+}

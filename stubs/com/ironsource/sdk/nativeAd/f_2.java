@@ -1,0 +1,13 @@
+// Stand-in for IronSource: an internal class under the obfuscated name the app's files use
+// (com.ironsource.sdk.nativeAd.f_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.ironsource.sdk.nativeAd;
+
+public class f_2 {
+    public Object i;
+    public static class a_2 {
+        public void a(com.ironsource.sdk.nativeAd.f_2.b_2 p0) {}
+    }
+    public static class b_2 {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Unity Ads: an internal class under the obfuscated name the app's files use
+// (com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.unity3d.services.ads.gmascar.handlers;
+
+public class ScarRewardedAdHandler {
+}

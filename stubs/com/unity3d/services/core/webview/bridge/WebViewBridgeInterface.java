@@ -1,0 +1,8 @@
+// Stand-in for Unity Ads: an internal class under the obfuscated name the app's files use
+// (com.unity3d.services.core.webview.bridge.WebViewBridgeInterface; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.unity3d.services.core.webview.bridge;
+
+public class WebViewBridgeInterface {
+    public static void onHandleInvocation(android.webkit.WebView p0, androidx.webkit.WebMessageCompat p1, android.net.Uri p2, boolean p3, androidx.webkit.JavaScriptReplyProxy p4) {}
+}

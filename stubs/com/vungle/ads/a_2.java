@@ -1,0 +1,8 @@
+// Stand-in for Vungle: an internal class under the obfuscated name the app's files use
+// (com.vungle.ads.a_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.vungle.ads;
+
+public class a_2 {
+    public static void c(adcallbacks.AdCallback p0) {}
+}

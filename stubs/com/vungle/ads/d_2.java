@@ -1,0 +1,9 @@
+// Stand-in for Vungle: an internal class under the obfuscated name the app's files use
+// (com.vungle.ads.d_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.vungle.ads;
+
+public class d_2 {
+    public static void c(com.vungle.ads.d_2 p0, android.view.View p1) {}
+    public static void d(com.vungle.ads.d_2 p0, android.view.View p1) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for uCrop: an internal class under the obfuscated name the app's files use
+// (com.yalantis.ucrop.PictureMultiCuttingActivity; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package com.yalantis.ucrop;
+
+public class PictureMultiCuttingActivity {
+    public static void t(com.yalantis.ucrop.PictureMultiCuttingActivity p0, android.view.View p1) {}
+    public static void w(com.yalantis.ucrop.PictureMultiCuttingActivity p0, android.view.View p1) {}
+}

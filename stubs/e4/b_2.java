@@ -1,0 +1,10 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (e4.b_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package e4;
+
+public class b_2 {
+    public static e4.b_2 a;
+    public static Object b;
+    public static Object c;
+}

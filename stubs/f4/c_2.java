@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (f4.c_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package f4;
+
+public class c_2 {
+    public static boolean c() { return false; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (g4.c_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package g4;
+
+public class c_2 {
+    public static g4.c_2 a;
+    public static class b_2 {
+        public Object f;
+        public Object g;
+        public Object h;
+    }
+}

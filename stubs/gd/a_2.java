@@ -1,0 +1,9 @@
+// Stand-in for an ad SDK's network call classes (SDK not identified): an internal class under the obfuscated name the app's files use
+// (gd.a_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package gd;
+
+public class a_2 {
+    public static class a_3 {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (guards.GuardFeature; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package guards;
+
+public class GuardFeature {
+    public static guards.GuardFeature INSTANCE;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK (renamed internal package): an internal class under the obfuscated name the app's files use
+// (jobs.JobQueue; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package jobs;
+
+public class JobQueue {
+    public static class Runner {
+        public static void process(jobs.JobQueue p0) {}
+    }
+}

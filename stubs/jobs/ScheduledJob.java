@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK (renamed internal package): an internal class under the obfuscated name the app's files use
+// (jobs.ScheduledJob; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package jobs;
+
+public class ScheduledJob {
+    public static jobs.ScheduledJob.Companion Companion;
+    public void perform() {}
+    public static class Companion {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
+// (k6.o; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package k6;
+
+public class o {
+    public static com.google.firebase.inject.Deferred.DeferredHandler c;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
+// (l6.a_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package l6;
+
+public class a_2 {
+    public Object c;
+    public Object d;
+}

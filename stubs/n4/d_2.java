@@ -1,0 +1,12 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (n4.d_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package n4;
+
+public class d_2 {
+    public static n4.d_2 a;
+    public static void a() {}
+    public static class b {
+        public static boolean getAndSet(boolean p0) { return false; }
+    }
+}

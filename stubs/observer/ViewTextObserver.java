@@ -1,0 +1,11 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (observer.ViewTextObserver; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package observer;
+
+public class ViewTextObserver {
+    public static observer.ViewTextObserver.Companion Companion;
+    public void processView(android.view.View p0) {}
+    public static class Companion {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (ondevice.OnDeviceProcessor; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package ondevice;
+
+public class OnDeviceProcessor {
+    public static ondevice.OnDeviceProcessor INSTANCE;
+}

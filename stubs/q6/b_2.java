@@ -1,0 +1,8 @@
+// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
+// (q6.b_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package q6;
+
+public class b_2 {
+    public Object h;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Unity Ads: an internal class under the obfuscated name the app's files use
+// (qd.d_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package qd;
+
+public class d_2 {
+    public static void f(qd.d_2 p0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (sdk.AwardDialogFragment; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package sdk;
+
+public class AwardDialogFragment {
+    public void refreshAccessToken(com.facebook.AccessToken.a_2 p0) {}
+}

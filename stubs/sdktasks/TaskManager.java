@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (sdktasks.TaskManager; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package sdktasks;
+
+public class TaskManager {
+    public static sdktasks.TaskManager INSTANCE;
+}

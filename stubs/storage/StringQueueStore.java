@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK (renamed internal package): an internal class under the obfuscated name the app's files use
+// (storage.StringQueueStore; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package storage;
+
+public class StringQueueStore {
+    public Object items;
+    public Object key;
+    public Object preferences;
+    public Object separator;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (w3.y_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package w3;
+
+public class y_2 {
+    public static Object GET;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an ad SDK (renamed internal package): an internal class under the obfuscated name the app's files use
+// (worker.Worker; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package worker;
+
+public class Worker {
+    public static class Callback {
+        public static class outer {
+            public static void execute() {}
+        }
+    }
+}

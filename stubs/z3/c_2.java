@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (z3.c_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package z3;
+
+public class c_2 {
+    public static z3.c_2 a;
+}

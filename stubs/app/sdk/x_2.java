@@ -6,6 +6,7 @@ package app.sdk;
 public class x_2 {
     public static class a_2 {
     }
-    public static class b_2 {
+    public static interface b_2 {
+        default void a(Object p0, Object p1, Object p2) {}
     }
 }

@@ -35,10 +35,10 @@ public final class FacebookSdk {
 
     // GENERATED-MEMBERS-BEGIN (obfuscated members the app's files reach)
     public static com.facebook.FacebookSdk a;
-    public static Object m;
+    public static boolean m;
     public static android.content.Context a() { return null; }
-    public static Object b() { return null; }
-    public static void e() {}
+    public static String b() { return null; }
+    public static Object e() { return null; }
     public static Object h(android.content.Context p0) { return null; }
     // GENERATED-MEMBERS-END
 }

@@ -4,7 +4,7 @@
 package com.facebook;
 
 public class c_2 {
-    public Object b;
-    public Object c;
-    public Object d;
+    public org.json.JSONObject b;
+    public com.facebook.FacebookRequestError c;
+    public org.json.JSONObject d;
 }

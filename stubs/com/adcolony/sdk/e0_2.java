@@ -5,6 +5,6 @@ package com.adcolony.sdk;
 
 public class e0_2 {
     public static class a_2 {
-        public static Object a(Object p0) { return null; }
+        public static com.adcolony.sdk.e0_2.a_2 a(Object p0) { return null; }
     }
 }

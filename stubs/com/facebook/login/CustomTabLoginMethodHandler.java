@@ -5,6 +5,5 @@ package com.facebook.login;
 
 public class CustomTabLoginMethodHandler {
     public void l(com.facebook.login.LoginClient.Request p0, android.os.Bundle p1) {}
-    public void q(com.facebook.login.LoginClient.Request p0, android.os.Bundle p1, Object p2) {}
-    public void q(com.facebook.login.LoginClient.Request p0, Object p1, w3.n_2 p2) {}
+    public void q(com.facebook.login.LoginClient.Request p0, android.os.Bundle p1, w3.n_2 p2) {}
 }

@@ -4,6 +4,6 @@
 package com.google.firebase;
 
 public class FirebaseCommonRegistrar {
-    public static Object d(android.content.Context p0) { return null; }
-    public static Object a(android.content.Context p0) { return null; }
+    public static String d(android.content.Context p0) { return null; }
+    public static String a(android.content.Context p0) { return null; }
 }

@@ -5,7 +5,7 @@ package com.google.firebase.messaging;
 
 public class i_2 {
     public static class a_2 {
-        public Object a;
+        public android.content.Intent a;
         public void a() {}
     }
 }

@@ -4,7 +4,7 @@
 package com.ironsource.sdk.nativeAd;
 
 public class f_2 {
-    public Object i;
+    public com.ironsource.sdk.nativeAd.f_2.a_2 i;
     public static class a_2 {
         public void a(com.ironsource.sdk.nativeAd.f_2.b_2 p0) {}
     }

@@ -6,4 +6,5 @@ package com.yalantis.ucrop;
 public class UCropActivity {
     public static void w(com.yalantis.ucrop.UCropActivity p0, android.view.View p1) {}
     public static void t(com.yalantis.ucrop.UCropActivity p0, android.view.View p1) {}
+    public static void v(com.yalantis.ucrop.UCropActivity p0, android.view.View p1) {}
 }

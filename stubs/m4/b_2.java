@@ -1,0 +1,13 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
+// (m4.b_2; in no published artifact). Only the members those files reach, plain bodies.
+// GENERATED-STAND-IN
+package m4;
+
+public class b_2 {
+    public b_2(Throwable p0, m4.b_2.b_3 p1, Object p2) {
+    }
+    public void c() {}
+    public static class b_3 {
+        public static m4.b_2.b_3 FensaTix;
+    }
+}

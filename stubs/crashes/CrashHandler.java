@@ -1,15 +1,16 @@
-// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
-// (crashes.CrashHandler; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (crashes.CrashHandler), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package crashes;
 
 public class CrashHandler {
     public static crashes.CrashHandler.Companion Companion;
     public static Object TAG;
-    public static Object instance;
+    public static java.lang.Thread.UncaughtExceptionHandler instance;
     public CrashHandler() {
     }
-    public CrashHandler(Object p0, Object p1) {
+    public CrashHandler(java.lang.Thread.UncaughtExceptionHandler p0, Object p1) {
     }
     public static class Companion {
         public void processPendingReports() {}

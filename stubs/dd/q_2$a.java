@@ -1,5 +1,4 @@
-// Stand-in for Vungle: an internal class under the obfuscated name the app's files use
-// (dd.q_2$a; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for Vungle: dd.q_2$a, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package dd;
 

@@ -1,5 +1,6 @@
-// Stand-in for Vungle: an internal class under the obfuscated name the app's files use
-// (ed.e_2; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for Vungle: an internal class under the obfuscated or renamed name the app's
+// files use (ed.e_2), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package ed;
 
@@ -7,8 +8,6 @@ public interface e_2 {
     public static interface b_2 {
         default void onUserEarnedReward(com.google.android.gms.ads.rewarded.RewardItem p0) {}
         default void onImpression(android.view.View p0) {}
-        default void invoke(Object p0) {}
-        default Object apply(Object p0) { return null; }
         default void call() {}
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
-// (errors.ErrorReport; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (errors.ErrorReport), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package errors;
 
@@ -8,6 +9,6 @@ public class ErrorReport {
     public Object timestamp;
     public ErrorReport() {
     }
-    public ErrorReport(Object p0) {
+    public ErrorReport(java.io.File p0) {
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
-// (f4.d_2; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (f4.d_2), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package f4;
 
 public class d_2 {
     public static f4.d_2 a;
-    public static org.json.JSONObject a(Object p0, com.facebook.internal.b_2 p1, Object p2, Object p3, android.content.Context p4) { return null; }
+    public static org.json.JSONObject a(java.lang.Object p0, com.facebook.internal.b_2 p1, java.lang.Object p2, java.lang.Object p3, android.content.Context p4) { return null; }
     public static class a {
     }
     public static class a_2 {

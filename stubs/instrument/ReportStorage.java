@@ -1,9 +1,10 @@
-// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
-// (instrument.ReportStorage; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (instrument.ReportStorage), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package instrument;
 
 public class ReportStorage {
-    public static Object getReportDir() { return null; }
-    public static void sendReports(Object p0, org.json.JSONArray p1, sdk.ErrorReportsCallback p2) {}
+    public static java.io.File getReportDir() { return null; }
+    public static void sendReports(java.lang.String p0, org.json.JSONArray p1, sdk.ErrorReportsCallback p2) {}
 }

@@ -1,11 +1,12 @@
-// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
-// (ondevice.RemoteEventService; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (ondevice.RemoteEventService), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package ondevice;
 
 public class RemoteEventService {
     public static ondevice.RemoteEventService INSTANCE;
-    public void sendEvents(Object p0, Object p1, Object p2) {}
+    public void sendEvents(java.lang.Object p0, java.lang.String p1, java.util.List p2) {}
     public static class EventType {
         public static Object CUSTOM_APP_EVENTS;
     }

@@ -1,11 +1,12 @@
-// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
-// (sdk.ErrorReportsCallback; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (sdk.ErrorReportsCallback), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package sdk;
 
 public class ErrorReportsCallback {
     public ErrorReportsCallback() {
     }
-    public ErrorReportsCallback(Object p0) {
+    public ErrorReportsCallback(java.util.ArrayList p0) {
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
-// (sdk.RequestBatch; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (sdk.RequestBatch), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package sdk;
 
@@ -7,7 +8,7 @@ public class RequestBatch {
     public Object callbacks;
     public RequestBatch() {
     }
-    public RequestBatch(Object p0) {
+    public RequestBatch(java.util.ArrayList p0) {
     }
     public static class Callback {
         public void onBatchCompleted(sdk.RequestBatch p0) {}

@@ -1,8 +1,9 @@
-// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
-// (sdktasks.RefreshTask; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (sdktasks.RefreshTask), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package sdktasks;
 
 public class RefreshTask {
-    public static Object INSTANCE;
+    public static java.lang.Runnable INSTANCE;
 }

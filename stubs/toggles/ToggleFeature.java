@@ -1,5 +1,6 @@
-// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
-// (toggles.ToggleFeature; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (toggles.ToggleFeature), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package toggles;
 

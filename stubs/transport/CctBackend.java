@@ -1,5 +1,6 @@
-// Stand-in for an ad SDK (renamed internal package): an internal class under the obfuscated name the app's files use
-// (transport.CctBackend; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for an ad SDK (renamed internal package): an internal class under the obfuscated or renamed name the app's
+// files use (transport.CctBackend), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package transport;
 
@@ -9,10 +10,10 @@ public class CctBackend {
         public Object body;
         public Request() {
         }
-        public Request(Object p0, Object p1, Object p2) {
+        public Request(java.net.URL p0, java.lang.Object p1, java.lang.Object p2) {
         }
     }
     public static class Response {
-        public static Object redirectUrl;
+        public static java.net.URL redirectUrl;
     }
 }

@@ -38,7 +38,7 @@ public final class FacebookSdk {
     public static boolean m;
     public static android.content.Context a() { return null; }
     public static String b() { return null; }
-    public static Object e() { return null; }
+    public static java.util.concurrent.Executor e() { return null; }
     public static Object h(android.content.Context p0) { return null; }
     // GENERATED-MEMBERS-END
 }

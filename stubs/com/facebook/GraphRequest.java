@@ -51,7 +51,7 @@ public class GraphRequest {
     // GENERATED-MEMBERS-BEGIN (obfuscated members the app's files reach)
     public static com.facebook.GraphRequest.c_2 j;
     public static Object m;
-    public GraphRequest(Object p0, Object p1, Object p2, Object p3, z3.c_2 p4, Object p5, int p6) {
+    public GraphRequest(Object p0, java.lang.String p1, Object p2, java.lang.Object p3, z3.c_2 p4, Object p5, int p6) {
     }
     public void d() {}
     public com.facebook.c_2 c() { return null; }
@@ -59,9 +59,9 @@ public class GraphRequest {
         default void b(com.facebook.c_2 p0) {}
     }
     public static class c_2 {
-        public com.facebook.GraphRequest j(Object p0, Object p1, org.json.JSONObject p2, app.sdk.CallbackHandler p3) { return null; }
+        public com.facebook.GraphRequest j(Object p0, java.lang.String p1, org.json.JSONObject p2, app.sdk.CallbackHandler p3) { return null; }
         public void d(sdk.RequestBatch p0) {}
-        public com.facebook.GraphRequest k(Object p0, Object p1, android.os.Bundle p2, Object p3) { return null; }
+        public com.facebook.GraphRequest k(Object p0, java.lang.String p1, android.os.Bundle p2, Object p3) { return null; }
     }
     public static interface d_2 {
     }

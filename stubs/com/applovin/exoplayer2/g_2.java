@@ -1,9 +1,11 @@
-// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated name the app's files use
-// (com.applovin.exoplayer2.g_2; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated or renamed name the app's
+// files use (com.applovin.exoplayer2.g_2), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package com.applovin.exoplayer2;
 
 public interface g_2 {
     public static interface a_2 {
+        default com.applovin.exoplayer2.g_2 fromBundle(android.os.Bundle p0) { return null; }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for AppsFlyer: an internal class under the obfuscated name the app's files use
-// (com.appsflyer.internal.AFa1eSDK; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for AppsFlyer: com.appsflyer.internal.AFa1eSDK, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.appsflyer.internal;
 

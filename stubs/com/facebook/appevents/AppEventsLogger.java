@@ -1,5 +1,4 @@
-// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
-// (com.facebook.appevents.AppEventsLogger; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the Facebook SDK: com.facebook.appevents.AppEventsLogger, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.facebook.appevents;
 
@@ -9,7 +8,7 @@ public class AppEventsLogger {
     public AppEventsLogger(android.content.Context p0, Object p1, Object p2, Object p3) {
     }
     public static class a {
-        public static void e(Object p0, android.os.Bundle p1) {}
+        public static void e(java.lang.String p0, android.os.Bundle p1) {}
     }
     public static class a_2 {
         public static Object a(android.content.Context p0) { return null; }

@@ -1,5 +1,6 @@
-// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
-// (com.facebook.appevents.h_2; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (com.facebook.appevents.h_2), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package com.facebook.appevents;
 
@@ -12,6 +13,6 @@ public class h_2 {
     public static class b {
     }
     public static class c {
-        public static Object schedule(Object p0, long p1, Object p2) { return null; }
+        public static Object schedule(java.lang.Object p0, long p1, java.util.concurrent.TimeUnit p2) { return null; }
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
-// (com.facebook.appevents.i_2; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (com.facebook.appevents.i_2), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package com.facebook.appevents;
 
 public class i_2 {
     public static void a(com.facebook.appevents.a_2 p0, com.facebook.appevents.s_2 p1) {}
-    public static void b(Object p0) {}
+    public static void b(java.lang.Object p0) {}
 }

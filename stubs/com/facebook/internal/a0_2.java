@@ -1,10 +1,11 @@
-// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
-// (com.facebook.internal.a0_2; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (com.facebook.internal.a0_2), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package com.facebook.internal;
 
 public class a0_2 {
     public static class e {
-        public static void c(Object p0, Object p1, Object p2, com.facebook.GraphRequest p3) {}
+        public static void c(java.lang.Object p0, java.lang.String p1, java.lang.String p2, com.facebook.GraphRequest p3) {}
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Facebook SDK: an internal class under the obfuscated name the app's files use
-// (com.facebook.login.GetTokenLoginMethodHandler; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the Facebook SDK: com.facebook.login.GetTokenLoginMethodHandler, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.facebook.login;
 

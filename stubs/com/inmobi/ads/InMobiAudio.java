@@ -1,5 +1,4 @@
-// Stand-in for InMobi: an internal class under the obfuscated name the app's files use
-// (com.inmobi.ads.InMobiAudio; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for InMobi: com.inmobi.ads.InMobiAudio, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.inmobi.ads;
 

@@ -1,5 +1,4 @@
-// Stand-in for IronSource: an internal class under the obfuscated name the app's files use
-// (com.ironsource.sdk.ISNAdView; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for IronSource: com.ironsource.sdk.ISNAdView, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.ironsource.sdk;
 

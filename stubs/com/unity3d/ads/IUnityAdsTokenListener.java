@@ -1,5 +1,4 @@
-// Stand-in for Unity Ads: an internal class under the obfuscated name the app's files use
-// (com.unity3d.ads.IUnityAdsTokenListener; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for Unity Ads: com.unity3d.ads.IUnityAdsTokenListener, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.unity3d.ads;
 

@@ -1,5 +1,4 @@
-// Stand-in for Vungle: an internal class under the obfuscated name the app's files use
-// (com.vungle.ads.d_2$b; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for Vungle: com.vungle.ads.d_2$b, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.vungle.ads;
 

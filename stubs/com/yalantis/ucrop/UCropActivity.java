@@ -1,5 +1,4 @@
-// Stand-in for uCrop: an internal class under the obfuscated name the app's files use
-// (com.yalantis.ucrop.UCropActivity; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for uCrop: com.yalantis.ucrop.UCropActivity, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.yalantis.ucrop;
 

@@ -1,5 +1,6 @@
-// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated name the app's files use
-// (com.applovin.exoplayer2.a.a_2; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated or renamed name the app's
+// files use (com.applovin.exoplayer2.a.a_2), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package com.applovin.exoplayer2.a;
 
@@ -7,7 +8,7 @@ public class a_2 {
     public static Object r(com.applovin.exoplayer2.a.b_2.a_2 p0, com.applovin.exoplayer2.a.b_2 p1) { return null; }
     public static Object d0(com.applovin.exoplayer2.a.b_2.a_2 p0, com.applovin.exoplayer2.g.a_2 p1, com.applovin.exoplayer2.a.b_2 p2) { return null; }
     public static Object h0(com.applovin.exoplayer2.a.b_2.a_2 p0, com.applovin.exoplayer2.h.m_2 p1, com.applovin.exoplayer2.a.b_2 p2) { return null; }
-    public static Object p(com.applovin.exoplayer2.a.b_2.a_2 p0, Object p1, com.applovin.exoplayer2.a.b_2 p2) { return null; }
+    public static Object p(com.applovin.exoplayer2.a.b_2.a_2 p0, java.lang.Exception p1, com.applovin.exoplayer2.a.b_2 p2) { return null; }
     public static Object g0(com.applovin.exoplayer2.a.b_2.a_2 p0, com.applovin.exoplayer2.ak_2 p1, com.applovin.exoplayer2.a.b_2 p2) { return null; }
     public static Object W(com.applovin.exoplayer2.a.b_2.a_2 p0, com.applovin.exoplayer2.ac_2 p1, com.applovin.exoplayer2.a.b_2 p2) { return null; }
     public static Object N(com.applovin.exoplayer2.a.a_2 p0, com.applovin.exoplayer2.an p1, com.applovin.exoplayer2.a.b_2 p2, com.applovin.exoplayer2.l.m_2 p3) { return null; }

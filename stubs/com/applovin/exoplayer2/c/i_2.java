@@ -1,13 +1,12 @@
-// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated name the app's files use
-// (com.applovin.exoplayer2.c.i_2; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated or renamed name the app's
+// files use (com.applovin.exoplayer2.c.i_2), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package com.applovin.exoplayer2.c;
 
 public interface i_2 {
     public static interface a_2 {
-        default Object apply(Object p0) { return null; }
         default long timeUsToTargetTime(long p0) { return 0; }
-        default void invoke(Object p0) {}
         default void onBlackViewDetected(android.view.View p0) {}
         default void releaseOutputBuffer(com.applovin.exoplayer2.c.i_2 p0) {}
         default Object a(Object p0, Object p1) { return null; }

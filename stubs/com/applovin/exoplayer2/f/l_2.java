@@ -1,12 +1,12 @@
-// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated name the app's files use
-// (com.applovin.exoplayer2.f.l_2; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated or renamed name the app's
+// files use (com.applovin.exoplayer2.f.l_2), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package com.applovin.exoplayer2.f;
 
 public class l_2 {
     public static int f(com.applovin.exoplayer2.f.i_2 p0) { return 0; }
     public static interface f_2 {
-        default Object apply(Object p0) { return null; }
         default int getScore(Object p0) { return 0; }
         default Object shouldRetry(Object p0, Object p1) { return null; }
     }

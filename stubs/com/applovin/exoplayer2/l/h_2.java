@@ -1,7 +1,10 @@
-// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated name the app's files use
-// (com.applovin.exoplayer2.l.h_2; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated or renamed name the app's
+// files use (com.applovin.exoplayer2.l.h_2), which no published artifact holds. Only the members those files reach;
+// plain bodies.
 // GENERATED-STAND-IN
 package com.applovin.exoplayer2.l;
 
 public interface h_2 {
+    default void accept(Object p0) {}
+    default Object apply(Object p0) { return null; }
 }

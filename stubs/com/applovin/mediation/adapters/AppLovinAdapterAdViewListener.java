@@ -1,5 +1,4 @@
-// Stand-in for the AppLovin SDK: an internal class under the obfuscated name the app's files use
-// (com.applovin.mediation.adapters.AppLovinAdapterAdViewListener; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the AppLovin SDK: com.applovin.mediation.adapters.AppLovinAdapterAdViewListener, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.applovin.mediation.adapters;
 

@@ -1,7 +1,7 @@
-// Stand-in for Firebase datatransport: an internal class under the obfuscated name the app's files use
-// (com.google.android.datatransport.Transformer; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for Firebase datatransport: com.google.android.datatransport.Transformer, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.google.android.datatransport;
 
 public interface Transformer {
+    default Object apply(Object p0) { return null; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Firebase datatransport: an internal class under the obfuscated name the app's files use
-// (com.google.android.datatransport.Transport; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for Firebase datatransport: com.google.android.datatransport.Transport, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.google.android.datatransport;
 

@@ -1,7 +1,8 @@
-// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
-// (com.google.firebase.components.ComponentRegistrarProcessor; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for Firebase: com.google.firebase.components.ComponentRegistrarProcessor, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.google.firebase.components;
 
 public interface ComponentRegistrarProcessor {
+    default java.util.List processRegistrar(com.google.firebase.components.ComponentRegistrar p0) { return null; }
+    default com.google.android.gms.tasks.Task then(Object p0) { return null; }
 }

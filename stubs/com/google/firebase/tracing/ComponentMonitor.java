@@ -1,8 +1,7 @@
-// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
-// (com.google.firebase.tracing.ComponentMonitor; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for Firebase: com.google.firebase.tracing.ComponentMonitor, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.google.firebase.tracing;
 
 public class ComponentMonitor {
-    public static Object a(Object p0, com.google.firebase.components.Component p1, com.google.firebase.components.ComponentContainer p2) { return null; }
+    public static Object a(java.lang.String p0, com.google.firebase.components.Component p1, com.google.firebase.components.ComponentContainer p2) { return null; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the AppLovin SDK: an internal class under the obfuscated name the app's files use
-// (com.applovin.impl.mediation.ads.MaxFullscreenAdImpl; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for the AppLovin SDK: com.applovin.impl.mediation.ads.MaxFullscreenAdImpl, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.applovin.impl.mediation.ads;
 
 public class MaxFullscreenAdImpl {
-    public static void b(com.applovin.impl.mediation.ads.MaxFullscreenAdImpl p0, Object p1) {}
+    public static void b(com.applovin.impl.mediation.ads.MaxFullscreenAdImpl p0, java.lang.String p1) {}
     public static void j(com.applovin.impl.mediation.ads.MaxFullscreenAdImpl p0) {}
     public static class b_2 {
         public static void c(com.applovin.impl.mediation.ads.MaxFullscreenAdImpl.b_2 p0, com.applovin.mediation.MaxAd p1) {}

@@ -1,5 +1,4 @@
-// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
-// (com.google.firebase.inappmessaging.internal.AbtIntegrationHelper; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for Firebase: com.google.firebase.inappmessaging.internal.AbtIntegrationHelper, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.google.firebase.inappmessaging.internal;
 

@@ -1,14 +1,13 @@
-// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
-// (com.google.firebase.inappmessaging.internal.InAppMessageStreamManager; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for Firebase: com.google.firebase.inappmessaging.internal.InAppMessageStreamManager, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.google.firebase.inappmessaging.internal;
 
 public class InAppMessageStreamManager {
-    public static Object o(com.google.firebase.inappmessaging.internal.InAppMessageStreamManager p0, Object p1) { return null; }
+    public static Object o(com.google.firebase.inappmessaging.internal.InAppMessageStreamManager p0, java.lang.String p1) { return null; }
     public static Object s(com.google.firebase.inappmessaging.internal.InAppMessageStreamManager p0, com.google.internal.firebase.inappmessaging.v1.sdkserving.CampaignImpressionList p1, com.google.firebase.inappmessaging.internal.InstallationIdResult p2) { return null; }
-    public static Object F(Object p0) { return null; }
+    public static Object F(java.lang.Throwable p0) { return null; }
     public static void D() {}
-    public static boolean A(Object p0) { return false; }
+    public static boolean A(java.lang.Boolean p0) { return false; }
     public static void f(com.google.firebase.inappmessaging.internal.InAppMessageStreamManager p0, com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse p1) {}
     public static Object B(com.google.firebase.inappmessaging.internal.InAppMessageStreamManager p0, com.google.internal.firebase.inappmessaging.v1.CampaignProto.ThickContent p1) { return null; }
     public static Object m(com.google.internal.firebase.inappmessaging.v1.CampaignProto.ThickContent p0) { return null; }

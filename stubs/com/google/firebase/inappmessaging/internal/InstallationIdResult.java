@@ -1,8 +1,7 @@
-// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
-// (com.google.firebase.inappmessaging.internal.InstallationIdResult; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for Firebase: com.google.firebase.inappmessaging.internal.InstallationIdResult, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.google.firebase.inappmessaging.internal;
 
 public class InstallationIdResult {
-    public static Object create(Object p0, com.google.firebase.installations.InstallationTokenResult p1) { return null; }
+    public static Object create(java.lang.String p0, com.google.firebase.installations.InstallationTokenResult p1) { return null; }
 }

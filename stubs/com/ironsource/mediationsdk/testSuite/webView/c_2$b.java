@@ -1,5 +1,4 @@
-// Stand-in for IronSource: an internal class under the obfuscated name the app's files use
-// (com.ironsource.mediationsdk.testSuite.webView.c_2$b; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for IronSource: com.ironsource.mediationsdk.testSuite.webView.c_2$b, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.ironsource.mediationsdk.testSuite.webView;
 

@@ -1,8 +1,7 @@
-// Stand-in for Firebase datatransport: an internal class under the obfuscated name the app's files use
-// (com.google.android.datatransport.runtime.logging.Logging; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for Firebase datatransport: com.google.android.datatransport.runtime.logging.Logging, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.google.android.datatransport.runtime.logging;
 
 public class Logging {
-    public static void d(Object p0, Object p1, Object p2) {}
+    public static void d(java.lang.String p0, java.lang.String p1, java.net.URL p2) {}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
-// (com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for Firebase: com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.google.firebase.crashlytics.internal.analytics;
 
 public class AnalyticsEventReceiver {
-    public void onEvent(Object p0, android.os.Bundle p1) {}
+    public void onEvent(java.lang.String p0, android.os.Bundle p1) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
-// (com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for Firebase: com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.google.firebase.crashlytics.internal.common;
 

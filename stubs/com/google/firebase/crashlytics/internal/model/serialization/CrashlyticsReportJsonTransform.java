@@ -1,5 +1,4 @@
-// Stand-in for Firebase: an internal class under the obfuscated name the app's files use
-// (com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform; in no published artifact). Only the members those files reach, plain bodies.
+// Stand-in for Firebase: com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform, with only the members the app's files reach; plain bodies.
 // GENERATED-STAND-IN
 package com.google.firebase.crashlytics.internal.model.serialization;
 
@@ -12,5 +11,6 @@ public interface CrashlyticsReportJsonTransform {
     static Object e(android.util.JsonReader p0) { return null; }
     static Object g(android.util.JsonReader p0) { return null; }
     public static interface a_2 {
+        default Object a(android.util.JsonReader p0) { return null; }
     }
 }

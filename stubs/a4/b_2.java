@@ -12,7 +12,4 @@ public class b_2 {
     public static Object h;
     public static java.lang.String b() { return null; }
     public void a(java.lang.String p0) {}
-    public static class a {
-        public static void a(java.lang.String p0) {}
-    }
 }

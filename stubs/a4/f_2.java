@@ -12,6 +12,4 @@ public class f_2 {
     public static class a_2 {
         public static Object a(java.lang.String p0, com.facebook.AccessToken p1, java.lang.String p2, java.lang.String p3) { return null; }
     }
-    public static class e {
-    }
 }

@@ -6,8 +6,9 @@ package atomics;
 
 public class AtomicFeature {
     public static atomics.AtomicFeature INSTANCE;
+    public static atomics.AtomicFeature.enabled enabled;
     public static void enable() {}
     public static class enabled {
-        public static void set(boolean p0) {}
+        public void set(boolean p0) {}
     }
 }

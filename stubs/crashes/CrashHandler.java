@@ -4,14 +4,15 @@
 // GENERATED-STAND-IN
 package crashes;
 
-public class CrashHandler {
+public class CrashHandler implements java.lang.Thread.UncaughtExceptionHandler {
     public static crashes.CrashHandler.Companion Companion;
-    public static Object TAG;
+    public static String TAG;
     public static java.lang.Thread.UncaughtExceptionHandler instance;
     public CrashHandler() {
     }
     public CrashHandler(java.lang.Thread.UncaughtExceptionHandler p0, Object p1) {
     }
+    public void uncaughtException(java.lang.Thread p0, Throwable p1) {}
     public static class Companion {
         public void processPendingReports() {}
     }

@@ -4,6 +4,7 @@
 // GENERATED-STAND-IN
 package instrument;
 
-public class ShieldReportFilter {
-    public static Object INSTANCE;
+public class ShieldReportFilter implements java.io.FilenameFilter {
+    public static instrument.ShieldReportFilter INSTANCE;
+    public boolean accept(java.io.File p0, String p1) { return false; }
 }

@@ -6,10 +6,9 @@ package n4;
 
 public class b_2 {
     public static n4.b_2 a;
+    public static n4.b_2.c c;
     public static Object e;
     public static class c {
-        public static void scheduleWithFixedDelay(java.lang.Object p0, int p1, int p2, java.util.concurrent.TimeUnit p3) {}
-    }
-    public static class e {
+        public void scheduleWithFixedDelay(java.lang.Object p0, int p1, int p2, java.util.concurrent.TimeUnit p3) {}
     }
 }

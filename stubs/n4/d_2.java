@@ -6,8 +6,9 @@ package n4;
 
 public class d_2 {
     public static n4.d_2 a;
+    public static n4.d_2.b b;
     public static void a() {}
     public static class b {
-        public static boolean getAndSet(boolean p0) { return false; }
+        public boolean getAndSet(boolean p0) { return false; }
     }
 }

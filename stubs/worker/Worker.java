@@ -6,8 +6,6 @@ package worker;
 
 public class Worker {
     public static class Callback {
-        public static class outer {
-            public static void execute() {}
-        }
+        public static Object outer;
     }
 }

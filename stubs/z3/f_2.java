@@ -8,6 +8,6 @@ public class f_2 {
     public static z3.f_2 a;
     public static Object b;
     public static Object c;
-    public static Object f;
+    public static int f;
     public void c() {}
 }

@@ -6,8 +6,9 @@ package app.sdk;
 
 public class h0_2 {
     public static app.sdk.h0_2 a;
+    public static app.sdk.h0_2.g g;
     public void e() {}
     public static class g {
-        public static boolean a() { return false; }
+        public boolean a() { return false; }
     }
 }

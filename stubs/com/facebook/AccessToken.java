@@ -30,10 +30,11 @@ public class AccessToken {
     }
 
     // GENERATED-MEMBERS-BEGIN (obfuscated members the app's files reach)
+    public static com.facebook.AccessToken.l l;
     public static class a_2 {
     }
     public static class l {
-        public static com.facebook.AccessToken b() { return null; }
+        public com.facebook.AccessToken b() { return null; }
     }
     // GENERATED-MEMBERS-END
 }

@@ -5,5 +5,5 @@ package com.facebook;
 public class FacebookRequestError {
     public Object b;
     public Object d;
-    public void a() {}
+    public String a() { return null; }
 }

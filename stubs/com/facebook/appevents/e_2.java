@@ -6,5 +6,5 @@ package com.facebook.appevents;
 
 public class e_2 {
     public com.facebook.appevents.s_2 d(com.facebook.appevents.a_2 p0) { return null; }
-    public boolean c() { return false; }
+    public int c() { return 0; }
 }

@@ -7,12 +7,11 @@ package com.facebook.appevents;
 public class h_2 {
     public static com.facebook.appevents.h_2 a;
     public static com.facebook.appevents.e_2 b;
+    public static com.facebook.appevents.h_2.c c;
     public static Object d;
     public static Object e;
     public static void d(com.facebook.appevents.n_2 p0) {}
-    public static class b {
-    }
     public static class c {
-        public static Object schedule(java.lang.Object p0, long p1, java.util.concurrent.TimeUnit p2) { return null; }
+        public Object schedule(java.lang.Object p0, long p1, java.util.concurrent.TimeUnit p2) { return null; }
     }
 }

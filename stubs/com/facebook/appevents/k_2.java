@@ -5,8 +5,9 @@
 package com.facebook.appevents;
 
 public class k_2 {
+    public static com.facebook.appevents.k_2.c c;
     public void g(java.lang.String p0, Object p1, android.os.Bundle p2) {}
     public static class c {
-        public static boolean b() { return false; }
+        public boolean b() { return false; }
     }
 }

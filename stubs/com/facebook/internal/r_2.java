@@ -8,8 +8,6 @@ public class r_2 {
     public static com.facebook.internal.r_2 a;
     public static void a(java.lang.Object p0, Object p1) {}
     public static boolean c(java.lang.Object p0) { return false; }
-    public static class a {
-    }
     public static interface a_2 {
         default void b(boolean p0) {}
     }

@@ -6,6 +6,7 @@ package com.facebook.internal;
 
 public class u_2 {
     public static com.facebook.internal.u_2 a;
+    public static com.facebook.internal.u_2.e e;
     public static void d() {}
     public static com.facebook.internal.t_2 h(java.lang.Object p0, boolean p1) { return null; }
     public static class b_2 {
@@ -13,6 +14,6 @@ public class u_2 {
         public void onError() {}
     }
     public static class e {
-        public static void add(com.facebook.appevents.l_2 p0) {}
+        public void add(com.facebook.appevents.l_2 p0) {}
     }
 }

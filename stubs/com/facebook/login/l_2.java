@@ -9,6 +9,4 @@ public class l_2 {
     public static com.facebook.login.l_2.a_2 d;
     public static class a_2 {
     }
-    public static class d {
-    }
 }

@@ -4,7 +4,7 @@ package com.ironsource.sdk;
 
 public class ISNAdView {
     public static class c_2 {
-        public Object c;
-        public Object e;
+        public android.webkit.WebView c;
+        public String e;
     }
 }

@@ -6,8 +6,6 @@ package com.applovin.exoplayer2.h;
 
 public class w_2 {
     public static void b(com.applovin.exoplayer2.h.w_2.b_2 p0) {}
-    public static class b {
-    }
     public static class b_2 {
     }
 }

@@ -3,5 +3,5 @@
 package com.google.firebase.components;
 
 public class ComponentRegistrar {
-    public Object getComponents() { return null; }
+    public java.util.List getComponents() { return null; }
 }

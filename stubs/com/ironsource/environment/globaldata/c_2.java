@@ -5,6 +5,6 @@
 package com.ironsource.environment.globaldata;
 
 public class c_2 {
-    public Object a(java.util.ArrayList p0, com.ironsource.environment.globaldata.a_2.a_3 p1) { return null; }
-    public Object a(java.util.ArrayList p0) { return null; }
+    public org.json.JSONObject a(java.util.ArrayList p0, com.ironsource.environment.globaldata.a_2.a_3 p1) { return null; }
+    public org.json.JSONObject a(java.util.ArrayList p0) { return null; }
 }

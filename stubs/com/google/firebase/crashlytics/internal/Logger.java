@@ -3,5 +3,6 @@
 package com.google.firebase.crashlytics.internal;
 
 public class Logger {
-    public static Object getLogger() { return null; }
+    public static com.google.firebase.crashlytics.internal.Logger getLogger() { return null; }
+    public void v(String p0) {}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
 // files use (a4.f_2), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package a4;
 
 public class f_2 {

@@ -1,7 +1,6 @@
 // Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
 // files use (billing.BillingClientWrapper), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package billing;
 
 public class BillingClientWrapper {

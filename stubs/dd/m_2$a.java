@@ -1,5 +1,4 @@
 // Stand-in for Vungle: dd.m_2$a, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package dd;
 
 public class m_2$a {

@@ -1,7 +1,6 @@
 // Stand-in for Vungle: an internal class under the obfuscated or renamed name the app's
 // files use (dd.q_2), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package dd;
 
 public class q_2 {

@@ -1,7 +1,6 @@
 // Stand-in for Vungle: an internal class under the obfuscated or renamed name the app's
 // files use (ed.e_2), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package ed;
 
 public interface e_2 {

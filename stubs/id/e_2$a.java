@@ -1,5 +1,4 @@
 // Stand-in for an ad SDK's network call classes (SDK not identified): id.e_2$a, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package id;
 
 public class e_2$a {

@@ -1,7 +1,6 @@
 // Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
 // files use (j4.e_2), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package j4;
 
 public class e_2 {

@@ -1,7 +1,6 @@
 // Stand-in for Firebase: an internal class under the obfuscated or renamed name the app's
 // files use (k6.o), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package k6;
 
 public class o {

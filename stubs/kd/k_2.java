@@ -1,7 +1,6 @@
 // Stand-in for an ad SDK's network call classes (SDK not identified): an internal class under the obfuscated or renamed name the app's
 // files use (kd.k_2), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package kd;
 
 public class k_2 {

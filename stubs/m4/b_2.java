@@ -1,7 +1,6 @@
 // Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
 // files use (m4.b_2), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package m4;
 
 public class b_2 {

@@ -1,7 +1,6 @@
 // Stand-in for Unity Ads: an internal class under the obfuscated or renamed name the app's
 // files use (qd.d_2), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package qd;
 
 public class d_2 {

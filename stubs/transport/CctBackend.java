@@ -1,7 +1,6 @@
 // Stand-in for an ad SDK (renamed internal package): an internal class under the obfuscated or renamed name the app's
 // files use (transport.CctBackend), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package transport;
 
 public class CctBackend {

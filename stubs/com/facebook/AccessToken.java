@@ -29,12 +29,11 @@ public class AccessToken {
         return userId;
     }
 
-    // GENERATED-MEMBERS-BEGIN (obfuscated members the app's files reach)
+    // Obfuscated members the app's SDK-callback files reach:
     public static com.facebook.AccessToken.l l;
     public static class a_2 {
     }
     public static class l {
         public com.facebook.AccessToken b() { return null; }
     }
-    // GENERATED-MEMBERS-END
 }

@@ -33,12 +33,11 @@ public final class FacebookSdk {
         return initialized;
     }
 
-    // GENERATED-MEMBERS-BEGIN (obfuscated members the app's files reach)
+    // Obfuscated members the app's SDK-callback files reach:
     public static com.facebook.FacebookSdk a;
     public static boolean m;
     public static android.content.Context a() { return null; }
     public static String b() { return null; }
     public static java.util.concurrent.Executor e() { return null; }
     public static Object h(android.content.Context p0) { return null; }
-    // GENERATED-MEMBERS-END
 }

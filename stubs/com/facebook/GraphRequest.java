@@ -48,7 +48,7 @@ public class GraphRequest {
         if (callback != null) callback.onCompleted(answer, new GraphResponse(answer));
     }
 
-    // GENERATED-MEMBERS-BEGIN (obfuscated members the app's files reach)
+    // Obfuscated members the app's SDK-callback files reach:
     public static com.facebook.GraphRequest.c_2 j;
     public static Object m;
     public GraphRequest(Object p0, java.lang.String p1, Object p2, java.lang.Object p3, z3.c_2 p4, Object p5, int p6) {
@@ -65,5 +65,4 @@ public class GraphRequest {
     }
     public static interface d_2 {
     }
-    // GENERATED-MEMBERS-END
 }

@@ -1,7 +1,6 @@
 // Stand-in for AdColony: an internal class under the obfuscated or renamed name the app's
 // files use (com.adcolony.sdk.e0_2), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package com.adcolony.sdk;
 
 public class e0_2 {

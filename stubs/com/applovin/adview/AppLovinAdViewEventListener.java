@@ -1,5 +1,4 @@
 // Stand-in for the AppLovin SDK: com.applovin.adview.AppLovinAdViewEventListener, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.applovin.adview;
 
 public class AppLovinAdViewEventListener {

@@ -1,5 +1,4 @@
 // Stand-in for AppsFlyer: com.appsflyer.internal.AFa1aSDK, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.appsflyer.internal;
 
 public class AFa1aSDK {

@@ -1,5 +1,4 @@
 // Stand-in for the Facebook SDK: com.facebook.appevents.AppEventsLogger, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.facebook.appevents;
 
 public class AppEventsLogger {

@@ -1,5 +1,4 @@
 // Stand-in for the Facebook SDK: com.facebook.login.CustomTabLoginMethodHandler, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.facebook.login;
 
 public class CustomTabLoginMethodHandler {

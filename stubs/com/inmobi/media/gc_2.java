@@ -1,7 +1,6 @@
 // Stand-in for InMobi: an internal class under the obfuscated or renamed name the app's
 // files use (com.inmobi.media.gc_2), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package com.inmobi.media;
 
 public class gc_2 {

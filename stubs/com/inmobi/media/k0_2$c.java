@@ -1,5 +1,4 @@
 // Stand-in for InMobi: com.inmobi.media.k0_2$c, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.inmobi.media;
 
 public class k0_2$c {

@@ -1,5 +1,4 @@
 // Stand-in for InMobi: com.inmobi.media.la_2$h, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.inmobi.media;
 
 public class la_2$h {

@@ -1,5 +1,4 @@
 // Stand-in for InMobi: com.inmobi.unifiedId.InMobiUnifiedIdService, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.inmobi.unifiedId;
 
 public class InMobiUnifiedIdService {

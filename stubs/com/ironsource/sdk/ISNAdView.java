@@ -1,5 +1,4 @@
 // Stand-in for IronSource: com.ironsource.sdk.ISNAdView, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.ironsource.sdk;
 
 public class ISNAdView {

@@ -1,5 +1,4 @@
 // Stand-in for Vungle: com.vungle.ads.d_2$b, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.vungle.ads;
 
 public class d_2$b {

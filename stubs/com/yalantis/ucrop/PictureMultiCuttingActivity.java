@@ -1,5 +1,4 @@
 // Stand-in for uCrop: com.yalantis.ucrop.PictureMultiCuttingActivity, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.yalantis.ucrop;
 
 public class PictureMultiCuttingActivity {

@@ -1,7 +1,6 @@
 // Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an internal class under the obfuscated or renamed name the app's
 // files use (com.applovin.exoplayer2.d.b_2), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package com.applovin.exoplayer2.d;
 
 public class b_2 {

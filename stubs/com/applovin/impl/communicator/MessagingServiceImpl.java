@@ -1,5 +1,4 @@
 // Stand-in for the AppLovin SDK: com.applovin.impl.communicator.MessagingServiceImpl, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.applovin.impl.communicator;
 
 public class MessagingServiceImpl {

@@ -1,5 +1,4 @@
 // Stand-in for Firebase datatransport: com.google.android.datatransport.TransportScheduleCallback, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.google.android.datatransport;
 
 public interface TransportScheduleCallback {

@@ -18,8 +18,7 @@ public class FirebaseMessaging {
         return Tasks.forResult(TOKEN);
     }
 
-    // GENERATED-MEMBERS-BEGIN (obfuscated members the app's files reach)
+    // Obfuscated members the app's SDK-callback files reach:
     public static com.google.android.gms.tasks.Task j(java.lang.String p0, com.google.firebase.messaging.g_2 p1) { return null; }
     public static Object i(com.google.firebase.messaging.FirebaseMessaging p0, com.google.android.gms.tasks.TaskCompletionSource p1) { return null; }
-    // GENERATED-MEMBERS-END
 }

@@ -1,5 +1,4 @@
 // Stand-in for Firebase: com.google.firebase.messaging.ImageDownload, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.google.firebase.messaging;
 
 public class ImageDownload {

@@ -1,7 +1,6 @@
 // Stand-in for Firebase: an internal class under the obfuscated or renamed name the app's
 // files use (com.google.firebase.messaging.g_2), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package com.google.firebase.messaging;
 
 public class g_2 {

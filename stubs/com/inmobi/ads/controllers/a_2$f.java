@@ -1,5 +1,4 @@
 // Stand-in for InMobi: com.inmobi.ads.controllers.a_2$f, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.inmobi.ads.controllers;
 
 public class a_2$f {

@@ -1,5 +1,4 @@
 // Stand-in for InMobi: com.inmobi.ads.rendering.InMobiAdActivity, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.inmobi.ads.rendering;
 
 public class InMobiAdActivity {

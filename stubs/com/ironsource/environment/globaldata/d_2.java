@@ -1,7 +1,6 @@
 // Stand-in for IronSource: an internal class under the obfuscated or renamed name the app's
 // files use (com.ironsource.environment.globaldata.d_2), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package com.ironsource.environment.globaldata;
 
 public class d_2 {

@@ -1,7 +1,6 @@
 // Stand-in for IronSource: an internal class under the obfuscated or renamed name the app's
 // files use (com.ironsource.mediationsdk.testSuite.a_2), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package com.ironsource.mediationsdk.testSuite;
 
 public class a_2 {

@@ -1,7 +1,6 @@
 // Stand-in for IronSource: an internal class under the obfuscated or renamed name the app's
 // files use (com.ironsource.sdk.nativeAd.f_2), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package com.ironsource.sdk.nativeAd;
 
 public class f_2 {

@@ -1,5 +1,4 @@
 // Stand-in for IronSource: com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.ironsource.mediationsdk.ads.nativead;
 
 public class LevelPlayNativeAd {

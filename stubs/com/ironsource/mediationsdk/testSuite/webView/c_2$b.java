@@ -1,5 +1,4 @@
 // Stand-in for IronSource: com.ironsource.mediationsdk.testSuite.webView.c_2$b, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.ironsource.mediationsdk.testSuite.webView;
 
 public class c_2$b {

@@ -1,5 +1,4 @@
 // Stand-in for Vungle: com.vungle.ads.internal.network.Call, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.vungle.ads.internal.network;
 
 public interface Call<T0> {

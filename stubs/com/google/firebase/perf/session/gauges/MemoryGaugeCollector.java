@@ -1,5 +1,4 @@
 // Stand-in for Firebase: com.google.firebase.perf.session.gauges.MemoryGaugeCollector, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.google.firebase.perf.session.gauges;
 
 public class MemoryGaugeCollector {

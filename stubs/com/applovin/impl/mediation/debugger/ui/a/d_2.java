@@ -1,7 +1,6 @@
 // Stand-in for the AppLovin SDK: an internal class under the obfuscated or renamed name the app's
 // files use (com.applovin.impl.mediation.debugger.ui.a.d_2), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package com.applovin.impl.mediation.debugger.ui.a;
 
 public class d_2 {

@@ -1,5 +1,4 @@
 // Stand-in for Firebase datatransport: com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService, with only the members the app's files reach; plain bodies.
-// GENERATED-STAND-IN
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 public class JobInfoSchedulerService {

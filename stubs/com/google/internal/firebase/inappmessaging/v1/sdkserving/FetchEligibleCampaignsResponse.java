@@ -1,7 +1,6 @@
 // Stand-in for Firebase In-App Messaging: an internal class under the obfuscated or renamed name the app's
 // files use (com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse), which no published artifact holds. Only the members those files reach;
 // plain bodies.
-// GENERATED-STAND-IN
 package com.google.internal.firebase.inappmessaging.v1.sdkserving;
 
 public class FetchEligibleCampaignsResponse {

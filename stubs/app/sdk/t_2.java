@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (app.sdk.t_2), which no published artifact holds. Only the members those files reach;
+// plain bodies.
+package app.sdk;
+
+public class t_2 extends RuntimeException {
+    public com.facebook.FacebookRequestError b;
+}

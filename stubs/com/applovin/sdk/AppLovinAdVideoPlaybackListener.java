@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK: com.applovin.sdk.AppLovinAdVideoPlaybackListener, with only the members the app's files reach; plain bodies.
+package com.applovin.sdk;
+
+public class AppLovinAdVideoPlaybackListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK: com.applovin.sdk.AppLovinPostbackListener, with only the members the app's files reach; plain bodies.
+package com.applovin.sdk;
+
+public class AppLovinPostbackListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (com.facebook.internal.q_2), which no published artifact holds. Only the members those files reach;
+// plain bodies.
+package com.facebook.internal;
+
+public class q_2 {
+    public static void g(com.facebook.internal.q_2 p0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for InMobi: an internal class under the obfuscated or renamed name the app's
+// files use (com.inmobi.media.a4_2), which no published artifact holds. Only the members those files reach;
+// plain bodies.
+package com.inmobi.media;
+
+public class a4_2 {
+    public static void a(com.inmobi.media.a4_2 p0, com.inmobi.media.dc_2 p1, boolean p2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for InMobi: an internal class under the obfuscated or renamed name the app's
+// files use (com.inmobi.media.j7), which no published artifact holds. Only the members those files reach;
+// plain bodies.
+package com.inmobi.media;
+
+public class j7 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (errors.ErrorReportFilter), which no published artifact holds. Only the members those files reach;
+// plain bodies.
+package errors;
+
+public class ErrorReportFilter {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (f4.c_2), which no published artifact holds. Only the members those files reach;
+// plain bodies.
+package f4;
+
+public class c_2 {
+    public static boolean c() { return false; }
+}

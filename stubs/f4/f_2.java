@@ -1,0 +1,9 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (f4.f_2), which no published artifact holds. Only the members those files reach;
+// plain bodies.
+package f4;
+
+public interface f_2 {
+    public static interface a_2 {
+    }
+}

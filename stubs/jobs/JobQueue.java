@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK (renamed internal package; which SDK is not known): an internal class under the obfuscated or renamed name the app's
+// files use (jobs.JobQueue), which no published artifact holds. Only the members those files reach;
+// plain bodies.
+package jobs;
+
+public class JobQueue {
+    public static class Runner {
+        public static void process(jobs.JobQueue p0) {}
+    }
+}

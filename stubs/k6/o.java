@@ -1,0 +1,8 @@
+// Stand-in for Firebase: an internal class under the obfuscated or renamed name the app's
+// files use (k6.o), which no published artifact holds. Only the members those files reach;
+// plain bodies.
+package k6;
+
+public class o {
+    public static com.google.firebase.inject.Deferred.DeferredHandler c;
+}

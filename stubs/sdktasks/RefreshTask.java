@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK: an internal class under the obfuscated or renamed name the app's
+// files use (sdktasks.RefreshTask), which no published artifact holds. Only the members those files reach;
+// plain bodies.
+package sdktasks;
+
+public class RefreshTask {
+    public static java.lang.Runnable INSTANCE;
+}

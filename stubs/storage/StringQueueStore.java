@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK (renamed internal package; which SDK is not known): an internal class under the obfuscated or renamed name the app's
+// files use (storage.StringQueueStore), which no published artifact holds. Only the members those files reach;
+// plain bodies.
+package storage;
+
+public class StringQueueStore {
+    public Object items;
+    public Object key;
+    public Object preferences;
+    public Object separator;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK (renamed internal package; which SDK is not known): an internal class under the obfuscated or renamed name the app's
+// files use (worker.Worker), which no published artifact holds. Only the members those files reach;
+// plain bodies.
+package worker;
+
+public class Worker {
+    public static class Callback {
+        public static Object outer;
+    }
+}

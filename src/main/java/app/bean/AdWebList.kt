@@ -26,6 +26,6 @@ class AdWebList : ArrayList<AdWebList.AdWebBeanItem>() {
         @SerializedName("Describe")
         var desc: String = "",
         @SerializedName("icon_index")
-        var icon_index: Int = 0
+        var iconIndex: Int = 0
     )
 }

@@ -6,11 +6,11 @@ data class DrawBean(
     @SerializedName("gold")
     var gold: Long = 0,
     @SerializedName("gold_award")
-    var gold_award: Int = 0,
+    var goldAward: Int = 0,
     @SerializedName("money")
     var money: Float = 0f,
     @SerializedName("money_award")
-    var money_award: Float = 0f,
+    var moneyAward: Float = 0f,
     @SerializedName("DrawID")
     var DrawID: Int = 0
 )

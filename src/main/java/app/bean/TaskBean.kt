@@ -10,13 +10,13 @@ import java.io.Serializable
  */
 data class TaskBean(
 	@SerializedName("InteractReward")
-	var InteractReward: Long? = 0,
+	var interactReward: Long? = 0,
 
 	@SerializedName("InteractLink")
-	var InteractLink: String? = "",
+	var interactLink: String? = "",
 
 	@SerializedName("InteractID")
-	var InteractID: Int? = 0,
+	var interactId: Int? = 0,
 
 	@SerializedName("content")
 	var content: List<Content>?
@@ -39,28 +39,28 @@ data class TaskBean(
 		var status: Int? = 0,
 
 		@SerializedName("video_time")
-		var video_time: Int? = 0,
+		var videoTime: Int? = 0,
 
 		@SerializedName("award_gold")
-		var award_gold: Int? = 0,
+		var awardGold: Int? = 0,
 
 		@SerializedName("award_money")
-		var award_money: Float? = 0f,
+		var awardMoney: Float? = 0f,
 
 		@SerializedName("progress_min")
-		var progress_min: Int? = 0,
+		var progressMin: Int? = 0,
 
 		@SerializedName("progress_max")
-		var progress_max: Int? = 0,
+		var progressMax: Int? = 0,
 
 		@SerializedName("title")
 		var title: String? = "",
 
 		@SerializedName("app_name")
-		var app_name: String? = "",
+		var appName: String? = "",
 
 		@SerializedName("app_link")
-		var app_link: String? = ""
+		var appLink: String? = ""
 
 	) : Serializable
 }

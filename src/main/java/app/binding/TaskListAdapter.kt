@@ -11,7 +11,7 @@ import app.common.MoneyFormatter
 import app.common.TextMeasureUtil
 import app.common.TimeFormatUtils
 import app.core.GameDataHub
-import app.model.TaskListBean.TaskItem
+import app.bean.TaskBean.Content as TaskItem
 import com.cocos.game.R
 import com.cocos.game.databinding.ItemTaskBinding
 import com.qr.angryman.base.MyApplication

@@ -411,7 +411,7 @@ public final class MultiplexCallback
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(item, "this$0");
                 // Posts whatever beanObservable holds at call time, including null.
-                viewModel.adSource.liveData.setValue(item.beanObservable.get());
+                viewModel.adSource.items.setValue(item.beanObservable.get());
                 return;
             case 24:
                 HandBookViewModel handBookViewModel = (HandBookViewModel) owner;
@@ -425,7 +425,7 @@ public final class MultiplexCallback
                 TaskItemViewModel taskItem = (TaskItemViewModel) extra;
                 Intrinsics.checkNotNullParameter(taskViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(taskItem, "this$0");
-                taskViewModel.taskData.liveData.setValue(taskItem.item);
+                taskViewModel.taskData.itemRefHolder.setValue(taskItem.item);
                 return;
             case 28:
                 FeedListViewModel feedListViewModel = (FeedListViewModel) owner;

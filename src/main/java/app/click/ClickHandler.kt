@@ -160,7 +160,7 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
                         data["app_user_id"] = userId
                         // The result is reported under R.id.task_draw_id, so whatever handles this
                         // request's response looks for that id.
-                        viewModel.request(viewModel.getApi().bindAppUserId(data), R.id.task_draw_id)
+                        viewModel.request(viewModel.api.drawTaskId(data), R.id.task_draw_id)
                     } else {
                         ErrorLogger.logText((b.binding as DialogTaskEditIdBinding).tvEditTip.text)
                     }

@@ -2,6 +2,8 @@ package app.clicks;
 
 import about.AboutFragment;
 
+import app.dialog.WebAdNotCompleteDialog;
+
 import ads.scene.AdSceneLoader;
 
 import android.content.Intent;
@@ -183,6 +185,11 @@ public final class ClickListener implements View.OnClickListener {
     public ClickListener(PictureMultiCuttingActivity pictureMultiCuttingActivity) {
         kind = 20;
         target = pictureMultiCuttingActivity;
+    }
+
+    public ClickListener(WebAdNotCompleteDialog dialog) {
+        kind = 21;
+        target = dialog;
     }
 
     @Override
@@ -395,6 +402,10 @@ public final class ClickListener implements View.OnClickListener {
                 int rankDefault = WithdrawalMoneyRankActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(withdrawalMoneyRankActivity, "this$0");
                 withdrawalMoneyRankActivity.finish();
+                break;
+            case 21:
+                // WebAdNotCompleteDialog: keep playing, back to the web ad.
+                ((WebAdNotCompleteDialog) target).dismiss();
                 break;
             default:
                 PictureMultiCuttingActivity.t((PictureMultiCuttingActivity) target, view);

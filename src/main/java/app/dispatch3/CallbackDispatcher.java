@@ -204,9 +204,9 @@ public final class CallbackDispatcher
                 // Only status 4 sends the task bean through taskClick. A null or any other status
                 // sends the item through itemClick.
                 if (num != null && num.intValue() == 4) {
-                    model.events.taskClick.setValue( holder.taskBean  );
+                    model.taskData.taskListHolder.setValue( holder.taskBean  );
                 } else {
-                    model.events.itemClick.setValue( holder.item );
+                    model.taskData.selectedItem.setValue( holder.item );
                 }
                 break;
             }

@@ -2,17 +2,21 @@ package app.webad
 
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.base.BaseDialogFragment
 import app.bean.AdWebList
 import app.clicks2.ClickDispatcher
+import app.core.GameDataHub
 import app.ralvoza.Analytics
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogWebAdListBinding
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.qr.angryman.base.MyApplication
 import com.qr.angryman.bridge.DialogType
+import com.qr.angryman.ui.dialog.ad_web.detail.AdWebViewActivity
+import util.GaidUtil
 
 class WebAdDialog : BaseDialogFragment<DialogWebAdListBinding, WebAdListViewModel>() {
     var listener: DismissListener? = null
@@ -44,6 +48,15 @@ class WebAdDialog : BaseDialogFragment<DialogWebAdListBinding, WebAdListViewMode
 
     override fun initListener() {
         viewModel.adSource.items.observe(this, Observer<AdWebList.AdWebBeanItem> {
+            // A row was tapped: open its web ad page.
+            val intent = Intent(requireActivity(), AdWebViewActivity::class.java)
+            intent.putExtra("KEY_URL", it.link.replace("{gaid}", GaidUtil.getGaid()))
+            intent.putExtra("abcSS", GameDataHub.getInstance().user.InteractiveTaskTime)
+            intent.putExtra("id", it.id)
+            intent.putExtra("gold", it.interactiveReward)
+            intent.putExtra("status", it.status)
+            intent.putExtra("type", 1)
+            startActivity(intent)
         })
     }
 

@@ -1,32 +1,33 @@
 package com.qr.angryman.ui.dialog.task
 
-import award.GoldAwardDialog
-import award.MoneyAwardDialog
+import app.dialog.CoinRewardDialog as GoldAwardDialog
+import app.dialog.MoneyRewardDialog as MoneyAwardDialog
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import app.click.ClickHandler
 import ads.scene.AdSceneLoader
-import bean.UserInfoEntity
+import app.bean.UserInfoBean as UserInfoEntity
 import observer.TaskNavObserver
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityTaskBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
-import com.qr.angryman.bridge.DialogViewType
+import com.qr.angryman.bridge.DialogType as DialogViewType
 import com.qr.angryman.ui.dialog.ad_web.detail.AdWebViewActivity
 import com.qr.angryman.ui.main.invent.InventDialog
 import share.ShareDialog
 import framework.BaseActivity
 import core.CountDownTimer
 import core.GameDataHub
-import util.AdIdHelper
+import util.GaidUtil
+import taskid.EditIdDialog
 import util.ImageUtil
 import util.LayoutDirectionUtil
 
 class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
-    TaskDownLoadDialog.DownloadListener, InventDialog.DismissListener, ShareDialog.ShareListener {
+    TaskDownLoadDialog.Listener, EditIdDialog.DismissListener, ShareDialog.ShareListener {
 
     companion object {
         const val NO_FLAG = 0
@@ -38,11 +39,11 @@ class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
      * every 1000 ms.
      */
     private val countdownSeconds: Long = 24L * 60 * 60
-    private val countdownTimer: CountDownTimer by lazy {
+    val countdownTimer: CountDownTimer by lazy {
         CountDownTimer(countdownSeconds * 1000, 1000, CountdownTickListener  (this))
     }
 
-    private fun finishWithResult() {
+    fun finishWithResult() {
         // Result index is 1 when any task has status 2 (reward ready to claim), otherwise 0.
         resultIndex = if (viewModel.taskItems.any { it.beanRef.get()?.status == 2 }) 1 else 0
         val intent = Intent()
@@ -59,7 +60,7 @@ class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
     }
 
     override fun shareTasks() {
-        viewModel.share(viewModel.api.shareData(), R.id.task_sharing_tasks)
+        viewModel.request(viewModel.api.getTaskSharingTasks(), R.id.task_sharing_tasks)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -119,7 +120,7 @@ class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
     override fun observeData() {
         // Copies the new money and gold into the shared user info and republishes it before
         // showing the award dialog.
-        viewModel.taskData.award.observe(this, {
+        viewModel.taskData.drawResult.observe(this, {
             var userInfo: UserInfoEntity? = GameDataHub.instance().userInfo;
             userInfo?.money = it.money
             userInfo?.gold = it.gold
@@ -138,12 +139,12 @@ class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
             viewModel.loadTasks()
         })
         // Handle task click events
-        viewModel.taskData.taskClick.observe(this, {
+        viewModel.taskData.selectedItem.observe(this, {
             // Across these types, status 1 starts the task and status 2 claims its reward by type.
             when (it.type) {
                 1 -> {
                     if (it?.status == 1) {
-                        InventDialog.create(
+                        InventDialog.newInstance(
                             1
                         )
                             .show(supportFragmentManager)
@@ -211,7 +212,7 @@ class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
             }
         })
         // Handle the first interactive ad task (type 4) in the task list
-        viewModel.taskData.taskBean.observe(this, { bean ->
+        viewModel.taskData.taskListHolder.observe(this, { bean ->
 
             for (task in bean.content!!) {
                 // Only the first type 4 task is acted on; the loop breaks after it whatever its
@@ -221,7 +222,7 @@ class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
                         val intent = Intent(this, AdWebViewActivity::class.java)
                         // The {gaid} placeholder in the interact link is replaced with the
                         // advertising id before opening.
-                        intent.putExtra("KEY_URL", bean.interactLink?.replace("{gaid}",AdIdHelper.gaId().toString()))
+                        intent.putExtra("KEY_URL", bean.interactLink?.replace("{gaid}",GaidUtil.getGaid()))
                         intent.putExtra("abcSS", GameDataHub.instance().userInfo.interactiveTaskTime)
                         intent.putExtra("id", bean.interactId)
                         intent.putExtra("gold", bean.interactReward)
@@ -238,9 +239,9 @@ class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
             }
 
         })
-        viewModel.taskData.taskNav.observe(this, TaskNavObserver(this))
+        viewModel.taskData.listLoaded.observe(this, TaskNavObserver(this))
 
-        viewModel.taskData.openLink.observe(this, {
+        viewModel.taskData.itemRefHolder.observe(this, {
             val uri = Uri.parse(it.appLink)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             startActivity(intent)

@@ -11,14 +11,15 @@ import ads.scene.AdSceneLoader
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogTaskBinding
 import com.qr.angryman.base.MyApplication
-import com.qr.angryman.bridge.DialogViewType
+import com.qr.angryman.bridge.DialogType as DialogViewType
 import com.qr.angryman.ui.main.invent.InventDialog
 import app.click2.DispatchClickListener
-import adlist.WebAdListDialog
-import popup.MoneyPopupDialog
-import popup.GoldPopupDialog
+import app.webad.WebAdDialog as WebAdListDialog
+import app.dialog.MoneyRewardDialog as MoneyPopupDialog
+import app.dialog.CoinRewardDialog as GoldPopupDialog
 import mvvm.BaseDialogFragment
-import webad.WebAdDialog
+import share.ShareDialog as WebAdDialog
+import taskid.EditIdDialog
 import app.bean.DrawBean
 import app.bean.TaskBean
 import jsbridge.CocosBridge
@@ -31,7 +32,11 @@ import java.util.HashMap
  * Task list dialog; routes each task's click by type and status, shows reward popups and drives a
  * shared countdown that refreshes the list.
  */
-class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskDownLoadDialog.Listener, InventDialog.Listener, WebAdDialog.Callback {
+class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskDownLoadDialog.Listener, EditIdDialog.DismissListener, WebAdDialog.ShareListener {
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
     private var listener : TaskDialog.Listener? = null
 
     /**
@@ -173,8 +178,8 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
 
     override fun getHeight(): Int = WindowManager.LayoutParams.MATCH_PARENT
 
-    override fun loadSharingTasks() {
-        viewModel.request(viewModel.api.taskSharingTasks(), R.id.task_sharing_tasks);
+    override fun shareTasks() {
+        viewModel.request(viewModel.api.getTaskSharingTasks(), R.id.task_sharing_tasks);
     }
 
     override fun onDestroy() {
@@ -203,7 +208,7 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
         }
     }
 
-    override fun onDismissFinish(dialogViewType: DialogViewType, map: HashMap<String, Any>) {
+    override fun onDismissFinish(dialogViewType: DialogViewType, map: HashMap<String, Any>?) {
         if (dialogViewType == DialogViewType.DialogTskEditIdType) {
             viewModel!!.loadTasks()
         }

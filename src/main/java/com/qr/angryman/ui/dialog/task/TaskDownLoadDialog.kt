@@ -15,6 +15,10 @@ import mvvm.BaseDialogFragment
 import mvvm.BaseViewModel
 
 class TaskDownLoadDialog : BaseDialogFragment<DialogTaskDownloadBinding, BaseViewModel?>(){
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
     private var listener: Listener? = null
     private var award = 0f
 

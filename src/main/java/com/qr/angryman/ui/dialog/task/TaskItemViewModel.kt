@@ -3,7 +3,7 @@ package com.qr.angryman.ui.dialog.task
 import androidx.databinding.ObservableField
 import app.dispatch3.CallbackDispatcher
 import app.params.ClassResolver
-import downloadaction.DownloadCallback
+import app.callbacks2.MultiplexCallback
 import mvvm.BaseItemViewModel
 import app.bean.TaskBean
 
@@ -11,7 +11,7 @@ import app.bean.TaskBean
  * One row of the task list; beanRef holds the item's content so videoTime can be updated in place
  * and rebound.
  */
-class TaskItemViewModel(viewModel: TaskViewModel, val bean: TaskBean.Content, private val taskBean: TaskBean?)
+class TaskItemViewModel(viewModel: TaskViewModel, val item: TaskBean.Content, val taskBean: TaskBean?)
     : BaseItemViewModel<TaskViewModel>(viewModel)
 {
 
@@ -25,8 +25,8 @@ class TaskItemViewModel(viewModel: TaskViewModel, val bean: TaskBean.Content, pr
     var downloadCommand: ClassResolver
 
     init {
-        beanRef.set(bean)
+        beanRef.set(item)
         clickCommand = ClassResolver(CallbackDispatcher(this, viewModel))
-        downloadCommand = ClassResolver(DownloadCallback(viewModel, this))
+        downloadCommand = ClassResolver(MultiplexCallback(viewModel, this))
     }
 }

@@ -9,7 +9,7 @@ import app.bean.DrawBean
 import app.bean.TaskBean
 import event.ObservableEvent
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import adapter.TaskListAdapter
+import app.binding.TaskListAdapter
 import java.util.HashMap
 import network.RequestViewModel
 
@@ -115,6 +115,6 @@ class TaskViewModel(application: Application) : RequestViewModel(application) {
     }
 
     fun loadTasks() {
-        this.request(api.taskList(), R.id.task_list)
+        this.request(api.getTaskList(), R.id.task_list)
     }
 }

@@ -67,7 +67,7 @@ public final class GameServer {
     private int level = 1, levelsPassed, energy = MAX_ENERGY, energyAds, tokens;
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     private final Set<Integer> tasksClaimed = new HashSet<>(), interactDone = new HashSet<>(), handbookMoneyClaimed = new HashSet<>();
-    private int videosWatched, boxesOpened;
+    private int videosWatched, boxesOpened, freePlays;
     private long handbookGoldDrawn;
     private final List<Map<String, Object>> withdrawals = new ArrayList<>(), invitations = new ArrayList<>();
     private final List<Map<String, Object>> moneyLog = new ArrayList<>(), goldLog = new ArrayList<>(), princessLog = new ArrayList<>();
@@ -374,7 +374,7 @@ public final class GameServer {
                 "extra", map("sid", "s" + tokens, "cpm_str", "")));
         routes.put("/api/v1/insert", b -> map("codeId", "interstitial-" + str(b, "position", "0"), "platform", 103,
                 "status", 1, "extra", map("sid", "s" + tokens, "cpm_str", "")));
-        routes.put("/api/v1/taskFreePlayTask", b -> null);
+        routes.put("/api/v1/taskFreePlayTask", b -> { freePlays++; return null; });
         routes.put("/api/poster", b -> map("count", ++posters));
 
         // ChannelApi
@@ -599,6 +599,7 @@ public final class GameServer {
         int tid = (int) t[0], type = (int) t[1], max = (int) t[3];
         int progress = switch (type) {
             case 1 -> invitations.size();
+            case 2 -> freePlays;
             case 3 -> videosWatched;
             case 4 -> interactDone.size();
             case 5 -> levelsPassed;
@@ -648,8 +649,8 @@ public final class GameServer {
         List<Object> rows = new ArrayList<>();
         for (Object[] r : HANDBOOK_MONEY)
             rows.add(map("Level", r[0], "Money", r[1], "LevelSuccess", Math.min(levelsPassed, (int) r[0]),
-                    "Status", handbookMoneyClaimed.contains((int) r[0]) ? 1 : 0));
-        return map("Gold", g, "Btn", g > 0 ? 1 : 0, "Tips", g > 0 ? 1 : 0, "TipsLevel", 5, "TipsGold", 100,
+                    "Status", handbookMoneyClaimed.contains((int) r[0]) ? 2 : levelsPassed >= (int) r[0] ? 1 : 0));
+        return map("Gold", g, "Btn", g > 0 ? 2 : 1, "Tips", g > 0 ? 1 : 0, "TipsLevel", 5, "TipsGold", 100,
                 "TipsGoldMax", 400, "item", items, "itemMoney", rows);
     }
 

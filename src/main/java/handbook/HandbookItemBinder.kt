@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.cocos.game.R
 import com.cocos.game.databinding.ItemHandBookBinding
 import com.qr.angryman.base.MyApplication
-import com.qr.angryman.ui.dialog.handbook.HandBookItemViewModel
+import com.qr.angryman.ui.dialog.handbook.HandbookSectionViewModel as HandBookItemViewModel
 
 import app.bean.HandBookBean
 
@@ -29,7 +29,7 @@ class HandbookItemBinder<T> : BindingRecyclerViewAdapter<T>() {
             // Assumes every item bound to this layout is a HandBookItemViewModel; any other type
             // throws ClassCastException.
             val item = o as HandBookItemViewModel
-            val data: HandBookBean.TaskProgress = item.bean
+            val data: HandBookBean.Item = item.bean
             // Throws if progressMax or progressMin is null. Max is set first so the progress is
             // not clamped to the old max.
             binding.progressView.max = data.progressMax!!

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.cocos.game.R
 import com.cocos.game.databinding.ItemHandBook1Binding
 import com.qr.angryman.base.MyApplication
-import com.qr.angryman.ui.dialog.handbook.HandBookItemViewModel1
+import com.qr.angryman.ui.dialog.handbook.HandbookItemViewModel as HandBookItemViewModel1
 import com.qr.angryman.widget.StrokeTextView
 
 import app.bean.HandBookBean
@@ -33,7 +33,7 @@ class HandbookTaskItemBinder<T> : BindingRecyclerViewAdapter<T>() {
             // Assumes every item bound to this layout is a HandBookItemViewModel1; any other type
             // throws ClassCastException.
             val item = o as HandBookItemViewModel1
-            val data: HandBookBean.LevelReward = item.bean
+            val data: HandBookBean.Item1 = item.bean
             // Throws if level or levelSuccess is null. Max is set before progress so the progress
             // is not clamped to the old max.
             binding.progressView.max = data.level!!

@@ -12,22 +12,22 @@ import java.io.Serializable
 data class HandBookBean(
 
         @SerializedName("Gold")
-        var Gold: Long? = 0,
+        var gold: Long? = 0,
 
         @SerializedName("Btn")
-        var Btn: Int? = 0,
+        var btn: Int? = 0,
 
         @SerializedName("Tips")
-        var Tips: Int? = 0,
+        var tips: Int? = 0,
 
         @SerializedName("TipsLevel")
-        var TipsLevel: Int? = 0,
+        var tipsLevel: Int? = 0,
 
         @SerializedName("TipsGold")
-        var TipsGold: Long? = 0,
+        var tipsGold: Long? = 0,
 
         @SerializedName("TipsGoldMax")
-        var TipsGoldMax: Long? = 0,
+        var tipsGoldMax: Long? = 0,
 
         @SerializedName("item")
         var items: List<Item> = emptyList(),
@@ -56,15 +56,15 @@ data class HandBookBean(
     data class Item1(
 
             @SerializedName("Status")
-            var Status: Int? = 0,
+            var status: Int? = 0,
 
             @SerializedName("LevelSuccess")
-            var LevelSuccess: Int? = 0,
+            var levelSuccess: Int? = 0,
 
             @SerializedName("Level")
-            var Level: Int? = 0,
+            var level: Int? = 0,
 
             @SerializedName("Money")
-            var Money: Float = 0.0f
+            var money: Float = 0.0f
     )
 }

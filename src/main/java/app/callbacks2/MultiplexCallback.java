@@ -418,7 +418,7 @@ public final class MultiplexCallback
                 HandbookSectionViewModel section = (HandbookSectionViewModel) extra;
                 Intrinsics.checkNotNullParameter(handBookViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(section, "this$0");
-                handBookViewModel.state.liveData.setValue(section.bean);
+                handBookViewModel.state.inventEvent.setValue(section.bean);
                 return;
             case 26:
                 TaskViewModel taskViewModel = (TaskViewModel) owner;

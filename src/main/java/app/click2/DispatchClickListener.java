@@ -209,10 +209,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
             case 4:
                 HandBookActivity handBookActivity = (HandBookActivity) this.target;
-                int handBookFlag = HandBookActivity.DEFAULT_FLAG;
+                int handBookFlag = HandBookActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(handBookActivity, "this$0");
                 HandBookViewModel handBookViewModel = (HandBookViewModel) handBookActivity.viewModel;
-                handBookViewModel.request(handBookViewModel.api().drawHandbook(), R.id.handbook_draw);
+                handBookViewModel.request(handBookViewModel.getGameApi().drawTrophy(), R.id.handbook_draw);
                 return;
             case 5:
                 HomeRobberyTipDialog homeRobberyTipDialog = (HomeRobberyTipDialog) this.target;

@@ -190,7 +190,7 @@ public final class CallbackDispatcher
                 HandbookItemViewModel model =  (HandbookItemViewModel) argument;
                 Intrinsics.checkNotNullParameter(holder, "$viewModel");
                 Intrinsics.checkNotNullParameter(model, "this$0");
-                holder.events.itemClick.setValue(model.bean);
+                holder.state.taskEvent.setValue(model.bean);
                 break;
             }
 

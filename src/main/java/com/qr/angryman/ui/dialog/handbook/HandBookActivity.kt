@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import app.base.BaseActivity
 import app.click.ClickHandler
-import app.click2.DialogButtonClickAction
+import app.click2.DispatchClickListener as DialogButtonClickAction
 import app.common.LayoutDirectionUtil
 import app.common.MoneyFormatter
 import app.common.StrokeTextSizer
@@ -141,7 +141,7 @@ class HandBookActivity : BaseActivity<ActivityHandbookBinding, HandBookViewModel
                 // 按等级领取奖励
                 val params = HashMap<String, Any>()
                 params["level"] = bean.level!!
-                viewModel!!.request(viewModel!!.gameApi.drawTrophy(params), R.id.handbook_draw)
+                viewModel!!.request(viewModel!!.gameApi.drawTrophyMoney(params), R.id.handbook_draw_money)
             } else {
                 finish()
             }

@@ -7,8 +7,8 @@ import app.api.TrophyApi
 import app.base.HelpCenterViewModel
 import app.bean.DrawBean
 import app.bean.HandBookBean
-import app.bean.HandBookBean.HandBookItem
-import app.bean.HandBookBean.HandBookMoneyItem
+import app.bean.HandBookBean.Item as HandBookItem
+import app.bean.HandBookBean.Item1 as HandBookMoneyItem
 import app.core.GameDataHub
 import app.event.ObservableEvent
 import com.cocos.game.R

@@ -12,18 +12,18 @@ import mvvm.BaseItemViewModel
  */
 class HandbookItemViewModel(
     viewModel: HandBookViewModel,
-    var bean: HandBookBean.HandBookMoneyItem
+    var bean: HandBookBean.Item1
 ) : BaseItemViewModel<HandBookViewModel>(viewModel) {
 
 
     init {
         // Wraps the bean in an observable field that is not kept
-        ObservableField<HandBookBean.HandBookMoneyItem>().set(bean)
+        ObservableField<HandBookBean.Item1>().set(bean)
     }
 
 
     var clickCommand =
-        ClassResolver<HandbookItemViewModel>(CallbackDispatcher(viewModel, this))
+        ClassResolver(CallbackDispatcher(viewModel, this))
 
 
 }

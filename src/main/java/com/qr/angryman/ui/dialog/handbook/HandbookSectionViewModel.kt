@@ -2,7 +2,7 @@ package com.qr.angryman.ui.dialog.handbook
 
 import androidx.databinding.ObservableField
 import app.bean.HandBookBean
-import callback.SectionDispatcher
+import app.callbacks2.MultiplexCallback as SectionDispatcher
 import app.params.ClassResolver
 import mvvm.BaseItemViewModel
 
@@ -12,18 +12,18 @@ import mvvm.BaseItemViewModel
  */
 class HandbookSectionViewModel(
     viewModel: HandBookViewModel,
-    var bean: HandBookBean.HandBookItem
+    var bean: HandBookBean.Item
 ) : BaseItemViewModel<HandBookViewModel>(viewModel) {
 
 
     init {
         // Wraps the bean in an observable field that is not kept
-        ObservableField<HandBookBean.HandBookItem>().set(bean)
+        ObservableField<HandBookBean.Item>().set(bean)
     }
 
 
     var clickCommand =
-        ClassResolver<HandbookSectionViewModel>(SectionDispatcher(viewModel, this))
+        ClassResolver(SectionDispatcher(viewModel, this))
 
 
 }

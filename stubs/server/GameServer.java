@@ -688,7 +688,7 @@ public final class GameServer {
         Map<String, Object> userBox = boxRow(id, nickname, boxRank(), level, gold, money,
                 "UserID", "Avatar", "Nickname", "Ranking", "Level", "Gold", "Money");
         userBox.put("RewardGold", 300);
-        userBox.put("BtnStatus", boxDrawn ? 2 : boxRank() == 1 ? 1 : 0);
+        userBox.put("BtnStatus", boxDrawn ? 2 : boxRank() == 1 ? 4 : 0);
         return map("BoxTime", 86400, "ChallengeGold", 50, "ChallengeMoney", 0.1, "ChallengeBtn", 1,
                 "PushInLevelMin", Math.min(levelsPassed, 5), "PushInLevelMax", 5, "PushInADMin", Math.min(boxScore, 5), "PushInADMax", 5,
                 "PushInTaskBtn", 1, "PushInFriendMin", invitations.size(), "PushInFriendMax", 1, "PushInFriendBtn", 1,

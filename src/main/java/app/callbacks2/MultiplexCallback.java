@@ -447,7 +447,7 @@ public final class MultiplexCallback
                 ItemBoxViewModel itemBoxViewModel = (ItemBoxViewModel) extra;
                 Intrinsics.checkNotNullParameter(ruleViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(itemBoxViewModel, "this$0");
-                ruleViewModel.liveData.liveData.setValue(itemBoxViewModel.bean);
+                ruleViewModel.getLiveData().getConfigInfo().setValue(itemBoxViewModel.bean);
                 return;
         }
     }

@@ -3,6 +3,7 @@ package app.clicks;
 import about.AboutFragment;
 
 import app.dialog.WebAdNotCompleteDialog;
+import app.viewmodel2.OperayingRuleDialog;
 
 import ads.scene.AdSceneLoader;
 
@@ -192,6 +193,11 @@ public final class ClickListener implements View.OnClickListener {
         target = dialog;
     }
 
+    public ClickListener(OperayingRuleDialog dialog) {
+        kind = 22;
+        target = dialog;
+    }
+
     @Override
     public final void onClick(View view) {
         // Kind 20 has no case of its own and reaches default, which also covers any other value.
@@ -350,13 +356,13 @@ public final class ClickListener implements View.OnClickListener {
                 BoxOperatingActivity boxOperatingActivity = (BoxOperatingActivity) target;
                 int boxDefault = BoxOperatingActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(boxOperatingActivity, "this$0");
-                BoxConfigBean boxConfigBean = boxOperatingActivity.boxConfig;
+                BoxConfigBean boxConfigBean = boxOperatingActivity.getBoxData();
                 // Only a challenge button value of exactly 1 acts; otherwise the click is ignored.
                 if (boxConfigBean != null && boxConfigBean.getChallengeBtn() == 1) {
                     Intent intent = new Intent();
                     intent.putExtra("type", 1);
-                    intent.putExtra("grade", boxConfigBean.getUserBoxValue().getGrade());
-                    intent.putExtra("gold", boxConfigBean.getUserBoxValue().getGold());
+                    intent.putExtra("grade", boxConfigBean.getUserBox().getLevel());
+                    intent.putExtra("gold", boxConfigBean.getUserBox().getGold());
                     // Result code 10004 returns type 1 with the box grade and gold to the caller.
                     boxOperatingActivity.setResult(10004, intent);
                     boxOperatingActivity.finish();
@@ -406,6 +412,10 @@ public final class ClickListener implements View.OnClickListener {
             case 21:
                 // WebAdNotCompleteDialog: keep playing, back to the web ad.
                 ((WebAdNotCompleteDialog) target).dismiss();
+                break;
+            case 22:
+                // Box rules dialog close button.
+                ((OperayingRuleDialog) target).dismiss();
                 break;
             default:
                 PictureMultiCuttingActivity.t((PictureMultiCuttingActivity) target, view);

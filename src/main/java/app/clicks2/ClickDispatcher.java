@@ -276,10 +276,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 BoxOperatingActivity this$015 = (BoxOperatingActivity) o17;
                 // Type 1 opens an invite dialog with argument 0, type 2 runs viewModel action 2,
                 // and any other type is ignored.
-                int indexValue = this$015.operatingData.getType();
+                int indexValue = this$015.getBoxData().getPushInFriendBtn();
                 if (indexValue != 1) {
                     if (indexValue == 2) {
-                        this$015.viewModel.performAction(2);
+                        this$015.viewModel.loadBoxTask(2);
                         return;
                     }
                     return;

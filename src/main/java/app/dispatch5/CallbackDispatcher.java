@@ -280,8 +280,8 @@ public final class CallbackDispatcher implements
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ruleViewModel, "this$0");
         // Both fields are updated before loadBoxRankList runs, so that call already sees
         // loadBoxConfig true and the incremented onResult.
-        ruleViewModel.loadBoxConfig = true;
-        ruleViewModel.onResult++;
+        ruleViewModel.setLoadingMore(true);
+        ruleViewModel.setPage(ruleViewModel.getPage() + 1);
         ruleViewModel.loadBoxRankList();
     }
 

@@ -327,10 +327,10 @@ public final class ViewClickHandler implements View.OnClickListener {
                 BoxOperatingActivity boxOperatingActivity = (BoxOperatingActivity) this.target;
                 Intent intent = new Intent();
                 intent.putExtra("index",
-                        boxOperatingActivity.boxData.getBox().getStatus() != 4
-                                && boxOperatingActivity.boxData.getOpenStatus() != 2
-                                && boxOperatingActivity.boxData.getUnlockStatus() != 2
-                                && boxOperatingActivity.boxData.getRewardStatus() != 1 ? 0 : 1);
+                        boxOperatingActivity.getBoxData().getUserBox().getBtnStatus() != 4
+                                && boxOperatingActivity.getBoxData().getChallengeBtn() != 2
+                                && boxOperatingActivity.getBoxData().getPushInTaskBtn() != 2
+                                && boxOperatingActivity.getBoxData().getPushInFriendBtn() != 1 ? 0 : 1);
                 boxOperatingActivity.setResult(10005, intent);
                 boxOperatingActivity.finish();
                 break;

@@ -14,7 +14,7 @@ import app.box.BoxItemAdapter
 import app.box.ItemBoxViewModel
 import app.config.ConfigRequestAction
 import app.core.GameDataHub
-import app.draw.DrawRequestAction
+import app.dispatch5.CallbackDispatcher as DrawRequestAction
 import app.event.ObservableEvent
 import app.log.ErrorLogger
 import app.params.ClassResolver
@@ -87,8 +87,8 @@ class RuleViewModel(application: Application) : BaseViewModel(application) {
                     liveData.configData.value = this
                     firstBox.index = 1
                     boxItems.add(ItemBoxViewModel(this@RuleViewModel, firstBox))
-                    userBoxValue.index = 2
-                    boxItems.add(ItemBoxViewModel(this@RuleViewModel, userBoxValue))
+                    userBox.index = 2
+                    boxItems.add(ItemBoxViewModel(this@RuleViewModel, userBox))
                 }
             }
             R.id.box_draw -> {
@@ -151,13 +151,13 @@ class RuleViewModel(application: Application) : BaseViewModel(application) {
             "page" to page,
             "page_size" to 20
         ).apply {
-            request(api.boxList(this), R.id.box_rank_list)
+            request(api.getBoxList(this), R.id.box_rank_list)
         }
     }
 
     fun loadBoxTask(type: Int) {
         hashMapOf<String, Any>("type" to type).apply {
-            request(api.boxTaskUp(this), R.id.box_task_up)
+            request(api.submitBoxTask(this), R.id.box_task_up)
         }
     }
 

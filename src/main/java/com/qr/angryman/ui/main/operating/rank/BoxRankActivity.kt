@@ -11,7 +11,7 @@ import com.cocos.game.databinding.ActivityBoxRankBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
 import app.click.ClickHandler
-import app.mvvm.BaseActivity
+import app.base.BaseActivity
 import app.viewmodel2.RuleViewModel
 
 /**
@@ -63,9 +63,9 @@ class BoxRankActivity : BaseActivity<ActivityBoxRankBinding, RuleViewModel>() {
 
     override fun observeData() {
         // Errors from the view model are passed to UiObserver with this activity.
-        viewModel.liveData.onError.observe(this, UiObserver(this))
+        viewModel.liveData.errorData.observe(this, UiObserver(this))
         // onResult carries a boolean, and each value selects one of the two refresh-layout calls.
-        viewModel.liveData.onResult.observe(this) { noMore ->
+        viewModel.liveData.listEmpty.observe(this) { noMore ->
             if (noMore) {
                 binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             } else {

@@ -1,6 +1,6 @@
 package com.qr.angryman.ui.main.operating.root
 
-import activity.BaseActivity
+import app.base.BaseActivity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -13,7 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import app.bean.BoxConfigBean
-import challenge.ChallengeClickListener
+import app.clicks.ClickListener as ChallengeClickListener
 import clicks.LookMoreClickListener
 import clicks.RankClickListener
 import clicks.RuleClickListener
@@ -21,16 +21,16 @@ import com.cocos.game.R
 import com.cocos.game.databinding.ActivityBoxOperayingBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.angryman.base.MyApplication
-import common.BitmapUtil
+import app.common.flipBitmap
 import app.common.DensityUtil
 import app.common.LayoutDirectionUtil
 import app.common.MoneyFormatter
 import app.common.StrokeTextSizer
 import app.common.TextMeasureUtil
 import app.common.TextTemplateUtil
-import dialog.ExchangeSuccessDialog
-import dialog.RewardDialog
-import invite.InviteClickListener
+import app.dialog.MoneyRewardDialog as ExchangeSuccessDialog
+import app.dialog.CoinRewardDialog as RewardDialog
+import app.clicks2.ClickDispatcher as InviteClickListener
 import app.listener.ViewClickHandler
 import app.core.CountDownTimer
 import app.viewmodel2.RuleViewModel
@@ -121,7 +121,7 @@ class BoxOperatingActivity : BaseActivity<ActivityBoxOperayingBinding, RuleViewM
         // Left-to-right keeps the layout's own image.
         if (!LayoutDirectionUtil.isLtrLayout()) {
             var bitmap = BitmapFactory.decodeResource(resources, R.mipmap.withdrawal_back_icon);
-            var resourceBitmap: Bitmap? = BitmapUtil.flipBitmap(bitmap, 0)
+            var resourceBitmap: Bitmap? = flipBitmap(bitmap, 0)
             binding.imageBack.setImageBitmap(resourceBitmap)
         }
     }
@@ -129,6 +129,7 @@ class BoxOperatingActivity : BaseActivity<ActivityBoxOperayingBinding, RuleViewM
     companion object {
 
         private const val INITIAL_INDEX = 0
+        const val DEFAULT_VALUE = 0
 
         /**
          * This fills the placeholders in stringValue from stringList, then highlights the first
@@ -188,7 +189,7 @@ class BoxOperatingActivity : BaseActivity<ActivityBoxOperayingBinding, RuleViewM
     }
 
     override fun initObserver() {
-        this.viewModel.liveData.boxConfigEvent.observe(this, Observer {
+        this.viewModel.liveData.configData.observe(this, Observer {
             if (it != null) {
                 boxData = it
                 binding.tvLookMore.visibility = View.VISIBLE
@@ -342,7 +343,7 @@ class BoxOperatingActivity : BaseActivity<ActivityBoxOperayingBinding, RuleViewM
             }
         })
 
-        this.viewModel.liveData.drawEvent.observe(this, Observer {
+        this.viewModel.liveData.configInfo.observe(this, Observer {
             // For index 1 with a positive userID, the screen closes with result code 10004,
             // carrying type 2, the level and the first box's reward gold. For any other index, the
             // draw is reloaded only when btnStatus is 4.
@@ -359,11 +360,11 @@ class BoxOperatingActivity : BaseActivity<ActivityBoxOperayingBinding, RuleViewM
                 }
             } else {
                 if (it.btnStatus == 4) {
-                    viewModel.loadDraw(viewModel.getDrawParams().build(), R.id.box_draw)
+                    viewModel.request(viewModel.api.drawBox(), R.id.box_draw)
                 }
             }
         })
-        this.viewModel.liveData.rewardEvent.observe(this, Observer {
+        this.viewModel.liveData.drawData.observe(this, Observer {
             // Money takes precedence, so the gold dialog appears only when money is 0 or less. If
             // both are non-positive, no dialog shows.
             if (it.money > 0) {

@@ -302,7 +302,7 @@ class ApiRequest private constructor(val activity: Activity, val api: String, va
                             hashMap["type"] = (hashMap["type"] as Double).toInt()
                             hashMap["click"] = (hashMap["click"] as Double).toInt()
                             hashMap["level"] = (hashMap["level"] as Double).toInt()
-                            request(getGameApi().operateSuccess(hashMap), R.id.operate_success)
+                            request(getGameApi().submitBoxChallenge(hashMap), R.id.operate_success)
                         }
                     }
                     ApiName.GetActivityPrideApi.value -> {

@@ -1,6 +1,6 @@
 package com.qr.angryman.ui.dialog.task
 
-import core.CountDownTimer
+import app.core.CountDownTimer
 
 class CountdownTickListener(private val activity: TaskActivity)  : CountDownTimer.TickListener {
 

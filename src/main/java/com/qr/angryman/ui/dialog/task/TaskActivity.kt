@@ -19,11 +19,11 @@ import com.qr.angryman.ui.dialog.ad_web.detail.AdWebViewActivity
 import com.qr.angryman.ui.main.invent.InventDialog
 import share.ShareDialog
 import framework.BaseActivity
-import core.CountDownTimer
+import app.core.CountDownTimer
 import core.GameDataHub
 import util.GaidUtil
 import taskid.EditIdDialog
-import util.ImageUtil
+import app.common.flipBitmap
 import util.LayoutDirectionUtil
 
 class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
@@ -105,7 +105,7 @@ class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
         // icon from the layout.
         if (!LayoutDirectionUtil.isRtl()) {
             val bitmap = BitmapFactory.decodeResource(resources, R.mipmap.withdrawal_back_icon)
-            binding.imageBack.setImageBitmap(ImageUtil.process(bitmap, 0))
+            binding.imageBack.setImageBitmap(flipBitmap(bitmap, 0))
         }
     }
 

@@ -23,7 +23,7 @@ import taskid.EditIdDialog
 import app.bean.DrawBean
 import app.bean.TaskBean
 import jsbridge.CocosBridge
-import game.CountDownTimer
+import app.core.CountDownTimer
 import game.GameDataHub
 import ads.scene.AdSceneLoader.AdSceneType
 import java.util.HashMap
@@ -150,7 +150,7 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
         })
         // Every list load calls start() again; the timer ticks once a second to count down each
         // item's videoTime.
-        data.listLoaded.observe(this, Observer { getTimer().start() })
+        data.listLoaded.observe(this, Observer { getTimer().resume() })
     }
 
     fun getTimer() :CountDownTimer{

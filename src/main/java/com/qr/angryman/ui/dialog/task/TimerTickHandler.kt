@@ -1,6 +1,6 @@
 package com.qr.angryman.ui.dialog.task
 
-import game.CountDownTimer
+import app.core.CountDownTimer
 
 /**
  * Each tick lowers every item's videoTime by one and redraws the whole list; an item reaching

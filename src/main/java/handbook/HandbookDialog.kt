@@ -13,7 +13,7 @@ import base.BaseDialogFragment
 
 import gamedata.GameDataHub
 
-import listener.CloseClickListener
+import cancelclick.CancelClickListener as CloseClickListener
 
 import util.MoneyFormatter
 import util.TextTemplateUtil
@@ -27,10 +27,13 @@ class HandbookDialog() : BaseDialogFragment<DialogHandbookBinding, HandBookViewM
         binding.tvText2.setText(MyApplication.getInstance().textConfig.getText2())
         // Shows current and maximum gold as "current=max", both formatted with the flag set to
         // false.
-        binding.tvText3.setText("${MoneyFormatter.format(GameDataHub.getInstance().getData().getGoldCurrent(), false)}=${MoneyFormatter.format(GameDataHub.getInstance().getData().getGoldMax(), false)}")
+        // The values come with the trophy config the view model requests on creation.
+        viewModel.state.handBookEvent.observe(this) { data ->
+        binding.tvText3.setText("${MoneyFormatter.format(data.gold, false)}=${MoneyFormatter.format(data.tipsGoldMax, false)}")
         // The tips level is the only argument filled into the configured text template.
-        binding.tvText4.setText(TextTemplateUtil.format(MyApplication.getInstance().textConfig.getTextTemplate(), listOf("${GameDataHub.getInstance().getData().getTipsLevel()}")))
-        binding.tvText5.setText("${MoneyFormatter.format(GameDataHub.getInstance().getData().getTipsCurrent(), false)}=${MoneyFormatter.format(GameDataHub.getInstance().getData().getTipsMax(), false)}")
+        binding.tvText4.setText(TextTemplateUtil.format(MyApplication.getInstance().textConfig.getTextTemplate(), listOf("${data.tipsLevel}")))
+        binding.tvText5.setText("${MoneyFormatter.format(data.tipsGold, false)}=${MoneyFormatter.format(data.tipsGoldMax, false)}")
+        }
     }
 
     override fun onDestroy() {

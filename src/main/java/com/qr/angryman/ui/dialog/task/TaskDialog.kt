@@ -142,7 +142,7 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
                 }
                 100 -> when (item.status) {
                     1 -> {
-                        val addialog = WebAdDialog.newInstance(item.appName!!, item.id!!)
+                        val addialog = WebAdDialog.create(item.appName!!, item.id!!)
                         addialog.show(childFragmentManager)
                     }
                 }

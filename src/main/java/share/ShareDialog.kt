@@ -8,11 +8,14 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.core.GameDataHub
+import com.cocos.game.R
+import taskid.EditIdDialog
 
 /**
  * Task type 100: share the app named by the task. Sharing hands the app name and the user's
  * share link to the system share sheet, then tells the host, which reports it to the server
- * (taskSharingTasks) and reloads the tasks.
+ * (taskSharingTasks) and reloads the tasks. The other button binds the user's id in that app
+ * (EditIdDialog, bindAppUserId {id, app_user_id}); the host reloads when it is done.
  */
 class ShareDialog : DialogFragment() {
     private var listener: ShareListener? = null
@@ -45,7 +48,10 @@ class ShareDialog : DialogFragment() {
         val appName = arguments?.getString("appName") ?: ""
         return AlertDialog.Builder(requireContext())
             .setTitle(appName)
-            .setPositiveButton(android.R.string.ok) { _, _ -> share(appName) }
+            .setPositiveButton(R.string.task_share) { _, _ -> share(appName) }
+            .setNeutralButton(R.string.task_bind_id) { _, _ ->
+                EditIdDialog.newInstance(arguments?.getInt("id") ?: 0).show(parentFragmentManager)
+            }
             .setNegativeButton(android.R.string.cancel, null)
             .create()
     }

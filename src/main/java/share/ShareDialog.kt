@@ -15,7 +15,7 @@ import taskid.EditIdDialog
  * Task type 100: share the app named by the task. Sharing hands the app name and the user's
  * share link to the system share sheet, then tells the host, which reports it to the server
  * (taskSharingTasks) and reloads the tasks. The other button binds the user's id in that app
- * (EditIdDialog, bindAppUserId {id, app_user_id}); the host reloads when it is done.
+ * (EditIdDialog, TaskApi.drawTaskId {id, app_user_id}); the host reloads when it is done.
  */
 class ShareDialog : DialogFragment() {
     private var listener: ShareListener? = null

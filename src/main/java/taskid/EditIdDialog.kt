@@ -11,7 +11,7 @@ import com.qr.angryman.ui.dialog.task.TaskViewModel
 
 /**
  * Asks for the app user id a task needs; ClickHandler kind 7 checks it and sends
- * bindAppUserId {id, app_user_id}. Once the server answers, the host reloads its tasks.
+ * TaskApi.drawTaskId {id, app_user_id}. Once the server answers, the host reloads its tasks.
  */
 class EditIdDialog : BaseDialogFragment<DialogTaskEditIdBinding, TaskViewModel>() {
     var id: Int = 0

@@ -362,7 +362,7 @@ public final class ClickListener implements View.OnClickListener {
                     Intent intent = new Intent();
                     intent.putExtra("type", 1);
                     intent.putExtra("grade", boxConfigBean.getUserBox().getLevel());
-                    intent.putExtra("gold", boxConfigBean.getUserBox().getGold());
+                    intent.putExtra("gold", (float) boxConfigBean.getUserBox().getGold());
                     // Result code 10004 returns type 1 with the box grade and gold to the caller.
                     boxOperatingActivity.setResult(10004, intent);
                     boxOperatingActivity.finish();

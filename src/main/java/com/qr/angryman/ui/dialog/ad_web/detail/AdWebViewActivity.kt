@@ -44,11 +44,11 @@ class AdWebViewActivity : BaseActivity<ActivityAdWebviewBinding, AdWebViewModel>
 
     override fun initView() {
         url = intent.getStringExtra("KEY_URL") ?: ""
-        seconds = intent.getIntExtra("abcSS", 0)
-        id = intent.getIntExtra("id", 0)
-        gold = intent.getIntExtra("gold", 0)
-        status = intent.getIntExtra("status", 0)
-        type = intent.getIntExtra("type", 0)
+        seconds = intExtra("abcSS")
+        id = intExtra("id")
+        gold = intExtra("gold")
+        status = intExtra("status")
+        type = intExtra("type")
 
         binding.statusBarView.layoutParams.height = ImmersionBar.getStatusBarHeight(this)
         binding.imageBack.setOnClickListener(DispatchClickListener(this))
@@ -64,6 +64,9 @@ class AdWebViewActivity : BaseActivity<ActivityAdWebviewBinding, AdWebViewModel>
         }
         binding.webview.loadUrl(url)
     }
+
+    /** The openers put these numbers as Int or Long (TaskBean.interactReward), so any Number is read. */
+    private fun intExtra(key: String): Int = (intent.extras?.get(key) as? Number)?.toInt() ?: 0
 
     override fun observeData() {
         viewModel.state.prideEvent.observe(this) {

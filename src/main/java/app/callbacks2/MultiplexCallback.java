@@ -411,21 +411,21 @@ public final class MultiplexCallback
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(item, "this$0");
                 // Posts whatever beanObservable holds at call time, including null.
-                viewModel.adSource.items.setValue(item.beanObservable.get());
+                viewModel.getAdSource().getItems().setValue(item.getBeanObservable().get());
                 return;
             case 24:
                 HandBookViewModel handBookViewModel = (HandBookViewModel) owner;
                 HandbookSectionViewModel section = (HandbookSectionViewModel) extra;
                 Intrinsics.checkNotNullParameter(handBookViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(section, "this$0");
-                handBookViewModel.state.inventEvent.setValue(section.bean);
+                handBookViewModel.getState().getInventEvent().setValue(section.getBean());
                 return;
             case 26:
                 TaskViewModel taskViewModel = (TaskViewModel) owner;
                 TaskItemViewModel taskItem = (TaskItemViewModel) extra;
                 Intrinsics.checkNotNullParameter(taskViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(taskItem, "this$0");
-                taskViewModel.taskData.itemRefHolder.setValue(taskItem.item);
+                taskViewModel.getTaskData().getItemRefHolder().setValue(taskItem.getItem());
                 return;
             case 28:
                 FeedListViewModel feedListViewModel = (FeedListViewModel) owner;
@@ -447,7 +447,7 @@ public final class MultiplexCallback
                 ItemBoxViewModel itemBoxViewModel = (ItemBoxViewModel) extra;
                 Intrinsics.checkNotNullParameter(ruleViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(itemBoxViewModel, "this$0");
-                ruleViewModel.getLiveData().getConfigInfo().setValue(itemBoxViewModel.bean);
+                ruleViewModel.getLiveData().getConfigInfo().setValue(itemBoxViewModel.getBean());
                 return;
         }
     }

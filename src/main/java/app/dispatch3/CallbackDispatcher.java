@@ -190,7 +190,7 @@ public final class CallbackDispatcher
                 HandbookItemViewModel model =  (HandbookItemViewModel) argument;
                 Intrinsics.checkNotNullParameter(holder, "$viewModel");
                 Intrinsics.checkNotNullParameter(model, "this$0");
-                holder.state.taskEvent.setValue(model.bean);
+                holder.getState().getTaskEvent().setValue(model.getBean());
                 break;
             }
 
@@ -200,13 +200,13 @@ public final class CallbackDispatcher
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(model, "$viewModel");
                 // Status can be null.
-                Integer num = holder.item.getStatus();
+                Integer num = holder.getItem().getStatus();
                 // Only status 4 sends the task bean through taskClick. A null or any other status
                 // sends the item through itemClick.
                 if (num != null && num.intValue() == 4) {
-                    model.taskData.taskListHolder.setValue( holder.taskBean  );
+                    model.getTaskData().getTaskListHolder().setValue( holder.getTaskBean()  );
                 } else {
-                    model.taskData.selectedItem.setValue( holder.item );
+                    model.getTaskData().getSelectedItem().setValue( holder.getItem() );
                 }
                 break;
             }

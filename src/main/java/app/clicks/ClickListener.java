@@ -2,6 +2,9 @@ package app.clicks;
 
 import app.dialog3.AboutUsDialog;
 
+import app.dialog.WebAdNotCompleteDialog;
+import app.viewmodel2.OperayingRuleDialog;
+
 import ads.scene.AdSceneLoader;
 
 import android.content.Intent;
@@ -186,6 +189,16 @@ public final class ClickListener implements View.OnClickListener {
         target = pictureMultiCuttingActivity;
     }
 
+    public ClickListener(WebAdNotCompleteDialog dialog) {
+        kind = 21;
+        target = dialog;
+    }
+
+    public ClickListener(OperayingRuleDialog dialog) {
+        kind = 22;
+        target = dialog;
+    }
+
     @Override
     public final void onClick(View view) {
         // Kind 20 has no case of its own and reaches default, which also covers any other value.
@@ -344,13 +357,13 @@ public final class ClickListener implements View.OnClickListener {
                 BoxOperatingActivity boxOperatingActivity = (BoxOperatingActivity) target;
                 int boxDefault = BoxOperatingActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(boxOperatingActivity, "this$0");
-                BoxConfigBean boxConfigBean = boxOperatingActivity.boxConfig;
+                BoxConfigBean boxConfigBean = boxOperatingActivity.getBoxData();
                 // Only a challenge button value of exactly 1 acts; otherwise the click is ignored.
                 if (boxConfigBean != null && boxConfigBean.getChallengeBtn() == 1) {
                     Intent intent = new Intent();
                     intent.putExtra("type", 1);
-                    intent.putExtra("grade", boxConfigBean.getUserBoxValue().getGrade());
-                    intent.putExtra("gold", boxConfigBean.getUserBoxValue().getGold());
+                    intent.putExtra("grade", boxConfigBean.getUserBox().getLevel());
+                    intent.putExtra("gold", (float) boxConfigBean.getUserBox().getGold());
                     // Result code 10004 returns type 1 with the box grade and gold to the caller.
                     boxOperatingActivity.setResult(10004, intent);
                     boxOperatingActivity.finish();
@@ -396,6 +409,14 @@ public final class ClickListener implements View.OnClickListener {
                 int rankDefault = WithdrawalMoneyRankActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(withdrawalMoneyRankActivity, "this$0");
                 withdrawalMoneyRankActivity.finish();
+                break;
+            case 21:
+                // WebAdNotCompleteDialog: keep playing, back to the web ad.
+                ((WebAdNotCompleteDialog) target).dismiss();
+                break;
+            case 22:
+                // Box rules dialog close button.
+                ((OperayingRuleDialog) target).dismiss();
                 break;
             default:
                 PictureMultiCuttingActivity.t((PictureMultiCuttingActivity) target, view);

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import app.base.BaseActivity
 import app.click.ClickHandler
-import app.click2.DialogButtonClickAction
+import app.click2.DispatchClickListener as DialogButtonClickAction
 import app.common.LayoutDirectionUtil
 import app.common.MoneyFormatter
 import app.common.StrokeTextSizer

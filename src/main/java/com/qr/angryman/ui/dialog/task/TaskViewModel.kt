@@ -9,7 +9,7 @@ import app.bean.DrawBean
 import app.bean.TaskBean
 import app.event.ObservableEvent
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import adapter.TaskListAdapter
+import app.binding.TaskListAdapter
 import java.util.HashMap
 import app.base.BaseViewModel as RequestViewModel
 

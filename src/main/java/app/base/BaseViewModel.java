@@ -157,6 +157,12 @@ public class BaseViewModel extends AndroidViewModel {
         public ObservableEvent<Map<String, Object>> mapEvent;
         // The same event as mapEvent, under the name some screens post to.
         public final ObservableEvent<Map<String, Object>> startActivityEvent = mapEvent();
+        // The same event as dismissEvent (hides the loading dialog), under the name some screens use.
+        public final ObservableEvent<Void> loading = dismissEvent();
+
+        public ObservableEvent<Void> loading() {
+            return dismissEvent();
+        }
 
         /**
          * Returns the given event, or a new one when it is null. Callers store the result, so each
@@ -191,6 +197,7 @@ public class BaseViewModel extends AndroidViewModel {
 
     // The same events under the name some screens use.
     public final UiEvents uiChange = getUiEvents();
+    public final UiEvents uiState = getUiEvents();
 
     public UiEvents getUiEvents() {
         // Created on the first call and reused afterwards.

@@ -17,7 +17,7 @@ import io.reactivex.internal.functions.Functions
 import io.reactivex.schedulers.Schedulers
 import logging.LogUtil
 import app.network.ErrorReporter
-import store.AdCounterStore
+import app.common.AdCounterStore
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.HashMap
@@ -183,8 +183,8 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
                             } else {
                                 // A count of -1 means no limit is stored for the position, so only
                                 // a stored count of zero or below blocks the ad.
-                                if (AdCounterStore.getCount(MyApplication.getInstance().applicationContext, position) != -1
-                                    && AdCounterStore.getCount(MyApplication.getInstance().applicationContext, position) <= 0
+                                if (AdCounterStore.getIntPref(MyApplication.getInstance().applicationContext, position) != -1
+                                    && AdCounterStore.getIntPref(MyApplication.getInstance().applicationContext, position) <= 0
                                 ) {
                                     // When the limit is reached, the callback is not invoked
                                     // either, so the caller gets no result.
@@ -373,13 +373,13 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
         } else {
             for (index in 0 until mList.size) {
                 if (mList[index] == type.value) {
-                    var aome = AdCounterStore.getCount(
+                    var aome = AdCounterStore.getIntPref(
                         MyApplication.getInstance().applicationContext, "" +
                                 mList[index]
                     ) - 1
                     // There is no floor here, so a count can go below zero; a value of -1 is then
                     // read back as "no limit" again.
-                    AdCounterStore.setCount(MyApplication.getInstance().applicationContext,
+                    AdCounterStore.putIntPref(MyApplication.getInstance().applicationContext,
                         "" + mList[index], aome.toInt())
                     break
                 }
@@ -388,7 +388,7 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
     }
 
     fun initVideoCounts(forceReload: Boolean) {
-        if (AdCounterStore.getCount(
+        if (AdCounterStore.getIntPref(
                 MyApplication.getInstance().applicationContext,
                 AdSceneType.VideoIdLottery.value
             ) != -1 && !forceReload
@@ -424,7 +424,7 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
                     GameDataHub.getInstance().getConfig().getNextVideoCount())
 
             for (index in 0 until mList.size) {
-                AdCounterStore.setCount(
+                AdCounterStore.putIntPref(
                     MyApplication.getInstance().applicationContext,
                     "" + mList[index],
                     miniList[index]

@@ -371,9 +371,9 @@ public final class GameServer {
 
         // LayoutApi (ad slots)
         routes.put("/api/v1/layout", b -> map("codeId", "reward-" + str(b, "position", "0"), "platform", 3, "status", 1,
-                "extra", map("sid", "s" + tokens, "cpm_str", "")));
+                "extra", "s" + tokens));
         routes.put("/api/v1/insert", b -> map("codeId", "interstitial-" + str(b, "position", "0"), "platform", 103,
-                "status", 1, "extra", map("sid", "s" + tokens, "cpm_str", "")));
+                "status", 1, "extra", "s" + tokens));
         routes.put("/api/v1/taskFreePlayTask", b -> null);
         routes.put("/api/poster", b -> map("count", ++posters));
 

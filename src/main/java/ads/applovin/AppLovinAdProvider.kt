@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Build
 import app.ads.BaseRewardVideoAd
 import app.bean.ExtBean
-import logging.LogUtil
+import app.util.LogUtil
 import dialog.LoadingDialog
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxError
@@ -14,7 +14,7 @@ import com.applovin.mediation.ads.MaxRewardedAd
 import com.google.gson.Gson
 
 public class AppLovinAdProvider : BaseRewardVideoAd() {
-    public override fun loadAd(activity: Activity?, codeId: String, scence: String, extJson: String, callback: (Int) -> Unit) {
+    public override fun loadAd(activity: Activity?, codeId: String, scence: String, extJson: String?, callback: (Int) -> Unit) {
         super.loadAd(activity, codeId, scence, extJson, callback)
         // On API 22 and below nothing loads; failure is reported and the callback gets 2.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
@@ -29,16 +29,17 @@ public class AppLovinAdProvider : BaseRewardVideoAd() {
         val provider = MaxRewardedAd.getInstance(codeId, activity)
         provider.setListener(object : MaxRewardedAdListener {
             override fun onAdLoaded(ad: MaxAd) {
-                LogUtil.log(
-                    "AdCallback",
-                    "${this}AppLovin 激励视频聚合广告类型 :${ad.adUnitId}---${ad.networkName}---" + "${ad.networkPlacement}----${ad.placement}"
+                LogUtil.logError(
+                    "",
+                    "${this}AppLovin 激励视频聚合广告类型 :${ad.adUnitId}---${ad.networkName}---" + "${ad.networkPlacement}----${ad.placement}",
+                    "AdCallback"
                 )
                 // The network name is recorded before showing.
                 customSource = ad.networkName
                 if (provider.isReady) {
                     // extJson and adId travel with the show call as custom data, with scence as
                     // the placement.
-                    val jsonStr = Gson().toJson(ExtBean(extJson, ad = adId))
+                    val jsonStr = Gson().toJson(ExtBean(extJson, adUnitId))
                     provider.showAd(scence, jsonStr)
                 } else {
                     // A loaded but not-ready ad counts as a load failure, with no code or message.

@@ -11,5 +11,5 @@ object AdLogConfig {
      * effect only after the process restarts.
      */
     @JvmField
-    val debugLogEnabled: Boolean = Log.isLoggable("Adinfo", Log.VERBOSE)
+    val DEBUG_LOG_ENABLED: Boolean = Log.isLoggable("Adinfo", Log.VERBOSE)
 }

@@ -2,8 +2,8 @@ package ads.scene
 
 import android.app.Activity
 import app.ads2.InterstitialAdLoader
-import applovin.AppLovinAdLoader
-import google.GoogleAdLoader
+import ads.applovin.AppLovinAdLoader
+import app.rewarded.GoogleAdLoader
 import kotlin.LazyThreadSafetyMode
 
 /**

@@ -3,10 +3,10 @@ package ads.scene
 import android.app.Activity
 import app.ads.BaseRewardVideoAd
 import app.ads2.RewardedAdLoader
-import applovin.AppLovinAdProvider
-import com.qr.angryman.bean.AdBean
+import ads.applovin.AppLovinAdProvider
+import app.bean.AdBean
 import data.GameDataHub
-import google.GoogleAdProvider
+import app.rewarded.GoogleAdProvider
 import kotlin.LazyThreadSafetyMode
 
 //处理 广告渠道和广告触发对应的转化

@@ -7,7 +7,7 @@ import app.coroutines.AdListenerState
 import com.cocos.game.R
 import com.kaka.base.bean.BaseResponse
 import com.qr.angryman.base.MyApplication
-import com.qr.angryman.bean.AdBean
+import app.bean.AdBean
 import data.GameDataHub
 import errors.ErrorLogger
 import io.reactivex.Observable
@@ -15,9 +15,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.internal.functions.Functions
 import io.reactivex.schedulers.Schedulers
-import logging.LogUtil
+import app.util.LogUtil
 import net.ErrorReporter
-import store.AdCounterStore
+import app.common.AdCounterStore
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.HashMap
@@ -61,12 +61,12 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
             if (loader.position == AdSceneType.FullVideoScene.value) {
                 val map: HashMap<String, Any> = HashMap()
                 map["position"] = loader.position
-                loader.requestAd(loader.adServiceLazy.value.fetchFullAd(map), R.id.fetch_ad)
+                loader.requestAd(loader.adServiceLazy.value.insertLayout(map), R.id.fetch_ad)
                 return
             }
             val map: HashMap<String, Any> = HashMap()
             map["position"] = loader.position
-            loader.requestAd(loader.adServiceLazy.value.fetchAd(map), R.id.fetch_ad)
+            loader.requestAd(loader.adServiceLazy.value.getLayout(map), R.id.fetch_ad)
         }
     }
 
@@ -102,9 +102,10 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
                         // data type throws a ClassCastException here.
                         val adBean = data as AdBean
 
-                        LogUtil.log(
-                            "AdCallback",
-                            "$this----获取广告位信息 :${adBean.getCodeId()}-----${adBean.getPlatform()}"
+                        LogUtil.logError(
+                            "",
+                            "$this----获取广告位信息 :${adBean.getCodeId()}-----${adBean.getPlatform()}",
+                            "AdCallback"
                         )
 
 
@@ -183,8 +184,8 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
                             } else {
                                 // A count of -1 means no limit is stored for the position, so only
                                 // a stored count of zero or below blocks the ad.
-                                if (AdCounterStore.getCount(MyApplication.getInstance().applicationContext, position) != -1
-                                    && AdCounterStore.getCount(MyApplication.getInstance().applicationContext, position) <= 0
+                                if (AdCounterStore.getIntPref(MyApplication.getInstance().applicationContext, position) != -1
+                                    && AdCounterStore.getIntPref(MyApplication.getInstance().applicationContext, position) <= 0
                                 ) {
                                     // When the limit is reached, the callback is not invoked
                                     // either, so the caller gets no result.
@@ -373,13 +374,13 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
         } else {
             for (index in 0 until mList.size) {
                 if (mList[index] == type.value) {
-                    var aome = AdCounterStore.getCount(
+                    var aome = AdCounterStore.getIntPref(
                         MyApplication.getInstance().applicationContext, "" +
                                 mList[index]
                     ) - 1
                     // There is no floor here, so a count can go below zero; a value of -1 is then
                     // read back as "no limit" again.
-                    AdCounterStore.setCount(MyApplication.getInstance().applicationContext,
+                    AdCounterStore.putIntPref(MyApplication.getInstance().applicationContext,
                         "" + mList[index], aome.toInt())
                     break
                 }
@@ -388,7 +389,7 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
     }
 
     fun initVideoCounts(forceReload: Boolean) {
-        if (AdCounterStore.getCount(
+        if (AdCounterStore.getIntPref(
                 MyApplication.getInstance().applicationContext,
                 AdSceneType.VideoIdLottery.value
             ) != -1 && !forceReload
@@ -424,7 +425,7 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
                     GameDataHub.getInstance().getConfig().getNextVideoCount())
 
             for (index in 0 until mList.size) {
-                AdCounterStore.setCount(
+                AdCounterStore.putIntPref(
                     MyApplication.getInstance().applicationContext,
                     "" + mList[index],
                     miniList[index]

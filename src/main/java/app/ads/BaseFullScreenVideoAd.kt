@@ -12,7 +12,7 @@ import j9.ErrorReporter
 import j9.ServiceLocator
 import app.coroutines.AdListenerState
 import app.api.LayoutApi
-import app.bean.AdEventRequest
+import app.bean.PosterRequest
 import app.ralvoza.RequestObserver
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observable
@@ -23,8 +23,8 @@ import ads.scene.AdSceneLoader
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import app.ads2.InterstitialAdLoader
-import xa.GoogleAdLoader
-import ua.AppLovinAdLoader
+import app.rewarded.GoogleAdLoader
+import ads.applovin.AppLovinAdLoader
 
 abstract class BaseFullScreenVideoAd {
     val logger = AdListenerState(javaClass.simpleName)
@@ -62,6 +62,7 @@ abstract class BaseFullScreenVideoAd {
     var errorCode: String? = null
     var errorMessage: String? = null
     var adUnitId: String? = null
+    var revenue: String? = null
 
     // ---- 伴生对象：订阅工具 ----
     companion object {
@@ -120,7 +121,7 @@ abstract class BaseFullScreenVideoAd {
         // clickVideoAd is sent at most once per instance, only in the free play scene. The Click
         // event is still reported on every click.
         if (position == AdSceneLoader.AdSceneType.VideoIdFreePlay.value && clickable) {
-            val task = apiService.value.clickVideoAd()
+            val task = apiService.value.getFreePlayTask()
             subscribeRequest(this, task)
             clickable = false
         }
@@ -157,7 +158,7 @@ abstract class BaseFullScreenVideoAd {
         val srcId = sourceId
         val position = position
 
-        val eventReq = AdEventRequest().apply {
+        val eventReq = PosterRequest().apply {
             userId = GameDataHub.getInstance().getUserInfo().getUserId()
             eventType = type.value
             this.position = position
@@ -175,7 +176,7 @@ abstract class BaseFullScreenVideoAd {
         if (AdLogConfig.DEBUG_LOG_ENABLED) Log.d("Adinfo", log)
 
         // Each event is sent as its own request. Failures are only reported, not retried.
-        val call = apiService.value.collaborateCallback(eventReq)
+        val call = apiService.value.postPoster(eventReq)
         subscribeRequest(this, call)
     }
 }

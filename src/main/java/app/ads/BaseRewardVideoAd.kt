@@ -12,7 +12,7 @@ import j9.ErrorReporter
 import j9.ServiceLocator
 import app.coroutines.AdListenerState
 import app.api.LayoutApi
-import app.bean.AdEventRequest
+import app.bean.PosterRequest
 import app.ralvoza.RequestObserver
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observable
@@ -23,8 +23,8 @@ import ads.scene.AdSceneLoader
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import app.ads2.RewardedAdLoader
-import xa.GoogleAdProvider
-import ua.AppLovinAdProvider
+import app.rewarded.GoogleAdProvider
+import ads.applovin.AppLovinAdProvider
 
 abstract class BaseRewardVideoAd {
     // 自定义渠道、广告位、附加信息
@@ -86,7 +86,7 @@ abstract class BaseRewardVideoAd {
         }
     }
 
-    open fun loadAd(activity: Activity, code: String, type: String, extra_info: String?, finish: (Int) -> Unit) {
+    open fun loadAd(activity: Activity?, code: String, type: String, extra_info: String?, finish: (Int) -> Unit) {
         sourceId = code
         position = type
         extraInfo = extra_info
@@ -115,7 +115,7 @@ abstract class BaseRewardVideoAd {
         reportEvent(RewardEventType.Click)
         // clickVideoAd is sent at most once per instance, only in the free play scene.
         if (position == AdSceneLoader.AdSceneType.VideoIdFreePlay.value && clickable) {
-            val task = apiService.value.clickVideoAd()
+            val task = apiService.value.getFreePlayTask()
             subscribeRequest(this, task)
             clickable = false
         }
@@ -173,7 +173,7 @@ abstract class BaseRewardVideoAd {
         val pos = position
 
         val apiService = apiService.value
-        val eventReq = AdEventRequest().apply {
+        val eventReq = PosterRequest().apply {
             userId = GameDataHub.getInstance().getUserInfo().getUserId()
             eventType = type.value
             position = pos
@@ -198,7 +198,7 @@ abstract class BaseRewardVideoAd {
         val log = "type:$type--source:$platform--source_id--$id--position:$pos"
         if (AdLogConfig.DEBUG_LOG_ENABLED) Log.d("Adinfo", log)
 
-        val call = apiService.collaborateCallback(eventReq)
+        val call = apiService.postPoster(eventReq)
         subscribeRequest(this, call)
     }
 }

@@ -1,5 +1,6 @@
 package app.ads2
 
+import app.ads.BaseFullScreenVideoAd
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener
 
 /**
@@ -23,6 +24,6 @@ class InterstitialAdListener(
 
     override fun onAdShowed() {
         loader.logger.d("onAdShowed")
-        loader.reportDisplay()
+        loader.reportEvent(BaseFullScreenVideoAd.FullScreenEventType.Display)
     }
 }

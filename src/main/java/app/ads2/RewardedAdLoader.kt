@@ -18,7 +18,7 @@ class RewardedAdLoader : BaseRewardVideoAd() {
         activity: Activity?,
         codeId: String,
         scence: String,
-        extBean: String,
+        extBean: String?,
         callback: (Int) -> Unit,
     ) {
         // The base call runs first, so its setup happens even when there is no usable activity.
@@ -87,7 +87,7 @@ class RewardedAdLoader : BaseRewardVideoAd() {
         var activity: Activity = activity
 
         override fun onAdShowed() {
-            reportDisplay()
+            reportEvent(RewardEventType.Display)
         }
 
         override fun onAdClicked() {

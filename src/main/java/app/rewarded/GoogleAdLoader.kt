@@ -12,7 +12,7 @@ import dialog.LoadingDialog
 
 class GoogleAdLoader : BaseFullScreenVideoAd() {
     var rewardedInterstitialAd: RewardedInterstitialAd? = null
-    override fun loadAd(activity: Activity?, scence: String, codeId: String?, callback: ((Int) -> Unit)?) {
+    override fun loadAd(activity: Activity, scence: String, codeId: String, callback: (Int) -> Unit) {
         // Loading runs only above API level 22; on older devices no request is made and the caller
         // receives code 2 through onLoadFail.
         if (Build.VERSION.SDK_INT > 22) {

@@ -18,7 +18,8 @@ import revenue.PaidEventListener
 
 class GoogleAdProvider : BaseRewardVideoAd() {
     var rewardedAd: RewardedAd? = null
-    override fun loadAd(activity: Activity?, codeId: String, scence: String, sourceId: String?, callback: ((Int) -> Unit)?) {
+    var rewardCount = 0
+    override fun loadAd(activity: Activity?, codeId: String, scence: String, sourceId: String?, callback: (Int) -> Unit) {
         super.loadAd(activity, codeId, scence, sourceId, callback)
         // A request needs an activity and API level above 22; otherwise the caller gets code 2
         // through onLoadFail. super.loadAd still runs in both cases.

@@ -1,0 +1,13 @@
+package app.ads
+
+import io.reactivex.functions.Consumer
+
+/**
+ * The error side of a full-screen ad's event request: hands the Throwable to its
+ * FullScreenErrorHandler.
+ */
+class FullScreenErrorConsumer(val handler: (Throwable) -> Unit, val flag: Int) : Consumer<Throwable> {
+    override fun accept(t: Throwable) {
+        handler(t)
+    }
+}

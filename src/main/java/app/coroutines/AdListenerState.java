@@ -1,0 +1,26 @@
+package app.coroutines;
+
+import android.util.Log;
+
+/**
+ * A logger bound to one tag (the owner's simple name).
+ */
+public class AdListenerState {
+    public final String tag;
+
+    public AdListenerState(String tag) {
+        this.tag = tag;
+    }
+
+    public void d(String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public void i(String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+
+    public void e(String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}

@@ -43,7 +43,7 @@ public class AppLovinAdProvider : BaseRewardVideoAd() {
                     provider.showAd(scence, jsonStr)
                 } else {
                     // A loaded but not-ready ad counts as a load failure, with no code or message.
-                    onLoadFail(callback = callback)
+                    onLoadFail(finishCallback = callback)
                 }
             }
 

@@ -1,6 +1,6 @@
 package app.clicks2;
 
-import popup.RewardAdCallback;
+import app.dialog.RewardDialogCallback;
 import popup.RewardDialog;
 import popup.SwitchDnsDialog;
 
@@ -116,7 +116,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // With the video icon showing, the layout is hidden before the reward ad runs;
                     // with no icon, the click just closes the dialog.
                     AdSceneLoader.AdSceneType scene = AdSceneLoader.AdSceneType.VideoIdCashOutReward;
-                    AdSceneLoader.showAd(scene, this$02.getActivity(), new RewardAdCallback(this$02));
+                    AdSceneLoader.showAd(scene, this$02.getActivity(), new RewardDialogCallback(this$02));
                     return;
                 }
                 this$02.dismiss();

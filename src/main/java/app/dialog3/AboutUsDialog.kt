@@ -13,7 +13,7 @@ import app.common.AppVersionUtil
 import app.core.GameDataHub
 import app.core.ThrottledClickListener
 import app.core.ViewClickBinder
-import app.events.dispatch.AdInspectorCallbacks
+import app.events.dispatch.ModeDispatcherG
 import com.applovin.sdk.AppLovinSdk
 import com.cocos.game.BuildConfig
 import com.cocos.game.R
@@ -120,7 +120,7 @@ class AboutUsDialog : BaseDialogFragment<DialogAboutUsBinding, BaseViewModel>() 
 
                 // Open AdMob ad inspector
                 binding.llAdmobTest.setOnThrottledClick {
-                    MobileAds.openAdInspector(requireContext(), AdInspectorCallbacks.CLOSED_LISTENER)
+                    MobileAds.openAdInspector(requireContext(), ModeDispatcherG.MODE_0)
                 }
             }
 

@@ -109,7 +109,7 @@ import callback.VideoRewardCallback;
 import serviceapi.GameService;
 import services.ServiceManager;
 
-import util.AdCounterStore;
+import app.common.AdCounterStore;
 import util.BrowserUtil;
 import util.GaidUtil;
 import util.LanguageUtil;
@@ -477,7 +477,7 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
         if (GameDataHub.getInstance().getUserInfo().getGuideEvaluate() == 1&&!isShowed&& value>0){
             GuideEvaluateDialog dialog=new GuideEvaluateDialog();
             dialog.showDialog(AppActivity.mCocosActivity.getSupportFragmentManager());
-            AdCounterStore.putBoolean(AppActivity.mCocosActivity, "GuideEvaluateDialog", true);
+            AdCounterStore.putBooleanPref(AppActivity.mCocosActivity, "GuideEvaluateDialog", true);
         }
     }
     public static void showSplash() {
@@ -659,11 +659,11 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
         mFirebaseAnalytics.logEvent("进入_AppActivity", null);
 
         // report next-day retention once: remember the first day, log when a later day is seen
-        if (AdCounterStore.getString(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_2", null) == null) {
+        if (AdCounterStore.getStringPrefOrDefault(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_2", null) == null) {
             // The date uses a fixed US locale so the stored string compares the same way whatever
             // the device locale is.
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-            String firstDay = AdCounterStore.getString(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_1", null);
+            String firstDay = AdCounterStore.getStringPrefOrDefault(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_1", null);
             if (!TextUtils.isEmpty(firstDay)) {
                 if (!TextUtils.isEmpty(today) && !today.equalsIgnoreCase(firstDay)) {
                     HashMap<String, Object> eventValues = new HashMap<>();
@@ -671,10 +671,10 @@ public class AppActivity extends Cocos2dxActivity implements PopupDialog.OnDismi
                         eventValues.put("af_content_id", GameDataHub.getInstance().getUserInfo().getHomeId());
                     }
                     AppsFlyerLib.getInstance().logEvent(MyApplication.getInstance(), "af_retention_1d", eventValues);
-                    AdCounterStore.putString(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_2", today);
+                    AdCounterStore.putStringPref(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_2", today);
                 }
             } else {
-                AdCounterStore.putString(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_1", today);
+                AdCounterStore.putStringPref(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_1", today);
             }
         }
 

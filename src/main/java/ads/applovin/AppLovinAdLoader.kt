@@ -3,7 +3,7 @@ package ads.applovin
 import android.app.Activity
 import android.os.Build
 import app.ads.BaseFullScreenVideoAd
-import dialog.LoadingDialog
+import app.dialog.LoadingDialog
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxError

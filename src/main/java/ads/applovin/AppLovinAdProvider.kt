@@ -5,7 +5,7 @@ import android.os.Build
 import app.ads.BaseRewardVideoAd
 import app.bean.ExtBean
 import app.util.LogUtil
-import dialog.LoadingDialog
+import app.dialog.LoadingDialog
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.MaxReward

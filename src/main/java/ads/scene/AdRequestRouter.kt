@@ -5,7 +5,7 @@ import app.ads.BaseRewardVideoAd
 import app.ads2.RewardedAdLoader
 import ads.applovin.AppLovinAdProvider
 import app.bean.AdBean
-import data.GameDataHub
+import app.core.GameDataHub
 import app.rewarded.GoogleAdProvider
 import kotlin.LazyThreadSafetyMode
 
@@ -29,7 +29,7 @@ class AdRequestRouter {
                        bac: (Int) -> Unit) {
 
         //以下为AppLovin广告位id信息
-        val applovinAdBean=GameDataHub.getInstance().getConfig().getAppLovinAdBean()?:AdBean("APPLOVIN_AD_UNIT_ID_PLACEHOLDER",3)
+        val applovinAdBean=GameDataHub.getInstance().getConfig().videoIdFinal?:AdBean("APPLOVIN_AD_UNIT_ID_PLACEHOLDER",3)
         applovinAdBean.setExtra(response.getExtra())
 
         dispatchAd(activity,sceneType,applovinAdBean,bac)

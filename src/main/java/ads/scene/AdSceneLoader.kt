@@ -8,15 +8,15 @@ import com.cocos.game.R
 import com.kaka.base.bean.BaseResponse
 import com.qr.angryman.base.MyApplication
 import app.bean.AdBean
-import data.GameDataHub
-import errors.ErrorLogger
+import app.core.GameDataHub
+import app.log.ErrorLogger
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.internal.functions.Functions
 import io.reactivex.schedulers.Schedulers
 import app.util.LogUtil
-import net.ErrorReporter
+import app.network.ErrorReporter
 import app.common.AdCounterStore
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -285,7 +285,7 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
             val codePositionID = sceneType
             // When no CSJ bean is configured, the default uses platform 101, which is CSJ in
             // AdPlatformManager.
-            val csjAdBean = GameDataHub.getInstance().getConfig().getCsjAdBean() ?: AdBean("CSJ_CODE_ID_PLACEHOLDER", 101)
+            val csjAdBean = GameDataHub.getInstance().getConfig().fullVideoIdFinal ?: AdBean("CSJ_CODE_ID_PLACEHOLDER", 101)
             val platCodeId = csjAdBean.getCodeId()
             val platform = csjAdBean.getPlatform()
             adPlatformManager.loadAd(activity, codePositionID, platCodeId, platform) { innerRes ->

@@ -1,7 +1,7 @@
 package ads.scene
 
 import app.api.LayoutApi
-import net.ServiceLocator
+import app.network.ServiceLocator
 
 /**
  * Passed to lazy as its initializer, so each AdSceneLoader builds its LayoutApi on first use.

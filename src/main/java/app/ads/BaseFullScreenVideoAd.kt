@@ -8,8 +8,8 @@ import com.kaka.base.bean.BaseResponse
 
 import java.util.Objects
 
-import j9.ErrorReporter
-import j9.ServiceLocator
+import app.network.ErrorReporter
+import app.network.ServiceLocator
 import app.coroutines.AdListenerState
 import app.api.LayoutApi
 import app.bean.PosterRequest
@@ -17,7 +17,7 @@ import app.ralvoza.RequestObserver
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observable
 import sa.AdStateHolder
-import sa.GameDataHub
+import app.core.GameDataHub
 import ads.scene.AdLogConfig
 import ads.scene.AdSceneLoader
 import io.reactivex.android.schedulers.AndroidSchedulers

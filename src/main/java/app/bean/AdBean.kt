@@ -4,19 +4,15 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * One ad slot: /api/v1/layout and /api/v1/insert answer it, user info holds it as VideoIdFinal and
- * FullVideoIdFinal. platform 1-3 is a rewarded network, 101-103 an interstitial one; status 0 or
- * below means the slot is switched off. extra travels with the ad as the reward's session id.
+ * One ad placement: the unit id, the platform that serves it (3 AppLovin, 101 Pangle), whether it
+ * is on, and the extra info handed to the ad. Kept inside UserInfoBean, so it is Serializable.
  */
 class AdBean(
     @SerializedName("codeId") private var codeId: String = "",
-    @SerializedName("platform") private var platform: Int = 0,
+    @SerializedName("platform") private var platform: Int = 0
 ) : Serializable {
-    @SerializedName("status")
-    private var status: Int = 0
-
-    @SerializedName("extra")
-    private var extra: String? = null
+    @SerializedName("status") private var status: Int = 0
+    @SerializedName("extra") private var extra: String? = null
 
     fun getCodeId(): String = codeId
 

@@ -3,7 +3,7 @@ package app.coroutines;
 import android.util.Log;
 
 /**
- * A logger bound to one tag (the owner's simple name).
+ * A logger that writes under one tag.
  */
 public class AdListenerState {
     public final String tag;

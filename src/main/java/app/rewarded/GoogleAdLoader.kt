@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback
-import dialog.LoadingDialog
+import app.dialog.LoadingDialog
 
 class GoogleAdLoader : BaseFullScreenVideoAd() {
     var rewardedInterstitialAd: RewardedInterstitialAd? = null

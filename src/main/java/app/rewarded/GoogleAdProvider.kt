@@ -12,7 +12,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions
 import com.google.gson.Gson
-import dialog.LoadingDialog
+import app.dialog.LoadingDialog
 import kotlin.jvm.internal.Ref
 import revenue.PaidEventListener
 

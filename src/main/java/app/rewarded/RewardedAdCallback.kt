@@ -5,7 +5,7 @@ import app.ads.BaseRewardVideoAd
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import dialog.LoadingDialog
+import app.dialog.LoadingDialog
 import kotlin.jvm.internal.Ref
 
 class RewardedAdCallback(

@@ -1,16 +1,22 @@
 package launch
 
+import ads.AppOpenAdManager
 import com.qr.angryman.base.MyApplication
 import com.qr.angryman.ui.launcher.LauncherActivity
 
 /**
- * Added to the app-open ad manager: when the ad is done (closed or not shown) the launch delay
- * gate is opened at once, as the 3 s message would.
+ * The launcher's app-open step: shows the ad over the launcher once it has loaded; when it is
+ * done the launcher moves on if its data and delay gates are both passed.
  */
-class LaunchAdListener(private val activity: LauncherActivity, private val app: MyApplication) :
-    LaunchFlow.Listener {
+class LaunchAdListener(val activity: LauncherActivity, val app: MyApplication) : AppOpenAdManager.Listener {
+    override fun onAdLoaded(manager: AppOpenAdManager) {
+        if (!activity.isFinishing) {
+            manager.show(activity)
+        }
+    }
 
-    override fun run() {
-        LauncherActivity.LaunchHandler(activity).sendEmptyMessage(1)
+    override fun onAdFinished() {
+        app.adManager.removeListener(this)
+        activity.gotoAppIfReady()
     }
 }

@@ -3,10 +3,10 @@ package ads.scene
 import android.app.Activity
 import app.ads.BaseRewardVideoAd
 import app.ads2.RewardedAdLoader
-import applovin.AppLovinAdProvider
+import ads.applovin.AppLovinAdProvider
 import app.bean.AdBean
 import app.core.GameDataHub
-import google.GoogleAdProvider
+import app.rewarded.GoogleAdProvider
 import kotlin.LazyThreadSafetyMode
 
 //处理 广告渠道和广告触发对应的转化
@@ -29,7 +29,7 @@ class AdRequestRouter {
                        bac: (Int) -> Unit) {
 
         //以下为AppLovin广告位id信息
-        val applovinAdBean=GameDataHub.getInstance().getConfig().getAppLovinAdBean()?:AdBean("APPLOVIN_AD_UNIT_ID_PLACEHOLDER",3)
+        val applovinAdBean=GameDataHub.getInstance().getConfig().videoIdFinal?:AdBean("APPLOVIN_AD_UNIT_ID_PLACEHOLDER",3)
         applovinAdBean.setExtra(response.getExtra())
 
         dispatchAd(activity,sceneType,applovinAdBean,bac)

@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.internal.functions.Functions
 import io.reactivex.schedulers.Schedulers
-import logging.LogUtil
+import app.util.LogUtil
 import app.network.ErrorReporter
 import app.common.AdCounterStore
 import java.text.ParseException
@@ -102,9 +102,10 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
                         // data type throws a ClassCastException here.
                         val adBean = data as AdBean
 
-                        LogUtil.log(
-                            "AdCallback",
-                            "$this----获取广告位信息 :${adBean.getCodeId()}-----${adBean.getPlatform()}"
+                        LogUtil.logError(
+                            "",
+                            "$this----获取广告位信息 :${adBean.getCodeId()}-----${adBean.getPlatform()}",
+                            "AdCallback"
                         )
 
 
@@ -284,7 +285,7 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
             val codePositionID = sceneType
             // When no CSJ bean is configured, the default uses platform 101, which is CSJ in
             // AdPlatformManager.
-            val csjAdBean = GameDataHub.getInstance().getConfig().getCsjAdBean() ?: AdBean("CSJ_CODE_ID_PLACEHOLDER", 101)
+            val csjAdBean = GameDataHub.getInstance().getConfig().fullVideoIdFinal ?: AdBean("CSJ_CODE_ID_PLACEHOLDER", 101)
             val platCodeId = csjAdBean.getCodeId()
             val platform = csjAdBean.getPlatform()
             adPlatformManager.loadAd(activity, codePositionID, platCodeId, platform) { innerRes ->

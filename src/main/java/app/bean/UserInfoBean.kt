@@ -165,39 +165,11 @@ data class UserInfoBean(
 
 
     ) : Serializable {
-    // Read by the game with the user info: 1 when the layout runs right to left.
-    @SerializedName("rtl") var rtl: Int = 0
     // How an update is fetched when the store flow is refused: 1 opens updateUrl in a browser
     // (inferred names; the code reads them as updateMode/updateUrl).
     @SerializedName("UpdateMode") var updateModeValue: Int = 0
     @SerializedName("UpdateUrl") var updateUrlValue: String = ""
-    // The cash balance the cash-out notice measures against the amount.
-    val balance: Float
-        get() = money
-
-    // The names AppActivity and the marquee read these fields under.
-    fun getOfflineOpen(): Int = offlineReward
-    fun getUpdateType(): Int = updateSwitch
-    fun getUpdateMode(): Int = updateModeValue
     fun getUpdateUrl(): String = updateUrlValue
-    fun getGuideEvaluate(): Int = sendEvaluate
-    // The offline popup's two amounts: the base claim and the claim after a video (inferred from
-    // OfflineRewardBase / OfflineRewardHigh).
-    fun getOfflineAmount(): Int = offlineRewardBase
-    fun getOfflineVideoAmount(): Int = offlineRewardHigh
-    // The update dialog lists one rule per line of the upgrade description (inferred).
-    fun getUpdateRules(): String = versionUpgradeDesc
-    fun assignLevel(value: Int) {
-        level = value
-    }
-    fun fetchNotificationInterval(): Int = notificationInterval
-    // The levels whose pass logs an AppsFlyer island event ("3,5,8").
-    fun getIslandEventLevels(): String = af_island_config
-    // The VIP popup's contacts.
-    fun getFacebookId(): String = FBCustomerServiceNumber
-    fun getWhatsappId(): String = WhatsCustomerServiceNumber
-    fun getLineId(): String = LineCustomerServiceNumber
-    fun getVipId(): String = AngryManVIP
 
     // Java serialization looks for a static field named serialVersionUID on UserInfoBean itself. A
     // const val inside a companion object compiles to a static field on the outer class, so the
@@ -243,7 +215,7 @@ data class UserInfoBean(
     fun getLineId(): String = LineCustomerServiceNumber
     fun getVipId(): String = AngryManVIP
     fun getAppOpenAdUsing(): Int = appOpenADUseing
-    fun getUpdateMode(): Int = updateSwitch
+    fun getUpdateMode(): Int = updateModeValue
     fun getUpdateType(): Int = updateSwitch
     fun getUpdateRules(): String = versionUpgradeDesc
     fun getIslandEventLevels(): String = af_island_config

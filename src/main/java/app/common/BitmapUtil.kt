@@ -24,8 +24,3 @@ object BitmapUtil {
     @JvmStatic
     fun flip(bitmap: Bitmap, otherType: Int): Bitmap = flipBitmap(bitmap, otherType)
 }
-
-fun flipBitmap(bitmap: Bitmap, otherType: Int): Bitmap = BitmapUtil.flipBitmap(bitmap, otherType)
-
-@JvmName("flipBitmapExtension")
-fun Bitmap.flipBitmap(otherType: Int): Bitmap = BitmapUtil.flipBitmap(this, otherType)

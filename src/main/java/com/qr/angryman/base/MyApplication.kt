@@ -4,13 +4,25 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import ads.AdInitState
+import ads.AppOpenAdManager
 import app.bean.HomeDataBean
 import app.bean.TranslateBean
 import app.bean.UserInfoBean
 import app.common.AdCounterStore
+import app.common.AppsFlyerLaunchListener
 import app.common.SerializationUtils
 import app.core.GameDataHub
 import app.ralvoza.RalvoZaBean
+import com.applovin.sdk.AppLovinSdk
+import com.appsflyer.AppsFlyerLib
+import com.bytedance.sdk.openadsdk.api.init.PAGConfig
+import com.bytedance.sdk.openadsdk.api.init.PAGSdk
+import com.cocos.game.R
+import com.facebook.FacebookSdk
+import com.google.android.gms.ads.MobileAds
+import com.google.firebase.FirebaseApp
+import jonathanfinerty.once.Once
 import java.io.FileInputStream
 import java.util.Locale
 
@@ -104,6 +116,9 @@ class MyApplication : Application() {
     @JvmField
     val h = textHolder
 
+    /** The app-open ad the launcher waits for. */
+    val adManager by lazy { AppOpenAdManager(this) }
+
     private val activities = ArrayList<Activity>()
 
     override fun onCreate() {
@@ -112,6 +127,26 @@ class MyApplication : Application() {
         registerActivityLifecycleCallbacks(ActivityTracker())
         restoreGameData()
         applySavedLanguage()
+        Once.initialise(this)
+        initSdks()
+    }
+
+    /** Analytics, attribution and the ad networks; the app-open step waits for the ads (AdInitState). */
+    private fun initSdks() {
+        FirebaseApp.initializeApp(this)
+        FacebookSdk.sdkInitialize(this)
+        val devKey = getString(R.string.appsflyer_dev_key)
+        AppsFlyerLib.getInstance().init(devKey, null, this)
+        AppsFlyerLib.getInstance().start(this, devKey, AppsFlyerLaunchListener())
+        PAGSdk.init(this, PAGConfig.Builder().appId(getString(R.string.pangle_app_id)).build(), null)
+        MobileAds.initialize(this) {
+            AppLovinSdk.getInstance(this).setMediationProvider("max")
+            AppLovinSdk.getInstance(this).initializeSdk {
+                AdInitState.initialized = true
+                AdInitState.pendingAction?.run()
+                AdInitState.pendingAction = null
+            }
+        }
     }
 
     /** Applies the language the user chose in the language dialog ("sp_key_lang_code"). */

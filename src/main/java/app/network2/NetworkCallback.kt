@@ -1,6 +1,7 @@
 package app.network2
 
 import com.vungle.ads.internal.network.Call
+import com.vungle.ads.internal.network.Response as NetworkResponse
 
 /**
  * Receives the result of a Call<T>, either as a response or as a Throwable.

@@ -3,6 +3,7 @@
 // plain bodies.
 package errors;
 
-public class ErrorReportComparator {
-    public static Object INSTANCE;
+public class ErrorReportComparator implements java.util.Comparator<Object> {
+    public static ErrorReportComparator INSTANCE = new ErrorReportComparator();
+    public int compare(Object a, Object b) { return 0; }
 }

@@ -3,6 +3,7 @@
 // plain bodies.
 package errors;
 
-public class ErrorReportFilter {
-    public static Object INSTANCE;
+public class ErrorReportFilter implements java.io.FilenameFilter {
+    public static ErrorReportFilter INSTANCE = new ErrorReportFilter();
+    public boolean accept(java.io.File dir, String name) { return false; }
 }

@@ -6,6 +6,6 @@ package com.facebook.internal;
 public class a0_2 {
     public static com.facebook.internal.a0_2.e e;
     public static class e {
-        public void c(java.lang.Object p0, java.lang.String p1, java.lang.String p2, com.facebook.GraphRequest p3) {}
+        public void c(java.lang.Object p0, java.lang.String p1, java.lang.String p2, Object... p3) {}
     }
 }

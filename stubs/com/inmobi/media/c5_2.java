@@ -4,4 +4,7 @@
 package com.inmobi.media;
 
 public class c5_2 {
+    public void a(String p0, String p1) {}
+    public void b(String p0, String p1) {}
+    public void e(String p0, String p1) {}
 }

@@ -68,8 +68,8 @@ public final class CrashReportRegistrar implements com.applovin.exoplayer2.g_2.a
             com.facebook.internal.r_2 featureManager = com.facebook.internal.r_2.a;
             // Three features are wired to their handlers; the ANR feature uses
             // MultiModeCallback.FOURTH, whose mode 3 takes the default ANR branch, not mode 2.
-            com.facebook.internal.r_2.a(com.facebook.internal.r_2.b_2.CrashReport, CrashReportCallbacks.CRASH_REPORT);
-            com.facebook.internal.r_2.a(com.facebook.internal.r_2.b_2.ErrorReport, ErrorReportCallbacks.ERROR_REPORT);
+            com.facebook.internal.r_2.a(com.facebook.internal.r_2.b_2.CrashReport, ModeDispatcherI.MODE_0);
+            com.facebook.internal.r_2.a(com.facebook.internal.r_2.b_2.ErrorReport, ErrorReportDispatcher.MODE_0);
             com.facebook.internal.r_2.a(com.facebook.internal.r_2.b_2.AnrReport, MultiModeCallback.FOURTH);
         }
     }

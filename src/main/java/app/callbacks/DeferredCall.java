@@ -159,7 +159,7 @@ public final class DeferredCall implements Runnable {
                 h_2 instance = h_2.a;
                 // The event is silently dropped if h_2 is flagged as crashing. Any throwable
                 // inside is handed to FensaTixHandler instead of reaching the caller.
-                if (!FensaTixHandler.isObjectCrashing(h_2.class)) {
+                if (!FensaTixHandler.isShielded(h_2.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(tokenAppId, "$accessTokenAppId");
                         Intrinsics.checkNotNullParameter(appEvent, "$appEvent");
@@ -180,7 +180,7 @@ public final class DeferredCall implements Runnable {
                             h_2.d = h_2.c.schedule(h_2.e, 15L, TimeUnit.SECONDS);
                         }
                     } catch (Throwable error) {
-                        FensaTixHandler.handleThrowable(error, h_2.class);
+                        FensaTixHandler.reportCrash(error, h_2.class);
                     }
                 }
                 return;
@@ -227,7 +227,7 @@ public final class DeferredCall implements Runnable {
                 View view = (View) target;
                 ViewTextObserver owner = (ViewTextObserver) argument;
                 ViewTextObserver.Companion field = ViewTextObserver.Companion;
-                if (!FensaTixHandler.isObjectCrashing(ViewTextObserver.class)) {
+                if (!FensaTixHandler.isShielded(ViewTextObserver.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(view, "$view");
                         Intrinsics.checkNotNullParameter(owner, "this$0");
@@ -236,7 +236,7 @@ public final class DeferredCall implements Runnable {
                             owner.processView(view);
                         }
                     } catch (Throwable error) {
-                        FensaTixHandler.handleThrowable(error, ViewTextObserver.class);
+                        FensaTixHandler.reportCrash(error, ViewTextObserver.class);
                     }
                 }
                 return;
@@ -244,7 +244,7 @@ public final class DeferredCall implements Runnable {
             case 20: {
                 String eventName = (String) target;
                 Bundle parameters = (Bundle) argument;
-                if (!FensaTixHandler.isObjectCrashing(EventLoggingListener.class)) {
+                if (!FensaTixHandler.isShielded(EventLoggingListener.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(eventName, "$eventName");
                         Intrinsics.checkNotNullParameter(parameters, "$parameters");
@@ -254,7 +254,7 @@ public final class DeferredCall implements Runnable {
                         // context.
                         new AppEventsLogger(context, null, null, null).a.e(eventName, parameters);
                     } catch (Throwable error) {
-                        FensaTixHandler.handleThrowable(error, EventLoggingListener.class);
+                        FensaTixHandler.reportCrash(error, EventLoggingListener.class);
                     }
                 }
                 return;
@@ -263,7 +263,7 @@ public final class DeferredCall implements Runnable {
                 ScreenIndexer owner = (ScreenIndexer) target;
                 TimerTask indexingTask = (TimerTask) argument;
                 ScreenIndexer.Companion field = ScreenIndexer.Companion;
-                if (!FensaTixHandler.isObjectCrashing(ScreenIndexer.class)) {
+                if (!FensaTixHandler.isShielded(ScreenIndexer.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(owner, "this$0");
                         Intrinsics.checkNotNullParameter(indexingTask, "$indexingTask");
@@ -288,7 +288,7 @@ public final class DeferredCall implements Runnable {
                             Log.e(ScreenIndexer.TAG, "Error scheduling indexing job", error);
                         }
                     } catch (Throwable error) {
-                        FensaTixHandler.handleThrowable(error, ScreenIndexer.class);
+                        FensaTixHandler.reportCrash(error, ScreenIndexer.class);
                     }
                 }
                 return;
@@ -297,7 +297,7 @@ public final class DeferredCall implements Runnable {
                 BillingClientWrapper owner = (BillingClientWrapper) target;
                 Runnable queryRunnable = (Runnable) argument;
                 BillingClientWrapper.Companion field = BillingClientWrapper.Companion;
-                if (!FensaTixHandler.isObjectCrashing(BillingClientWrapper.class)) {
+                if (!FensaTixHandler.isShielded(BillingClientWrapper.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(owner, "this$0");
                         Intrinsics.checkNotNullParameter(queryRunnable, "$queryPurchaseHistoryRunnable");
@@ -305,7 +305,7 @@ public final class DeferredCall implements Runnable {
                         // to purchaseSkus do not affect this request.
                         owner.querySkuDetails("inapp", new ArrayList<>(owner.purchaseSkus), queryRunnable);
                     } catch (Throwable error) {
-                        FensaTixHandler.handleThrowable(error, BillingClientWrapper.class);
+                        FensaTixHandler.reportCrash(error, BillingClientWrapper.class);
                     }
                 }
                 return;
@@ -314,7 +314,7 @@ public final class DeferredCall implements Runnable {
                 String applicationId = (String) target;
                 d_2 event = (d_2) argument;
                 OnDeviceProcessor instance = OnDeviceProcessor.INSTANCE;
-                if (!FensaTixHandler.isObjectCrashing(OnDeviceProcessor.class)) {
+                if (!FensaTixHandler.isShielded(OnDeviceProcessor.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(applicationId, "$applicationId");
                         Intrinsics.checkNotNullParameter(event, "$event");
@@ -323,15 +323,15 @@ public final class DeferredCall implements Runnable {
                         // own crash check, so its failure is handled there and not charged to
                         // OnDeviceProcessor.
                         List events = CollectionsKt.listOf(event);
-                        if (!FensaTixHandler.isObjectCrashing(RemoteEventService.class)) {
+                        if (!FensaTixHandler.isShielded(RemoteEventService.class)) {
                             try {
                                 dispatcher.sendEvents(RemoteEventService.EventType.CUSTOM_APP_EVENTS, applicationId, events);
                             } catch (Throwable error) {
-                                FensaTixHandler.handleThrowable(error, RemoteEventService.class);
+                                FensaTixHandler.reportCrash(error, RemoteEventService.class);
                             }
                         }
                     } catch (Throwable error) {
-                        FensaTixHandler.handleThrowable(error, OnDeviceProcessor.class);
+                        FensaTixHandler.reportCrash(error, OnDeviceProcessor.class);
                     }
                 }
                 return;
@@ -349,14 +349,14 @@ public final class DeferredCall implements Runnable {
                 com.facebook.login.l_2 owner = (com.facebook.login.l_2) target;
                 Bundle bundle = (Bundle) argument;
                 com.facebook.login.l_2.a_2 field = com.facebook.login.l_2.d;
-                if (!FensaTixHandler.isObjectCrashing(com.facebook.login.l_2.class)) {
+                if (!FensaTixHandler.isShielded(com.facebook.login.l_2.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(owner, "this$0");
                         Intrinsics.checkNotNullParameter(bundle, "$bundle");
                         // The bundle is logged unchanged under a fixed heartbeat event name.
                         owner.b.a("fb_mobile_login_heartbeat", bundle);
                     } catch (Throwable error) {
-                        FensaTixHandler.handleThrowable(error, com.facebook.login.l_2.class);
+                        FensaTixHandler.reportCrash(error, com.facebook.login.l_2.class);
                     }
                 }
                 return;

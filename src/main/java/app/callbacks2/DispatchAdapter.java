@@ -56,7 +56,7 @@ public final class DispatchAdapter
         Continuation,
         LocalMediaLoader.LocalMediaLoadListener,
         OnUserEarnedRewardListener,
-        h9.a_2,
+        command.Action,
         WebViewCompat.WebMessageListener,
         e_2.b_2 {
 

@@ -97,7 +97,7 @@ public final class MultiplexCallback
         io.reactivex.functions.Action,
         Function,
         Continuation,
-        h9.a_2,
+        command.Action,
         GraphRequest.d_2,
         LaunchFlow.Listener {
 

@@ -49,8 +49,8 @@ import java.util.HashMap
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
 import ui.dialog.home.HomeRobberyDialog
-import sdk.FacebookException
-import share.ShareDialog
+import app.sdk.FacebookException
+import com.facebook.share.widget.ShareDialog
 import taskid.EditIdDialog
 import app.ralvoza.RalvoZaSender
 import app.log.ErrorLogger

@@ -1,6 +1,6 @@
 package app.click2;
 
-import analytics.AnalyticsHelper;
+import helper.AnalyticsHelper;
 
 import android.content.Intent;
 import android.text.Editable;

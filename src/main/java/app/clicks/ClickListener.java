@@ -380,7 +380,7 @@ public final class ClickListener implements View.OnClickListener {
                     break;
                 } else if (option.getAmount() > option.getLimit()) {
                     String formatBalance = withdrawalActivity.formatBalance(option.getAmount(), true);
-                    MessageDialog.Companion.newInstance$default(MessageDialog.Companion, TextTemplateUtil.format(MyApplication.getInstance().texts.getWithdrawLimitTemplate(), ArraysKt.asList(new String[]{option.getName(), formatBalance})), null, null, 0, 14).show(withdrawalActivity.getSupportFragmentManager());
+                    MessageDialog.newInstance(TextTemplateUtil.format(MyApplication.getInstance().texts.getWithdrawLimitTemplate(), ArraysKt.asList(new String[]{option.getName(), formatBalance}))).show(withdrawalActivity.getSupportFragmentManager());
                 } else {
                     WithdrawalViewModel withdrawalViewModel = withdrawalActivity.viewModel;
                     // Read again from the activity; the null check guards against it having

@@ -58,9 +58,9 @@ import notice.NoticeDialog;
 import offline.OfflineDialog;
 import app.dialog2.VipDialog;
 import prompt.PromptDialog;
-import hint.HintDialog;
-import confirm.ConfirmDialog;
-import tips.TipsDialog;
+import hints.HintDialog;
+import dialog.ConfirmDialog;
+import popups.TipsDialog;
 
 import utils.ActionHelper;
 

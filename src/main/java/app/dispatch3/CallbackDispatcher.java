@@ -92,7 +92,7 @@ public final class CallbackDispatcher
         io.reactivex.functions.Action,
         io.reactivex.functions.Function,
         Continuation,
-        h9.a_2 {
+        command.Action {
     /**
      * Second captured value. Its type depends on kind.
      */

@@ -67,7 +67,7 @@ public final class CallbackDispatcher implements
         OnViewTapListener,
         OnUserEarnedRewardListener,
         com.facebook.applinks.a_2.b_2,
-        h9.a_2,
+        command.Action,
         ed.e_2.b_2 {
     // Selects which callback of the target runs; set by the constructor.
     public final int kind;

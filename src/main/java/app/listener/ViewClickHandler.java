@@ -27,7 +27,7 @@ import com.qr.angryman.ui.main.withdrawal.rank.RankFragment;
 import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity;
 import com.yalantis.ucrop.UCropActivity;
 
-import common.ConfirmDialog;
+import dialog.ConfirmDialog;
 import dialogs.SwitchDnsDialog;
 
 import app.core.GameDataHub;

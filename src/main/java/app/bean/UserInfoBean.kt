@@ -244,4 +244,6 @@ data class UserInfoBean(
     companion object VideoId {
         private const val serialVersionUID = 1L
     }
+    // MeActivity's withdraw button reads WithdrawalMode under this name (1 amount page, 2 queue page)
+    fun getNeedAuthenticate(): Int = withdrawalMode
 }

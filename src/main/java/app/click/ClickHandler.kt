@@ -41,7 +41,7 @@ import com.qr.angryman.ui.main.withdrawal.rank.RankFragment
 import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity
 import com.yalantis.ucrop.UCropActivity
 import app.core.GameDataHub
-import dialog.ConfirmDialog
+import app.dialog.TipDialog
 import dialogs.SwitchDnsDialog
 import helper.AnalyticsHelper
 import helper.ShareResultCallback
@@ -72,7 +72,7 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
 
     constructor(b: SwitchDnsDialog) : this(3, b)
 
-    constructor(b: ConfirmDialog) : this(4, b)
+    constructor(b: TipDialog) : this(4, b)
 
     constructor(b: HandBookActivity) : this(5, b)
 
@@ -125,11 +125,11 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
                 b.dismiss()
             }
             4 -> {
-                val b = target as ConfirmDialog
+                val b = target as TipDialog
                 // The dialog is dismissed before the listener runs, so the callback still reads
                 // position from the dismissed dialog object.
                 b.dismiss()
-                b.listener?.onConfirm(b.position)
+                b.listener?.onOkClicked(b.type)
             }
             5 -> {
                 val b = target as HandBookActivity
@@ -385,11 +385,11 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
                 val rankInfo = b.rankInfo ?: return
                 // Only account status 1 shows the tip dialog; other statuses and a missing rank
                 // info are ignored.
-                if (rankInfo.getAccountStatus() == 1) {
-                    ConfirmDialog.newInstance(
-                        MyApplication.getInstance().langData.getTipTitle(),
+                if (rankInfo.accountStatus == 1) {
+                    TipDialog.newInstance(
                         MyApplication.getInstance().langData.getTipContent(),
-                        MyApplication.getInstance().langData.getTipButton()
+                        MyApplication.getInstance().langData.getTipButton(),
+                        MyApplication.getInstance().langData.getTipTitle()
                     ).showDialog(b.supportFragmentManager)
                 }
             }

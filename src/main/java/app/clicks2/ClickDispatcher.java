@@ -59,7 +59,7 @@ import offline.OfflineDialog;
 import app.dialog2.VipDialog;
 import prompt.PromptDialog;
 import hints.HintDialog;
-import dialog.ConfirmDialog;
+import app.dialog.TipDialog;
 import popups.TipsDialog;
 
 import utils.ActionHelper;
@@ -268,7 +268,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 19:
                 Object o16 = this.target;
-                ConfirmDialog this$014 = (ConfirmDialog) o16;
+                TipDialog this$014 = (TipDialog) o16;
                 this$014.dismiss();
                 return;
             case 20:
@@ -431,7 +431,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         this.target = feedbackDetailActivity;
     }
 
-    public ClickDispatcher(ConfirmDialog confirmDialog) {
+    public ClickDispatcher(TipDialog confirmDialog) {
         this.kind = 19;
         this.target = confirmDialog;
     }

@@ -27,7 +27,7 @@ import com.qr.angryman.ui.main.withdrawal.rank.RankFragment;
 import com.qr.angryman.ui.main.withdrawal.rank.WithdrawalMoneyRankActivity;
 import com.yalantis.ucrop.UCropActivity;
 
-import dialog.ConfirmDialog;
+import app.dialog.TipDialog;
 import dialogs.SwitchDnsDialog;
 
 import app.core.GameDataHub;
@@ -87,7 +87,7 @@ public final class ViewClickHandler implements View.OnClickListener {
         this.target = target;
     }
 
-    public ViewClickHandler(ConfirmDialog target) {
+    public ViewClickHandler(TipDialog target) {
         this.type = 4;
         this.target = target;
     }
@@ -202,11 +202,11 @@ public final class ViewClickHandler implements View.OnClickListener {
             // The dialog is dismissed before the listener runs, so the listener sees it already
             // closing; data is passed as stored, with no check.
             case 4: {
-                ConfirmDialog confirmDialog = (ConfirmDialog) this.target;
+                TipDialog confirmDialog = (TipDialog) this.target;
                 confirmDialog.dismiss();
-                ConfirmDialog.OnConfirmListener listener = confirmDialog.listener;
+                TipDialog.Listener listener = confirmDialog.getListener();
                 if (listener != null) {
-                    listener.onConfirm(confirmDialog.data);
+                    listener.onCloseClicked(confirmDialog.getType());
                 }
                 break;
             }

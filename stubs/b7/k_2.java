@@ -4,5 +4,5 @@
 package b7;
 
 public class k_2 {
-    public Object b;
+    public java.util.Map<String, Object> b = new java.util.HashMap<>();
 }

@@ -8,6 +8,6 @@ public class c_2 {
     public static class b_2 {
         public Object f;
         public Object g;
-        public Object h;
+        public Runnable h;
     }
 }

@@ -4,6 +4,6 @@
 package com.facebook.internal;
 
 public class t_2 {
-    public Object h;
+    public boolean h;
     public Object o;
 }

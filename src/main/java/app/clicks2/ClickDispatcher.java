@@ -60,6 +60,7 @@ import app.dialog2.VipDialog;
 import prompt.PromptDialog;
 import hints.HintDialog;
 import app.dialog.TipDialog;
+import app.webad.WebAdDialog;
 import popups.TipsDialog;
 
 import utils.ActionHelper;
@@ -328,6 +329,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // handler on the target's own class.
                 d_2.c((d_2) this.target, view);
                 return;
+            case 26:
+                // The web-ad list's close button.
+                ((WebAdDialog) this.target).dismiss();
+                return;
             default:
                 // Only kind 25 is meant to arrive here, and the target must be a
                 // PictureMultiCuttingActivity.
@@ -464,5 +469,10 @@ public final class ClickDispatcher implements View.OnClickListener {
     public ClickDispatcher(PictureMultiCuttingActivity pictureMultiCuttingActivity) {
         this.kind = 25;
         this.target = pictureMultiCuttingActivity;
+    }
+
+    public ClickDispatcher(WebAdDialog webAdDialog) {
+        this.kind = 26;
+        this.target = webAdDialog;
     }
 }

@@ -238,7 +238,7 @@ public final class CallbackDispatcher
                 MeBottomViewModel holder =  (MeBottomViewModel) argument;
                 Intrinsics.checkNotNullParameter(vM, "$viewModel");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                vM.events.menuClicks.setValue( holder.getPosition()  );
+                vM.getEvents().getMenuClicks().setValue( holder.getPosition()  );
                 break;
             }
 
@@ -247,7 +247,7 @@ public final class CallbackDispatcher
                 LanguageViewModel holder =  (LanguageViewModel) argument;
                 Intrinsics.checkNotNullParameter(vM, "$viewModel");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                vM.languageDialog.selectedLanguage.setValue( holder.getLabel()  );
+                vM.getLanguageDialog().getSelectedLanguage().setValue( holder.getLabel()  );
                 break;
             }
         }

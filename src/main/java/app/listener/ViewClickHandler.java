@@ -222,7 +222,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             // manager, so the tip belongs to it.
             case 6: {
                 HomeRobberyDialog homeRobberyDialog = (HomeRobberyDialog) this.target;
-                float reduceMoney = homeRobberyDialog.reduceMoney;
+                float reduceMoney = homeRobberyDialog.getReduceMoney();
                 HomeRobberyTipDialog tipDialog = new HomeRobberyTipDialog();
                 Bundle bundle = new Bundle();
                 bundle.putFloat("reducemoney", reduceMoney);

@@ -91,6 +91,9 @@ class RankFragment : BaseDialogFragment<DialogRankMoneyBinding, HelpCenterViewMo
 
     interface RankListener {
         fun onMoneySelected(money: Int?)
+
+        // the close kind of the shared click listener (DispatchClickListener) reports here
+        fun onDismissed(flag: Int) {}
     }
 
     companion object {

@@ -73,7 +73,7 @@ public final class CallbackDispatcher implements
     public final int kind;
     public final Object target;
 
-    public CallbackDispatcher(LocationManagerCompat.CancellableLocationListener target) {
+    public CallbackDispatcher(android.location.LocationListener target) {
         kind = 0;
         this.target = target;
     }
@@ -164,7 +164,7 @@ public final class CallbackDispatcher implements
      */
     @Override
     public void onCancel() {
-        ((LocationManagerCompat.CancellableLocationListener) target).cancel();
+        androidx.core.location.CancellableLocationListeners.cancel((android.location.LocationListener) target);
     }
 
     /**

@@ -56,7 +56,7 @@ public final class DispatchAdapter
         Continuation,
         LocalMediaLoader.LocalMediaLoadListener,
         OnUserEarnedRewardListener,
-        h9.a_2,
+        command.Action,
         WebViewCompat.WebMessageListener,
         e_2.b_2 {
 
@@ -138,9 +138,8 @@ public final class DispatchAdapter
     public void call() {
         SaveGirlDetailsViewModel2 viewModel = (SaveGirlDetailsViewModel2) target;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
-        viewModel.loading = false;
-        viewModel.page = 1;
-        viewModel.loadData();
+        // refresh() clears loadingMore, sets page to 1 and loads
+        viewModel.refresh();
     }
 
     @Override

@@ -58,9 +58,10 @@ import notice.NoticeDialog;
 import offline.OfflineDialog;
 import app.dialog2.VipDialog;
 import prompt.PromptDialog;
-import hint.HintDialog;
-import confirm.ConfirmDialog;
-import tips.TipsDialog;
+import hints.HintDialog;
+import app.dialog.TipDialog;
+import app.webad.WebAdDialog;
+import popups.TipsDialog;
 
 import utils.ActionHelper;
 
@@ -268,7 +269,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 19:
                 Object o16 = this.target;
-                ConfirmDialog this$014 = (ConfirmDialog) o16;
+                TipDialog this$014 = (TipDialog) o16;
                 this$014.dismiss();
                 return;
             case 20:
@@ -327,6 +328,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Kinds 0, 1, 2, 3, 24 and the default pass the click and its view to a static
                 // handler on the target's own class.
                 d_2.c((d_2) this.target, view);
+                return;
+            case 26:
+                // The web-ad list's close button.
+                ((WebAdDialog) this.target).dismiss();
                 return;
             default:
                 // Only kind 25 is meant to arrive here, and the target must be a
@@ -431,7 +436,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         this.target = feedbackDetailActivity;
     }
 
-    public ClickDispatcher(ConfirmDialog confirmDialog) {
+    public ClickDispatcher(TipDialog confirmDialog) {
         this.kind = 19;
         this.target = confirmDialog;
     }
@@ -464,5 +469,10 @@ public final class ClickDispatcher implements View.OnClickListener {
     public ClickDispatcher(PictureMultiCuttingActivity pictureMultiCuttingActivity) {
         this.kind = 25;
         this.target = pictureMultiCuttingActivity;
+    }
+
+    public ClickDispatcher(WebAdDialog webAdDialog) {
+        this.kind = 26;
+        this.target = webAdDialog;
     }
 }

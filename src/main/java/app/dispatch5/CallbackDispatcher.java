@@ -67,13 +67,13 @@ public final class CallbackDispatcher implements
         OnViewTapListener,
         OnUserEarnedRewardListener,
         com.facebook.applinks.a_2.b_2,
-        h9.a_2,
+        command.Action,
         ed.e_2.b_2 {
     // Selects which callback of the target runs; set by the constructor.
     public final int kind;
     public final Object target;
 
-    public CallbackDispatcher(LocationManagerCompat.CancellableLocationListener target) {
+    public CallbackDispatcher(android.location.LocationListener target) {
         kind = 0;
         this.target = target;
     }
@@ -164,7 +164,7 @@ public final class CallbackDispatcher implements
      */
     @Override
     public void onCancel() {
-        ((LocationManagerCompat.CancellableLocationListener) target).cancel();
+        androidx.core.location.CancellableLocationListeners.cancel((android.location.LocationListener) target);
     }
 
     /**

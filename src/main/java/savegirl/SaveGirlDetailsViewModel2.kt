@@ -7,7 +7,7 @@ import androidx.databinding.ObservableList
 import app.api.WithdrawApi
 import app.bean.SaveGirlChangeBean
 import app.event.ObservableEvent
-import app.viewmodel.HelpCenterViewModel
+import app.base.BaseViewModel as HelpCenterViewModel
 import com.cocos.game.R
 import jb.SaveGirlDetailsViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding

@@ -108,6 +108,8 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
 
     constructor(b: UCropActivity) : this(21, b)
 
+    constructor(b: app.dialog.TipDialog) : this(22, b)
+
     /**
      * Any kind without a branch falls to the last one and is cast to UCropActivity, so an
      * unmatched code fails with a cast error rather than doing nothing.
@@ -392,6 +394,11 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
                         MyApplication.getInstance().langData.getTipButton()
                     ).showDialog(b.supportFragmentManager)
                 }
+            }
+            22 -> {
+                val b = target as app.dialog.TipDialog
+                b.dismiss()
+                b.listener?.onOkClicked(b.type)
             }
             else -> UCropActivity.v(target as UCropActivity, v)
         }

@@ -101,7 +101,7 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import gamedata.AfEventTracker;
+import app.core.AnalyticsTracker;
 import app.core.GameDataHub;
 
 import callback.VideoRewardCallback;
@@ -129,7 +129,7 @@ public class AppActivity extends Cocos2dxActivity implements WebAdDialog.Dismiss
     private static Float progressValue = 0f;
 
     public static void afIsLevelConfigEvent(int value) {
-        AfEventTracker.Companion.getInstance().logLevelConfig(value);
+        AnalyticsTracker.Companion.getInstance().logLevelConfig(value);
     }
     public static void getGameResourseFail() {
         // The static entry points below are called from the game side and post their work to the
@@ -155,7 +155,7 @@ public class AppActivity extends Cocos2dxActivity implements WebAdDialog.Dismiss
                     progressBar.setProgress(100);
                     rlProgress.setBackgroundResource(R.mipmap.progres_bar_bg_3);
                     // The level info is sent only once the splash reports success.
-                    RalvoZaSender.send("HttpRequestAction",new Gson().toJson(MyApplication.getInstance().homeData).toString(),"nextLevel");
+                    RalvoZaSender.send("HttpRequestAction",new Gson().toJson(MyApplication.getInstance().getHomeData()).toString(),"nextLevel");
 
                 }
             }

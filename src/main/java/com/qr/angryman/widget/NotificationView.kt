@@ -25,6 +25,7 @@ class NotificationView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     val contentView: TextView = TextView(context)
+    @get:JvmName("lazyCountDownTimerEx1")
     private val countDownTimerEx1: CountDownTimer by lazy(CountDownTimerFactory(this))
     private var notices: NoticeListBean? = null
     private var activity: Activity? = null

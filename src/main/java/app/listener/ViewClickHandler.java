@@ -44,7 +44,7 @@ import offline.OfflineVideoDialog;
 
 import app.ralvoza.RalvoZaSender;
 
-import reward.RewardDialog;
+import dialogs.RewardDialog;
 
 import ui.dialog.home.HomeRobberyDialog;
 import ui.dialog.home.HomeRobberyTipDialog;

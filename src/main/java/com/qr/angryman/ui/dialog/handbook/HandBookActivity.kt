@@ -14,8 +14,8 @@ import app.common.StrokeTextSizer
 import app.common.TextTemplateUtil
 import app.common.flipBitmap
 import app.core.ThrottledClickListener
-import app.dialog.CoinRewardDialog
-import app.dialog.MoneyRewardDialog
+import dialogs.RewardVideoDialog as CoinRewardDialog
+import dialogs.RewardDialog as MoneyRewardDialog
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityHandbookBinding
 import com.gyf.immersionbar.ImmersionBar
@@ -83,7 +83,7 @@ class HandBookActivity : BaseActivity<ActivityHandbookBinding, HandBookViewModel
                 )
             } else if (bean.goldAward > 0) {
                 CoinRewardDialog.newInstance(
-                    bean.goldAward.toString()
+                    bean.goldAward.toString(), 0
                 ).showDialog(supportFragmentManager)
             }
             // Reloads the config after every draw so the button state and task list reflect the

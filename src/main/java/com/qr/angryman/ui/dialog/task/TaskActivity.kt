@@ -1,7 +1,7 @@
 package com.qr.angryman.ui.dialog.task
 
-import app.dialog.CoinRewardDialog as GoldAwardDialog
-import app.dialog.MoneyRewardDialog as MoneyAwardDialog
+import dialogs.RewardVideoDialog as GoldAwardDialog
+import dialogs.RewardDialog as MoneyAwardDialog
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -129,10 +129,10 @@ class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
             // award.
             if (it.moneyAward > 0) {
                 val awardDialog: MoneyAwardDialog =
-                    MoneyAwardDialog.create(it?.moneyAward.toString())
+                    MoneyAwardDialog.newInstance(it?.moneyAward.toString())
                 awardDialog.show(supportFragmentManager)
             } else if (it.goldAward > 0) {
-                GoldAwardDialog.create(it?.goldAward.toString())
+                GoldAwardDialog.newInstance(it?.goldAward.toString(), 0)
                     .show(supportFragmentManager)
             }
             // Reload after every award so task statuses reflect the claimed reward.

@@ -15,8 +15,8 @@ import com.qr.angryman.bridge.DialogType as DialogViewType
 import com.qr.angryman.ui.main.invent.InventDialog
 import app.click2.DispatchClickListener
 import app.webad.WebAdDialog as WebAdListDialog
-import app.dialog.MoneyRewardDialog as MoneyPopupDialog
-import app.dialog.CoinRewardDialog as GoldPopupDialog
+import dialogs.RewardDialog as MoneyPopupDialog
+import dialogs.RewardVideoDialog as GoldPopupDialog
 import app.base.BaseDialogFragment
 import share.ShareDialog as WebAdDialog
 import taskid.EditIdDialog
@@ -72,7 +72,7 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
                 moneyDialog.show(childFragmentManager)
             }
             else if (bean.goldAward > 0){
-                val dialog = GoldPopupDialog.create(bean.goldAward.toString())
+                val dialog = GoldPopupDialog.newInstance(bean.goldAward.toString(), 0)
                 dialog.show(childFragmentManager)
             }
             viewModel.loadTasks()

@@ -1,7 +1,7 @@
 package com.qr.angryman.ui.main.invent
 
-import app.dialog.CoinDialogs
-import app.dialog.MoneyDialogs
+import dialogs.RewardVideoDialog as CoinDialogs
+import dialogs.RewardDialog as MoneyDialogs
 import android.content.Context
 import android.os.Bundle
 import android.view.ViewGroup
@@ -66,9 +66,9 @@ class EditInventIdDialog : BaseDialogFragment<DialogInventEditBinding, InventVie
             // At most one award dialog is shown, and a money award takes precedence over a gold
             // award.
             if (it.money_award > 0) {
-                MoneyDialogs.Factory.create(it.money_award.toString()).showDialog(activity?.supportFragmentManager)
+                MoneyDialogs.newInstance(it.money_award.toString()).showDialog(activity?.supportFragmentManager)
             } else if (it.gold_award > 0) {
-                CoinDialogs.create(it.gold_award.toString()).showDialog(activity?.supportFragmentManager)
+                CoinDialogs.newInstance(it.gold_award.toString(), 0).showDialog(activity?.supportFragmentManager)
             }
             RalvoZaSender.send("", "", "ClearInventNode")
             // The listener is told before dismiss so the host can reload its invite state. With no

@@ -28,8 +28,8 @@ import app.common.MoneyFormatter
 import app.common.StrokeTextSizer
 import app.common.TextMeasureUtil
 import app.common.TextTemplateUtil
-import app.dialog.MoneyRewardDialog as ExchangeSuccessDialog
-import app.dialog.CoinRewardDialog as RewardDialog
+import dialogs.RewardDialog as ExchangeSuccessDialog
+import dialogs.RewardVideoDialog as RewardDialog
 import app.clicks2.ClickDispatcher as InviteClickListener
 import app.listener.ViewClickHandler
 import app.core.CountDownTimer
@@ -371,7 +371,7 @@ class BoxOperatingActivity : BaseActivity<ActivityBoxOperayingBinding, RuleViewM
                 ExchangeSuccessDialog.newInstance("${it.money}").showDialog(supportFragmentManager)
             } else {
                 if (it.goldAward > 0) {
-                    RewardDialog.newInstance("${it.goldAward}").showDialog(supportFragmentManager)
+                    RewardDialog.newInstance("${it.goldAward}", 0).showDialog(supportFragmentManager)
                 }
             }
             // The config reloads after every reward event, even when no dialog was shown, so the

@@ -50,11 +50,13 @@ abstract class BaseFullScreenVideoAd {
         Install(6), Reward(7), LoadFail(8), RenderFail(9), Revenue(10)
     }
 
+    @JvmField
     val logTag = "AdCallback"
     /**
      * This is evaluated once during construction, through the platformName getter on the concrete
      * subclass, so it is fixed for the lifetime of the instance.
      */
+    @JvmField
     val logName = "$platformName" + "FullScreenVideo"
     val apiService: Lazy<LayoutApi> =
         lazy { ServiceLocator.getInstance().getRetrofit().create(LayoutApi::class.java) as LayoutApi }

@@ -138,9 +138,7 @@ public final class DispatchAdapter
     public void call() {
         SaveGirlDetailsViewModel2 viewModel = (SaveGirlDetailsViewModel2) target;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
-        viewModel.loading = false;
-        viewModel.page = 1;
-        viewModel.loadData();
+        viewModel.refresh();
     }
 
     @Override

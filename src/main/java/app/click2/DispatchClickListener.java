@@ -278,7 +278,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 8:
                 VipDialog vipDialog = (VipDialog) this.target;
-                int vipCode = VipDialog.DEFAULT_CODE;
+                int vipCode = VipDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(vipDialog, "this$0");
                 ClipboardUtil.Companion.copy(((DialogVipBinding) vipDialog.binding).tvLineId.getText().toString());
                 return;

@@ -44,7 +44,7 @@ import offline.OfflineVideoDialog;
 
 import app.ralvoza.RalvoZaSender;
 
-import reward.RewardDialog;
+import dialogs.RewardDialog;
 
 import ui.dialog.home.HomeRobberyDialog;
 import ui.dialog.home.HomeRobberyTipDialog;
@@ -174,6 +174,11 @@ public final class ViewClickHandler implements View.OnClickListener {
 
     public ViewClickHandler(UCropActivity target) {
         this.type = 21;
+        this.target = target;
+    }
+
+    public ViewClickHandler(app.dialog.TipDialog target) {
+        this.type = 22;
         this.target = target;
     }
 
@@ -379,6 +384,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                     } else if (rankType != null && rankType.intValue() == 2) {
                         rankActivity.viewModel.requestTaskLineup(2);
                     }
+                }
+                break;
+            }
+            case 22: {
+                app.dialog.TipDialog tipDialog = (app.dialog.TipDialog) this.target;
+                tipDialog.dismiss();
+                if (tipDialog.getListener() != null) {
+                    tipDialog.getListener().onCloseClicked(tipDialog.getType());
                 }
                 break;
             }

@@ -108,7 +108,6 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
 
     constructor(b: UCropActivity) : this(21, b)
 
-    constructor(b: app.dialog.TipDialog) : this(22, b)
 
     /**
      * Any kind without a branch falls to the last one and is cast to UCropActivity, so an
@@ -394,11 +393,6 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
                         MyApplication.getInstance().langData.getTipTitle()
                     ).showDialog(b.supportFragmentManager)
                 }
-            }
-            22 -> {
-                val b = target as app.dialog.TipDialog
-                b.dismiss()
-                b.listener?.onOkClicked(b.type)
             }
             else -> UCropActivity.v(target as UCropActivity, v)
         }

@@ -177,11 +177,6 @@ public final class ViewClickHandler implements View.OnClickListener {
         this.target = target;
     }
 
-    public ViewClickHandler(app.dialog.TipDialog target) {
-        this.type = 22;
-        this.target = target;
-    }
-
     /**
      * A new target needs a new constructor and a case here using the same number, since a mismatch
      * ends in a ClassCastException at click time.
@@ -384,14 +379,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                     } else if (rankType != null && rankType.intValue() == 2) {
                         rankActivity.viewModel.requestTaskLineup(2);
                     }
-                }
-                break;
-            }
-            case 22: {
-                app.dialog.TipDialog tipDialog = (app.dialog.TipDialog) this.target;
-                tipDialog.dismiss();
-                if (tipDialog.getListener() != null) {
-                    tipDialog.getListener().onCloseClicked(tipDialog.getType());
                 }
                 break;
             }

@@ -3,7 +3,7 @@ package helper
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import com.facebook.CallbackManager
+import app.sdk.CallbackManager
 import com.qr.angryman.base.MyApplication
 
 /**

@@ -2,8 +2,8 @@ package helper
 
 import android.util.Log
 import bean.ShareContent
-import com.facebook.FacebookCallback
-import com.facebook.FacebookException
+import app.sdk.FacebookCallback
+import app.sdk.FacebookException
 import com.facebook.share.Sharer
 
 /**

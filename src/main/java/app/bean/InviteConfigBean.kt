@@ -10,7 +10,7 @@ data class InviteConfigBean(
     @SerializedName("status")
     var status: Int = 0,
     @SerializedName("inviterId")
-    var inviterId: Long = 0,
+    var inviterId: Int = 0,
     @SerializedName("totalAmount")
     var totalAmount: Long = 0,
     @SerializedName("totalMoney")

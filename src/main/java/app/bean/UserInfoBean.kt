@@ -244,4 +244,7 @@ data class UserInfoBean(
     companion object VideoId {
         private const val serialVersionUID = 1L
     }
+
+    // The sign the task list puts before a reward amount.
+    fun rewardPrefix(): String = "+"
 }

@@ -66,7 +66,7 @@ class AboutUsDialog : BaseDialogFragment<DialogAboutUsBinding, BaseViewModel>() 
         binding.apply {
             tvTitleText.text = MyApplication.getInstance().texts.getAboutUsTitle()
             //Sets the app version with a "V" prefix for display
-            tvVersion.text = "V" + "  "+LayoutDirectionUtil.getVersionName(getContext())
+            tvVersion.text = "V" + "  "+LayoutDirectionUtil.getVersionName(requireContext())
             tvLogin.text = MyApplication.getInstance().texts.getLoginLabel()
             tvVersionText.text = MyApplication.getInstance().texts.getVersionLabel()
             tvPrivacyAgreement.text = MyApplication.getInstance().texts.getPrivacyAgreementLabel()

@@ -11,7 +11,7 @@ import app.params.ClassResolver
 class LanguageViewModel(viewModel: LanguageViewModel2?,
                         val label: String,
                         var selected: Boolean,
-                        var index: Int) : BaseItemViewModel<LanguageViewModel2>(viewModel) {
+                        var index: Int) : BaseItemViewModel<LanguageViewModel2>(viewModel!!) {
 
     var itemBinder: ClassResolver = ClassResolver(CallbackDispatcher(viewModel, this))
 }

@@ -36,7 +36,7 @@ public abstract class DialogInventBinding extends ViewDataBinding {
   public final ImageView ivShareTwitter;
 
   @NonNull
-  public final TextView tvChange;
+  public final StrokeTextView tvChange;
 
   @NonNull
   public final RelativeLayout tvChangeLayout;
@@ -45,7 +45,7 @@ public abstract class DialogInventBinding extends ViewDataBinding {
   public final TextView tvContent;
 
   @NonNull
-  public final TextView tvCopy;
+  public final StrokeTextView tvCopy;
 
   @NonNull
   public final RelativeLayout tvCopyLayout;
@@ -71,10 +71,10 @@ public abstract class DialogInventBinding extends ViewDataBinding {
       ImageView ivShareFacebook,
       ImageView ivSharePhone,
       ImageView ivShareTwitter,
-      TextView tvChange,
+      StrokeTextView tvChange,
       RelativeLayout tvChangeLayout,
       TextView tvContent,
-      TextView tvCopy,
+      StrokeTextView tvCopy,
       RelativeLayout tvCopyLayout,
       TextView tvQrText,
       TextView tvShareTitle,

@@ -1,7 +1,7 @@
 package com.qr.angryman.ui.main.invent
 
-import app.dialog.CoinDialogs
-import app.dialog.MoneyDialogs
+import app.dialog.CoinRewardDialog as CoinDialogs
+import app.dialog.MoneyRewardDialog as MoneyDialogs
 import android.content.Context
 import android.os.Bundle
 import android.view.ViewGroup
@@ -65,10 +65,10 @@ class EditInventIdDialog : BaseDialogFragment<DialogInventEditBinding, InventVie
             MyApplication.getInstance().userLiveData.setValue(GameDataHub.instance.user)
             // At most one award dialog is shown, and a money award takes precedence over a gold
             // award.
-            if (it.money_award > 0) {
-                MoneyDialogs.Factory.create(it.money_award.toString()).showDialog(activity?.supportFragmentManager)
-            } else if (it.gold_award > 0) {
-                CoinDialogs.create(it.gold_award.toString()).showDialog(activity?.supportFragmentManager)
+            if (it.moneyAward > 0) {
+                MoneyDialogs.create(it.moneyAward.toString()).showDialog(activity?.supportFragmentManager)
+            } else if (it.goldAward > 0) {
+                CoinDialogs.create(it.goldAward.toString()).showDialog(activity?.supportFragmentManager)
             }
             RalvoZaSender.send("", "", "ClearInventNode")
             // The listener is told before dismiss so the host can reload its invite state. With no

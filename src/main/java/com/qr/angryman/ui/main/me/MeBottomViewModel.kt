@@ -15,7 +15,7 @@ class MeBottomViewModel(
     var position: Int,
     var isLast: Boolean
 ) :
-    BaseItemViewModel<MeViewModel>(viewModel) {
+    BaseItemViewModel<MeViewModel>(viewModel!!) {
     val visibility: ObservableField<Int> = ObservableField()
     lateinit var clickCommand: ClassResolver
 

@@ -434,7 +434,7 @@ public final class MultiplexCallback
                 Intrinsics.checkNotNullParameter(feedListViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(feedItemViewModel, "this$0");
                 app.event.ObservableEvent<Long> itemEvent = feedListViewModel.events.timeEvent;
-                FeedItemList.FeedItem feedItem = feedItemViewModel.infoField.get();
+                FeedItemList.FeedItem feedItem = feedItemViewModel.getInfoField().get();
                 // With no current item, null is posted rather than skipped, so observers of events
                 // must accept null.
                 Long itemId = null;

@@ -78,16 +78,16 @@ public final class LiveDataObserver implements Observer {
         switch (i) {
             case 0: {
                 TaskDialog taskDialog = (TaskDialog) this.target;
-                int clinit = TaskDialog.$r8$clinit;
+                int clinit = TaskDialog.DEFAULT_FLAG;
                 // Count the tasks whose state is above zero
-                Iterator iterator = ((TaskViewModel) taskDialog.viewModel).itemList.iterator();
+                Iterator iterator = ((TaskViewModel) taskDialog.viewModel).getTaskItems().iterator();
                 // An entity of null gives a null state, which makes checkNotNull throw, so every
                 // item must carry an entity.
                 while (iterator.hasNext()) {
-                    TaskBean.Item item = ((TaskItemViewModel) iterator.next()).entity.get();
+                    TaskBean.Content item = ((TaskItemViewModel) iterator.next()).getBeanRef().get();
                     Integer state;
                     if (item != null) {
-                        state = item.getState();
+                        state = item.getStatus();
                     } else {
                         state = null;
                     }
@@ -149,9 +149,9 @@ public final class LiveDataObserver implements Observer {
                 if (Intrinsics.areEqual(lowerCase, "PagSmile".toLowerCase(Locale.ROOT)) && z2) {
                     if (withdrawalMoneyActivity.accountUuid == null ||
                             withdrawalMoneyActivity.accountUuid.length() == 0) {
-                        TipDialog.Companion.newInstance$default(TipDialog.Companion, MyApplication.getInstance()
+                        TipDialog.Companion.newInstance(MyApplication.getInstance()
                                 .texts.getTipTitle(), null, MyApplication.getInstance().texts.getTipContent(),
-                                273, 2).showDialog(
+                                273).showDialog(
                                 withdrawalMoneyActivity.getSupportFragmentManager());
                         return;
                     }

@@ -247,4 +247,7 @@ data class UserInfoBean(
 
     // The sign the task list puts before a reward amount.
     fun rewardPrefix(): String = "+"
+    // The Me screen's withdraw row reads the withdrawal page switch under this name (1 the amount
+    // page, 2 the queue ranking).
+    fun getNeedAuthenticate(): Int = withdrawalMode
 }

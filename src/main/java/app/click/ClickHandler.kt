@@ -50,7 +50,7 @@ import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
 import ui.dialog.home.HomeRobberyDialog
 import sdk.FacebookException
-import share.ShareDialog
+import com.facebook.share.widget.ShareDialog
 import taskid.EditIdDialog
 import app.ralvoza.RalvoZaSender
 import app.log.ErrorLogger

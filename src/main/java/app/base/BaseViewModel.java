@@ -191,6 +191,13 @@ public class BaseViewModel extends AndroidViewModel {
         public ObservableEvent<Map<String, Object>> mapEvent() {
             return mapEvent = orNew(mapEvent);
         }
+
+        // Raised before a request that shows the loading dialog (the feedback submit).
+        public ObservableEvent<Void> showLoadingEvent;
+
+        public ObservableEvent<Void> getShowLoadingEvent() {
+            return showLoadingEvent = orNew(showLoadingEvent);
+        }
     }
 
     public UiEvents uiEvents;

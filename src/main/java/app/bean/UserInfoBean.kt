@@ -244,6 +244,10 @@ data class UserInfoBean(
     companion object VideoId {
         private const val serialVersionUID = 1L
     }
-    // MeActivity's withdraw button reads WithdrawalMode under this name (1 amount page, 2 queue page)
+
+    // The sign the task list puts before a reward amount.
+    fun rewardPrefix(): String = "+"
+    // The Me screen's withdraw row reads the withdrawal page switch under this name (1 the amount
+    // page, 2 the queue ranking).
     fun getNeedAuthenticate(): Int = withdrawalMode
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList
 import app.api.WithdrawApi
 import app.base.BaseViewModel
 import app.bean.WithdrawRecordBean
-import app.events.ObservableEvent
+import app.event.ObservableEvent
 import app.params.ClassResolver
 import com.cocos.game.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding

@@ -11,7 +11,7 @@ import android.view.WindowManager
 import app.base.BaseDialogFragment
 import app.bean.AccountData
 import app.bean.PayAccountBean
-import app.bean.UserAccountNum as UserAccountNumBean
+import app.bean.UserAccountNum
 import app.clicks2.ClickDispatcher
 import app.click.ClickHandler
 import app.click2.DispatchClickListener
@@ -75,11 +75,11 @@ class WithdrawAccountDialog : BaseDialogFragment<DialogAlipayAccountBinding, Wit
         // Titles are matched ignoring case. Binance and PagBank have their own account wording and
         // every other channel uses cardBanner, so a hint reads like "PIX <cardBanner>".
         withdrawAccount = if (title.equals("Binance", true))
-            MyApplication.getInstance().userInfo.boxNum
+            MyApplication.getInstance().texts.boxNum
         else if (title.equals("PagBank", true))
-            MyApplication.getInstance().userInfo.boxShowReward
+            MyApplication.getInstance().texts.boxShowReward
         else
-            MyApplication.getInstance().userInfo.cardBanner
+            MyApplication.getInstance().texts.cardBanner
         val dataHint = "$title $withdrawAccount"
         // Any value other than 0 or 3, including the unset -1, shows only the name row.
         if (needNameFlag == 0) {
@@ -87,18 +87,18 @@ class WithdrawAccountDialog : BaseDialogFragment<DialogAlipayAccountBinding, Wit
         } else if (needNameFlag == 3) {
             binding.llName.visibility = View.VISIBLE
             binding.llAddress.visibility = View.VISIBLE
-            val addressHint = MyApplication.getInstance().userInfo.addressHint
+            val addressHint = MyApplication.getInstance().texts.addressHint
             binding.etAddress.hint = addressHint
         } else {
             binding.llName.visibility = View.VISIBLE
         }
 
         binding.tvWMoney.text = TextTemplateUtil.fillPlaceholders(
-                MyApplication.getInstance().userInfo.withdrawMoneyTemplate,
+                MyApplication.getInstance().texts.withdrawMoneyTemplate,
                 listOf(title)
             )
         binding.tvTitleText.text = TextTemplateUtil.fillPlaceholders(
-                MyApplication.getInstance().userInfo.titleTemplate,
+                MyApplication.getInstance().texts.titleTemplate,
                 listOf(title)
             )
         binding.etPhone.hint = dataHint
@@ -109,11 +109,11 @@ class WithdrawAccountDialog : BaseDialogFragment<DialogAlipayAccountBinding, Wit
             binding.tvExample.text = pendingName
             binding.tvExample.visibility = View.VISIBLE
         }
-        binding.etName.hint = MyApplication.getInstance().userInfo.nameHint
-        binding.etCpf.hint = MyApplication.getInstance().userInfo.cpfHint
-        binding.tvWithdrawal.text = MyApplication.getInstance().userInfo.withdrawalText
-        binding.tvAccountType.text = MyApplication.getInstance().userInfo.accountTypeText
-        binding.tvAccountTypeColls.text = MyApplication.getInstance().userInfo.accountTypeText
+        binding.etName.hint = MyApplication.getInstance().texts.nameHint
+        binding.etCpf.hint = MyApplication.getInstance().texts.cpfHint
+        binding.tvWithdrawal.text = MyApplication.getInstance().texts.withdrawalText
+        binding.tvAccountType.text = MyApplication.getInstance().texts.accountTypeText
+        binding.tvAccountTypeColls.text = MyApplication.getInstance().texts.accountTypeText
         binding.ivWithdrawIcon.setBackgroundResource(WithdrawModeDialog.getChannelIconRes(title))
         // Lowercasing with Locale.ROOT keeps the channel match the same on every device locale,
         // for example under Turkish dotted-i rules.
@@ -233,7 +233,7 @@ class WithdrawAccountDialog : BaseDialogFragment<DialogAlipayAccountBinding, Wit
         viewModel.events.errorMessage.observe(this, FunctionObserver {
             TipDialog.newInstance(
                 title = it.toString(),
-                content = MyApplication.getInstance().userInfo.supportContact
+                content = MyApplication.getInstance().texts.supportContact
             ).showDialog(childFragmentManager)
         })
         viewModel.events.submitResult.observe(this, SubmitResultObserver(this))

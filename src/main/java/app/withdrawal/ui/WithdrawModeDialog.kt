@@ -60,8 +60,8 @@ class WithdrawModeDialog : BaseDialogFragment<DialogWithdrawModeBinding, Withdra
             selectedId = it.get("PARAM_ID") as Int?
         }
         binding.ivClose.setOnClickListener(CloseClickListener(this))
-        binding.tvTitleText.text = MyApplication.getInstance().userInfo.taskInteractiveSwitch
-        binding.tvWithdrawal.text = MyApplication.getInstance().userInfo.withdrawButtonText
+        binding.tvTitleText.text = MyApplication.getInstance().texts.taskInteractiveSwitch
+        binding.tvWithdrawal.text = MyApplication.getInstance().texts.withdrawButtonText
         binding.tvWithdrawalLayout.setOnClickListener(ClickDispatcher(this))
     }
 

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableList
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.api.WithdrawApi
 import app.bean.AccountData
-import app.bean.UserAccountNum as UserAccountNumBean
+import app.bean.UserAccountNum
 import app.bean.WithdrawMoneyRankListUpBean
 import app.core.GameDataHub
 import app.event.ObservableEvent

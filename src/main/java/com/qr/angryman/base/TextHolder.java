@@ -259,4 +259,17 @@ public class TextHolder {
     public String getTaskProgressTemplate4() { return ""; }
     public String getTaskTitleTemplate() { return ""; }
     public String getTaskDoneText() { return ""; }
+    public String getBoxNum() { return ""; }
+    public String getBoxShowReward() { return ""; }
+    public String getCardBanner() { return ""; }
+    public String getAddressHint() { return ""; }
+    public String getWithdrawMoneyTemplate() { return ""; }
+    public String getTitleTemplate() { return ""; }
+    public String getNameHint() { return ""; }
+    public String getCpfHint() { return ""; }
+    public String getWithdrawalText() { return ""; }
+    public String getAccountTypeText() { return ""; }
+    public String getSupportContact() { return ""; }
+    public String getTaskInteractiveSwitch() { return ""; }
+    public String getWithdrawButtonText() { return ""; }
 }

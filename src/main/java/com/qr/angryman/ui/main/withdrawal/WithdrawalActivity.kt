@@ -15,7 +15,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import app.base.BaseActivity
 import app.bean.PayAccountBean
-import app.bean.UserAccountNum as UserAccountNumBean
+import app.bean.UserAccountNum
 import app.bean.AccountData
 import click.InviteClickListener
 import click.WithdrawChannelClickListener
@@ -385,7 +385,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding?, WithdrawalVi
                 val data: PayAccountBean? =
                     mViewModel?.liveData?.payAccountLiveData?.getValue()
                 if (data != null) {
-                    data.account = mAccountId
+                    data.account = accountId
                     // No dialog is shown when no withdraw item is bound yet.
                     val dialog = mCurrentWithdraw?.let {
                         WithdrawAccountDialog.newInstance(

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import app.api.WithdrawApi
 import app.bean.PayAccountBean
-import app.bean.UserAccountNum as UserAccountNumBean
+import app.bean.UserAccountNum
 import app.bean.UserInfoBean
 import app.bean.AccountData
 import app.bean.WithdrawMoneyTaskBean
@@ -47,7 +47,7 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
      * logged.
      */
     override fun onError(what: Int, error: Any?, message: String?) {
-        val state = this.adState
+        val state = this.logger
         error.toString()
         Objects.requireNonNull(state)
         ErrorLogger.log(message.toString())

@@ -20,6 +20,7 @@ import app.core.GameDataHub
 import app.binding.LiveDataObserver
 import app.invent.UiObserver
 import app.core.ThrottledClickListener
+import app.click.ClickHandler
 import app.dialog.RewardDialogType
 import app.dialog.RewardDialog
 import app.dialog.TipDialog
@@ -145,7 +146,7 @@ class WithdrawalMoneyActivity :
                             selectedId!!
                         );
                         bindDialog.showDialog(this@WithdrawalMoneyActivity.supportFragmentManager);
-                    }
+                    } else ClickHandler(this@WithdrawalMoneyActivity).onClick(it) // no saved account yet: ask the server (kind 18)
                 }
             }
         })

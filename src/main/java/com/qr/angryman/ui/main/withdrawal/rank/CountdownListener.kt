@@ -14,11 +14,11 @@ class CountdownListener(private val activity: WithdrawalMoneyRankActivity) :
         val formattedText = TimeFormatUtils.formatDurationFull(millisUntilFinished)
 
         // 更新倒计时文本
-        activity.binding.tvText1.text = formattedText
+        activity.binding!!.tvText1.text = formattedText
 
         // 按文本宽度调整控件宽度
-        val textView = activity.binding.tvText1
-        val content = activity.binding.llCancelBtn.context
+        val textView = activity.binding!!.tvText1
+        val content = activity.binding!!.llCancelBtn.context
         val lp = textView.layoutParams
         lp.width =
             TextMeasureUtil.measureTextWidth(textView, textView.paint).toInt() + DensityUtil.dpToPxBoxed(
@@ -33,6 +33,6 @@ class CountdownListener(private val activity: WithdrawalMoneyRankActivity) :
         activity.countdownTimer.cancel()
 
         // 重新请求配置
-        activity.viewModel.requestConfig()
+        activity.viewModel!!.requestConfig()
     }
 }

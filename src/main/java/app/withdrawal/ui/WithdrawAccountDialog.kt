@@ -223,7 +223,7 @@ class WithdrawAccountDialog : BaseDialogFragment<DialogAlipayAccountBinding, Wit
         // called.
         viewModel.events.withdrawResult.observe(this, FunctionObserver {
             val main = Handler(Looper.getMainLooper())
-            main.post(ShowAccountSavedRunnable(this, it))
+            main.post(ShowAccountSavedRunnable(this, it!!))
             dismiss()
         })
 

@@ -421,14 +421,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 17:
                 RankFragment rankFragment = (RankFragment) this.target;
-                int rankFlag = RankFragment.DEFAULT_FLAG;
+                int rankFlag = RankFragment.NO_OPTION;
                 Intrinsics.checkNotNullParameter(rankFragment, "this$0");
                 // The fragment is dismissed before the listener hears about it; onDismissed always
                 // gets the value 1, and with no listener set only the dismiss happens.
                 rankFragment.dismiss();
-                RankFragment.RankListener rankListener = rankFragment.listener;
+                RankFragment.RankListener rankListener = rankFragment.getListener();
                 if (rankListener != null) {
-                    rankListener.onDismissed(1);
+                    rankListener.onMoneySelected(1);
                     return;
                 }
                 return;

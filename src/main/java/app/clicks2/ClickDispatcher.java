@@ -172,7 +172,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // Nothing happens unless both a selected account and a listener are present.
                 if (selectedItem != null) {
-                    WithdrawModeDialog.Listener itemStatusChanged = this$06.listener;
+                    WithdrawModeDialog.Listener itemStatusChanged = this$06.getListener();
                     if (itemStatusChanged != null) {
                         itemStatusChanged.onModeSelected(selectedItem);
                         return;

@@ -155,7 +155,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
             case 0 :
                 return onChangeViewModelUserInfoField((androidx.databinding.ObservableField<app.bean.UserInfoBean>) object, fieldId);
             case 1 :
-                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<rule.WithdrawRuleViewModel>) object, fieldId);
+                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<app.helper.CommonHelper>) object, fieldId);
         }
         return false;
     }
@@ -170,7 +170,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<rule.WithdrawRuleViewModel> ViewModelRuleObservableList, int fieldId) {
+    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<app.helper.CommonHelper> ViewModelRuleObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Any list change notified with fieldId 0 reruns the rule list branch on the
@@ -192,9 +192,9 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<app.bean.UserInfoBean> adapterRvRuleListViewModelUserInfo = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<rule.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<app.helper.CommonHelper> adapterRvRuleListViewModelRuleItemBinding = null;
         com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableList<rule.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItems = null;
+        androidx.databinding.ObservableList<app.helper.CommonHelper> adapterRvRuleListViewModelRuleItems = null;
         app.bean.UserInfoBean viewModelUserInfoGetValue = null;
         java.lang.String javaLangStringFormatMoneyViewModelUserInfoFetchGold = null;
         long javaLangStringFormatMoneyViewModelUserInfoFetchGoldViewModelUserInfoFetchGold = 0;

@@ -149,7 +149,7 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
             case 0 :
                 return onChangeViewModelTaskObservableList((androidx.databinding.ObservableList<withdrawal.WithdrawalMoneyTaskViewModel>) object, fieldId);
             case 1 :
-                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<rule.WithdrawRuleViewModel>) object, fieldId);
+                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<app.helper.CommonHelper>) object, fieldId);
         }
         return false;
     }
@@ -163,7 +163,7 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
         }
         return false;
     }
-    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<rule.WithdrawRuleViewModel> ViewModelRuleObservableList, int fieldId) {
+    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<app.helper.CommonHelper> ViewModelRuleObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -182,9 +182,9 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding<withdrawal.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItemBinding = null;
         androidx.databinding.ObservableList<withdrawal.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItems = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<rule.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<app.helper.CommonHelper> adapterRvRuleListViewModelRuleItemBinding = null;
         withdrawal.TaskListAdapter<withdrawal.WithdrawalMoneyTaskViewModel> adapterRvWithdrawlTaskViewModelTaskItemAdapter = null;
-        androidx.databinding.ObservableList<rule.WithdrawRuleViewModel> adapterRvRuleListViewModelRuleItems = null;
+        androidx.databinding.ObservableList<app.helper.CommonHelper> adapterRvRuleListViewModelRuleItems = null;
         com.qr.angryman.ui.main.withdrawal.WithdrawalViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {

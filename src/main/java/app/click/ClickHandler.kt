@@ -385,7 +385,7 @@ class ClickHandler private constructor(val kind: Int, val target: Any) : View.On
                 val rankInfo = b.rankInfo ?: return
                 // Only account status 1 shows the tip dialog; other statuses and a missing rank
                 // info are ignored.
-                if (rankInfo.getAccountStatus() == 1) {
+                if (rankInfo.accountStatus == 1) {
                     ConfirmDialog.newInstance(
                         MyApplication.getInstance().langData.getTipTitle(),
                         MyApplication.getInstance().langData.getTipContent(),

@@ -428,7 +428,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 rankFragment.dismiss();
                 RankFragment.RankListener rankListener = rankFragment.getListener();
                 if (rankListener != null) {
-                    rankListener.onDismissed(1);
+                    rankListener.onMoneySelected(1);
                     return;
                 }
                 return;

@@ -244,4 +244,6 @@ data class UserInfoBean(
     companion object VideoId {
         private const val serialVersionUID = 1L
     }
+    // Shown before the task list's reward amounts
+    fun rewardPrefix(): String = monetaryUnit
 }

@@ -2,6 +2,7 @@ package app.clicks2;
 
 import app.dialog.RewardDialogCallback;
 import app.dialog.RewardDialog;
+import app.webad.WebAdDialog;
 import dialogs.SwitchDnsDialog;
 
 import android.app.Activity;
@@ -328,6 +329,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // handler on the target's own class.
                 d_2.c((d_2) this.target, view);
                 return;
+            case 26:
+                // The web ad list's close icon: onDismiss tells the host and the game.
+                ((WebAdDialog) this.target).dismiss();
+                return;
             default:
                 // Only kind 25 is meant to arrive here, and the target must be a
                 // PictureMultiCuttingActivity.
@@ -464,5 +469,10 @@ public final class ClickDispatcher implements View.OnClickListener {
     public ClickDispatcher(PictureMultiCuttingActivity pictureMultiCuttingActivity) {
         this.kind = 25;
         this.target = pictureMultiCuttingActivity;
+    }
+
+    public ClickDispatcher(WebAdDialog webAdDialog) {
+        this.kind = 26;
+        this.target = webAdDialog;
     }
 }

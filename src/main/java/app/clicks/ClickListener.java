@@ -337,7 +337,7 @@ public final class ClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(content, "content");
                     Intrinsics.checkNotNullParameter(contact, "contact");
                     // The loading indicator is raised before the request goes out.
-                    feedbackViewModel.getUiEvents().getShowLoadingEvent().setValue(null);
+                    feedbackViewModel.getUiEvents().messageEvent().setValue(null);
                     HashMap<String, Object> feedbackParams = new HashMap<>();
                     feedbackParams.put("content", content);
                     // The contact field is sent under the email key.

@@ -200,7 +200,7 @@ public class ItemWebAdBindingImpl extends ItemWebAdBinding  {
             if (viewModelEntityGet != null) {
                 // With no entity the icon index stays 0, and title and description stay null,
                 // which clears both texts.
-                viewModelIconIndex = viewModelEntityGet.getIcon_index();
+                viewModelIconIndex = viewModelEntityGet.getIconIndex();
                 viewModelEntityGetDesc = viewModelEntityGet.getDesc();
                 viewModelTitle = viewModelEntityGet.getTitle();
             }

@@ -80,14 +80,14 @@ public final class LiveDataObserver implements Observer {
                 TaskDialog taskDialog = (TaskDialog) this.target;
                 int clinit = TaskDialog.$r8$clinit;
                 // Count the tasks whose state is above zero
-                Iterator iterator = ((TaskViewModel) taskDialog.viewModel).itemList.iterator();
+                Iterator iterator = ((TaskViewModel) taskDialog.viewModel).getTaskItems().iterator();
                 // An entity of null gives a null state, which makes checkNotNull throw, so every
                 // item must carry an entity.
                 while (iterator.hasNext()) {
-                    TaskBean.Item item = ((TaskItemViewModel) iterator.next()).entity.get();
+                    TaskBean.Content item = ((TaskItemViewModel) iterator.next()).getBeanRef().get();
                     Integer state;
                     if (item != null) {
-                        state = item.getState();
+                        state = item.getStatus();
                     } else {
                         state = null;
                     }

@@ -78,7 +78,7 @@ public final class LiveDataObserver implements Observer {
         switch (i) {
             case 0: {
                 TaskDialog taskDialog = (TaskDialog) this.target;
-                int clinit = TaskDialog.$r8$clinit;
+                int clinit = TaskDialog.DEFAULT_FLAG;
                 // Count the tasks whose state is above zero
                 Iterator iterator = ((TaskViewModel) taskDialog.viewModel).getTaskItems().iterator();
                 // An entity of null gives a null state, which makes checkNotNull throw, so every

@@ -14,6 +14,7 @@ import com.qr.angryman.ui.dialog.task.TaskViewModel
  * TaskApi.drawTaskId {id, app_user_id}. Once the server answers, the host reloads its tasks.
  */
 class EditIdDialog : BaseDialogFragment<DialogTaskEditIdBinding, TaskViewModel>() {
+    @get:JvmName("getTaskId") @set:JvmName("setTaskId")
     var id: Int = 0
     private var listener: DismissListener? = null
 

@@ -2,6 +2,7 @@ package app.clicks2;
 
 import app.dialog.RewardDialogCallback;
 import app.dialog.RewardDialog;
+import app.webad.WebAdDialog;
 import dialogs.SwitchDnsDialog;
 
 import android.app.Activity;

@@ -61,7 +61,6 @@ import app.dialog2.VipDialog;
 import prompt.PromptDialog;
 import hints.HintDialog;
 import app.dialog.TipDialog;
-import app.webad.WebAdDialog;
 import popups.TipsDialog;
 
 import utils.ActionHelper;

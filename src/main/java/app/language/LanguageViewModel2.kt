@@ -14,7 +14,6 @@ class LanguageViewModel2(application: Application) : HelpCenterViewModel(applica
     var languageItems: ObservableList<LanguageViewModel> = ObservableArrayList()
     val itemBinding = ItemBinding.of<LanguageViewModel>(1, R.layout.item_language)
     var adapter = LanguageAdapter<LanguageViewModel>()
-    @JvmField
     var languageDialog = LanguageState()
 
     /**
@@ -22,7 +21,6 @@ class LanguageViewModel2(application: Application) : HelpCenterViewModel(applica
      * id.
      */
     class  LanguageState{
-        @JvmField
         var selectedLanguage: ObservableEvent<String> = ObservableEvent()
     }
     init {

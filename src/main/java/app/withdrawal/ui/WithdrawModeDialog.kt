@@ -15,7 +15,6 @@ import java.util.Locale
 
 class WithdrawModeDialog : BaseDialogFragment<DialogWithdrawModeBinding, WithdrawModeViewModel>() {
 
-    @JvmField
     var listener: Listener? = null
     private var config: AccountData? = null
     /**

@@ -32,7 +32,6 @@ class HomeRobberyDialog: BaseDialogFragment<DialogHomeRobberyBinding, BaseViewMo
     /**
      * Both amounts stay 0f if no arguments bundle is given.
      */
-    @JvmField
     var reduceMoney = DEFAULT_VALUE.toFloat()
 
     var addMoney = DEFAULT_VALUE.toFloat()

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import android.view.WindowManager
 import androidx.lifecycle.Observer
 import ads.scene.AdSceneLoader
@@ -45,6 +46,19 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
      */
     private val timerLazy = lazy { CountDownTimer(durationSeconds * 1000, 1000, TimerTickHandler(this)) }
     private var durationSeconds : Long =86400        //24小时
+
+    /** Shows the task list, or hides it while no task is listed (LiveDataObserver). */
+    val stateView: StateView get() = StateView(binding.rvList)
+
+    class StateView(private val content: View) {
+        fun showEmpty() {
+            content.visibility = View.INVISIBLE
+        }
+
+        fun showContent() {
+            content.visibility = View.VISIBLE
+        }
+    }
 
     override fun isFullScreen(): Boolean = false
 

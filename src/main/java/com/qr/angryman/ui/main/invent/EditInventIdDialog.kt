@@ -65,10 +65,10 @@ class EditInventIdDialog : BaseDialogFragment<DialogInventEditBinding, InventVie
             MyApplication.getInstance().userLiveData.setValue(GameDataHub.instance.user)
             // At most one award dialog is shown, and a money award takes precedence over a gold
             // award.
-            if (it.money_award > 0) {
-                MoneyDialogs.newInstance(it.money_award.toString()).showDialog(activity?.supportFragmentManager)
-            } else if (it.gold_award > 0) {
-                CoinDialogs.newInstance(it.gold_award.toString(), 0).showDialog(activity?.supportFragmentManager)
+            if (it.moneyAward > 0) {
+                MoneyDialogs.newInstance(it.moneyAward.toString()).showDialog(activity?.supportFragmentManager)
+            } else if (it.goldAward > 0) {
+                CoinDialogs.newInstance(it.goldAward.toString(), 0).showDialog(activity?.supportFragmentManager)
             }
             RalvoZaSender.send("", "", "ClearInventNode")
             // The listener is told before dismiss so the host can reload its invite state. With no

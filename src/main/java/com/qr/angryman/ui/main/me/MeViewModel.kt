@@ -15,11 +15,9 @@ class MeViewModel(application: Application) : HelpCenterViewModel(application) {
     val adapter = ItemBinding.of<MeBottomViewModel>(1, R.layout.item_me_bouttom)
     var items: ObservableList<MeBottomViewModel> = ObservableArrayList()
     var clickEvent = LiveEvent<MeBottomViewModel>()
-    @JvmField
     var events = MeEvents()
 
     class MeEvents {
-        @JvmField
         var menuClicks = ObservableEvent<Int>()
     }
 

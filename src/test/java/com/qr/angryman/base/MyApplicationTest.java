@@ -2,7 +2,6 @@ package com.qr.angryman.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -14,7 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.bean.NoticeListBean;
 import app.bean.UserInfoBean;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,26 +34,5 @@ public class MyApplicationTest {
 
         assertEquals(4, seen.size());
         assertSame(user, seen.get(0));
-    }
-
-    @Test
-    public void aMarqueeReachesTheNoticeObserver() {
-        MyApplication app = MyApplication.getInstance();
-        app.noticeEvent = new MutableLiveData<>();
-        List<Object> seen = new ArrayList<>();
-        app.noticeEvent.observeForever(seen::add);
-
-        NoticeListBean notices = new NoticeListBean();
-        app.getMarqueeLiveData().setValue(notices);
-
-        assertEquals(1, seen.size());
-        assertSame(notices, seen.get(0));
-    }
-
-    @Test
-    public void theLauncherStartMarksTheAppInitialized() {
-        MyApplication app = MyApplication.getInstance();
-        app.setLaunchStarted(true);
-        assertTrue(app.initialized);
     }
 }

@@ -43,7 +43,8 @@ class LoginDialog: BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {
     private lateinit var callbackManager: CallbackManager
 
     private var claimRetryCount = 0
-    private val logger = AdListenerState(LoginDialog::class.java.simpleName)
+    @JvmField
+    val logger = AdListenerState(LoginDialog::class.java.simpleName)
 
     private var listener: Listener? = null
 

@@ -5,7 +5,7 @@ import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
 
 import com.inmobi.media.la_2$h;
-import com.qr.angryman.ui.main.me.TikTokWebViewActivity$WebClient;
+import com.qr.angryman.ui.main.me.TikTokWebViewActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
             default: {
                 SslErrorHandler handler = (SslErrorHandler) this.payload;
                 // This read is not used any further in the branch.
-                int flags = TikTokWebViewActivity$WebClient.flags;
+                int flags = TikTokWebViewActivity.WebClient.flags;
                 Intrinsics.checkNotNullParameter(handler, "$handler");
                 // Every click in this branch cancels the load after the SSL error, whichever
                 // button produced it.

@@ -13,7 +13,7 @@ import com.vungle.ads.d_2$b;
 import dd.m_2$a;
 import dd.q_2$a;
 
-import dialog.AlipayAccountDialog;
+import app.withdrawal.ui.WithdrawAccountDialog;
 
 import java.util.HashMap;
 
@@ -44,13 +44,13 @@ public final class TaskRunnable implements Runnable{
 					PicturePlayAudioActivity.w((PicturePlayAudioActivity) this.target);
 					break;
 				case 5:
-					AlipayAccountDialog accountDialog = (AlipayAccountDialog) this.target;
-					AlipayAccountDialog.Companion companion = AlipayAccountDialog.Companion;
+					WithdrawAccountDialog accountDialog = (WithdrawAccountDialog) this.target;
+					WithdrawAccountDialog.Companion companion = WithdrawAccountDialog.Companion;
 					Intrinsics.checkNotNullParameter(accountDialog, "this$0");
 					// Nothing runs when no listener is set.
-					AlipayAccountDialog.Listener listener = accountDialog.listener;
+					WithdrawAccountDialog.Listener listener = accountDialog.getListener();
 					if (listener != null) {
-						listener.onAction();
+						listener.onCancel();
 					}
 					break;
 				case 6:
@@ -128,7 +128,7 @@ public final class TaskRunnable implements Runnable{
 			this.target = startHttpLog;
 	}
 
-	public TaskRunnable(AlipayAccountDialog alipayAccountDialog) {
+	public TaskRunnable(WithdrawAccountDialog alipayAccountDialog) {
 			this.classId = 5;
 			this.target = alipayAccountDialog;
 	}

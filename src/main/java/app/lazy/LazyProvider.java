@@ -1,16 +1,16 @@
 package app.lazy;
 
-import sf.a_2;
+import javax.inject.Provider;
 
-/** Transforms {@link a_2} to singleton {@link a_2}. */
-public final class LazyProvider<T> implements a_2<T> {
+/** Transforms {@link Provider} to singleton {@link Provider}. */
+public final class LazyProvider<T> implements Provider<T> {
 
   public static final Object UNINITIALIZED = new Object();
 
-  public volatile a_2<T> provider;
+  public volatile Provider<T> provider;
   public volatile Object instance = UNINITIALIZED;
 
-  public LazyProvider(a_2<T> provider) {
+  public LazyProvider(Provider<T> provider) {
     this.provider = provider;
   }
 

@@ -10,6 +10,10 @@ public class PictureExternalPreviewActivity extends PictureBaseActivity {
         dialog.dismiss();
     }
 
+    public static void w(PictureExternalPreviewActivity activity, String path, CustomDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
     public static class SimpleFragmentAdapter {
         public static void b(SimpleFragmentAdapter adapter, View view, float x, float y) {
         }

@@ -837,4 +837,11 @@ public final class GameServer {
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
         return m;
     }
+
+    /** Set by a test: every later request to this path is refused with this code (4004 = the session ended). */
+    public synchronized void refuse(String path, int code, String msg) {
+        routes.put(path, b -> {
+            throw new Refused(code, msg);
+        });
+    }
 }

@@ -1,0 +1,162 @@
+package com.cocos.game;
+
+import static com.cocos.game.GameBridge.openGame;
+import static com.cocos.game.GameBridge.post;
+import static com.cocos.game.GameBridge.received;
+import static com.cocos.game.GameBridge.request;
+import static com.cocos.game.GameBridge.take;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.qr.angryman.widget.NotificationView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.bean.UserInfoBean;
+import app.core.GameDataHub;
+import stub.server.GameServer;
+import testsupport.TestGame;
+
+/** Jobs 8-14 and 18: the game's messages posted into the running game screen, and what the game gets back. */
+@RunWith(RobolectricTestRunner.class)
+public class GameRequestsTest {
+    private GameServer server;
+
+    @Before
+    public void startServer() {
+        server = TestGame.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        GameBridge.closeGame();
+        server.stop();
+    }
+
+    /** Job 8: a passed level is paid, its video bonus too, and the home data shows the next level. */
+    @Test
+    public void finishedLevelIsRewardedAndTheNextLevelFollows() throws Exception {
+        openGame();
+        request("PassGameApi", "{\"level\":1,\"is_pass\":1,\"number\":3}");
+        JSONObject pass = new JSONObject(received("PassGame"));
+        assertEquals(60, pass.getInt("gold_award"));
+        assertEquals(1, pass.getInt("IsVideo"));
+
+        request("PassGameVideoGoldApi", "{\"money_award\":0.5,\"gold_award\":60,\"is_video\":1}");
+        JSONObject bonus = new JSONObject(received("GetVideoGold"));
+        assertEquals(120, bonus.getLong("gold"));
+        assertEquals(1, bonus.getInt("is_double"));
+
+        request("HomeApi", "");
+        assertEquals(2, new JSONObject(received("nextLevel")).getInt("level"));
+    }
+
+    /** Job 9: an energy video adds energy, a started level spends one. */
+    @Test
+    public void energyIsGainedAndSpent() throws Exception {
+        openGame();
+        request("AddEnergyApi", "");
+        assertEquals(35, new JSONObject(received("AddEnergy")).getInt("EnergyNum"));
+        request("ReduceEnergyApi", "");
+        assertEquals(34, new JSONObject(received("ReduceEnergy")).getInt("EnergyNum"));
+    }
+
+    /** Job 10: offline, prop-video and activity rewards and "get money" all come back as GetMoney. */
+    @Test
+    public void goldAndMoneyRewardsReachTheGame() throws Exception {
+        openGame();
+        request("OfflineGoldRewardApi", "{\"gold\":\"120\"}");
+        assertEquals(120, new JSONObject(received("GetMoney")).getLong("gold_award"));
+        request("PropGoldRewardApi", "");
+        assertEquals(220, new JSONObject(received("GetMoney")).getLong("gold"));
+        request("GetActivityPrideApi", "{\"type\":1}");
+        assertEquals(320, new JSONObject(received("GetMoney")).getLong("gold"));
+        request("GetMoneyApi", "");
+        assertEquals(320, new JSONObject(received("GetMoney")).getLong("gold"));
+    }
+
+    /** Job 11: the NPC event comes with its award, and winning it pays that award. */
+    @Test
+    public void specialEventIsPlayedAndPaid() throws Exception {
+        openGame();
+        request("SpecialEventApi", "");
+        JSONObject event = new JSONObject(received("SpecialEvent"));
+        double award = event.getDouble("money_award");
+        request("SpecialEventSuccessApi", "{\"type\":" + event.getInt("type") + ",\"status\":1}");
+        JSONObject paid = new JSONObject(received("GetMoney"));
+        assertEquals(award, paid.getDouble("money_award"), 0.001);
+        assertEquals(award, paid.getDouble("money"), 0.001);
+    }
+
+    /** Job 12: sign in, drive off the four monsters and collect the saved girl's reward. */
+    @Test
+    public void girlIsSavedAfterTheMonstersAreDrivenOff() throws Exception {
+        openGame();
+        request("GetSaveGirlConfigApi", "");
+        assertEquals(4, new JSONObject(received("getConfigData")).getJSONObject("PrincessData").getInt("MonsterTips"));
+        request("SignApi", "");
+        assertEquals(200, new JSONObject(received("sign")).getInt("PrincessSignInGold"));
+        for (int type = 1; type <= 4; type++) {
+            request("DriveMonsterApi", "{\"type\":" + type + "}");
+            assertEquals("1", received("driveMonster"));
+        }
+        request("GetSaveGirlPrideApi", "");
+        assertEquals(1000, new JSONObject(received("getPride")).getLong("gold_award"));
+        request("GetSaveGirlConfigApi", "");
+        assertEquals(4, new JSONObject(received("getConfigData")).getJSONObject("PrincessData").getInt("MonsterTips"));
+    }
+
+    /** Job 13: the server's user info reaches the game; the game's balances update the native copy. */
+    @Test
+    public void userInfoIsKeptInStep() throws Exception {
+        openGame();
+        request("PassGameApi", "{\"level\":1,\"is_pass\":1,\"number\":1}");
+        received("PassGame");
+        request("UserInfoApi", "");
+        JSONObject user = new JSONObject(received("upDateUserInfo"));
+        assertEquals(60, user.getLong("gold"));
+        assertEquals(2, user.getInt("level"));
+
+        post("UpDateUserInfo", "{\"money\":1.5,\"gold\":300,\"level\":4}");
+        UserInfoBean copy = GameDataHub.getInstance().getUserInfo();
+        assertEquals(1.5f, copy.getMoney(), 0.001f);
+        assertEquals(300L, copy.getGold());
+        assertEquals(4, copy.getLevel());
+    }
+
+    /** Job 14: the marquee answer scrolls over the game. */
+    @Test
+    public void marqueeShowsOverTheGame() throws Exception {
+        AppActivity game = openGame();
+        request("MarQueeApi", "");
+        TestGame.waitUntil("the marquee", () -> game.findViewById(R.id.ll_notificationView_layout) != null);
+        NotificationView marquee = game.findViewById(R.id.ll_notificationView_layout);
+        TestGame.waitUntil("the first notice", () -> marquee.getContentView().getText().toString().contains("Ava"));
+    }
+
+    /** Job 18: back goes home only in the Game scene; a JS error is recorded. */
+    @Test
+    public void backKeySceneAndErrorReports() {
+        AppActivity game = openGame();
+        post("SceneType", "Home");
+        assertTrue(game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertNull(take("backHome"));
+        post("SceneType", "Game");
+        assertTrue(game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", received("backHome"));
+        assertTrue(!game.isFinishing());
+
+        post("SendJSError", "TypeError: x is undefined");
+        Throwable last = FirebaseCrashlytics.exceptions.get(FirebaseCrashlytics.exceptions.size() - 1);
+        assertEquals("TypeError: x is undefined", last.getMessage());
+    }
+}

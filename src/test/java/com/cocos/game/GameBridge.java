@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.qr.angryman.ui.launcher.LauncherActivity;
 
@@ -81,5 +85,29 @@ public final class GameBridge {
             }
         }
         return null;
+    }
+
+    /** Waits until a dialog of this class is shown in the fragment manager and returns it. */
+    public static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
+        Object[] found = new Object[1];
+        TestGame.waitUntil(type.getSimpleName() + " on screen", () -> {
+            for (Fragment f : manager.getFragments())
+                if (type.isInstance(f) && f.getView() != null) found[0] = f;
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
+    }
+
+    /** Taps a view of a shown dialog, as the user does. */
+    public static void tap(Fragment dialog, int viewId) {
+        View view = dialog.requireView().findViewById(viewId);
+        if (view == null) throw new AssertionError("no such view in " + dialog.getClass().getSimpleName());
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** True while the dialog is still shown. */
+    public static boolean isShown(Fragment dialog) {
+        return dialog.isAdded() && !dialog.isRemoving();
     }
 }

@@ -1,0 +1,64 @@
+package withdrawal;
+
+import static com.cocos.game.GameBridge.isShown;
+import static com.cocos.game.GameBridge.openGame;
+import static com.cocos.game.GameBridge.post;
+import static com.cocos.game.GameBridge.received;
+import static com.cocos.game.GameBridge.shown;
+import static com.cocos.game.GameBridge.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.cocos.game.AppActivity;
+import com.cocos.game.GameBridge;
+import com.cocos.game.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.server.GameServer;
+import testsupport.TestGame;
+
+/** Job 23: the cash-out notice shows the progress toward the amount and, when reached, opens the withdrawal page. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawalNoticeDialogTest {
+    private GameServer server;
+
+    @Before
+    public void startServer() {
+        server = TestGame.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        GameBridge.closeGame();
+        server.stop();
+    }
+
+    @Test
+    public void cashOutNoticeLeadsToTheWithdrawalPage() {
+        AppActivity game = openGame();
+        post("OpenDialog", "{\"type\":8,\"cash_amount\":10}");
+        WithdrawalNoticeDialog notice = shown(game.getSupportFragmentManager(), WithdrawalNoticeDialog.class);
+        assertEquals("0%", ((TextView) notice.requireView().findViewById(R.id.tv_progress_text)).getText().toString());
+        tap(notice, R.id.tv_ok);
+        assertFalse(isShown(notice));
+        assertEquals(null, shadowOf(game).getNextStartedActivity());
+
+        post("UpDateUserInfo", "{\"money\":12,\"gold\":0,\"level\":3}");
+        post("OpenDialog", "{\"type\":8,\"cash_amount\":10}");
+        WithdrawalNoticeDialog full = shown(game.getSupportFragmentManager(), WithdrawalNoticeDialog.class);
+        assertEquals("100%", ((TextView) full.requireView().findViewById(R.id.tv_progress_text)).getText().toString());
+        tap(full, R.id.tv_ok);
+        assertEquals("com.qr.angryman.ui.main.withdrawal.money.WithdrawalMoneyActivity",
+                shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -58,8 +58,6 @@ public final class GameServer {
 
     /** Set by a test: the device login then answers userType 0, so the launcher asks for a sign-in. */
     public volatile boolean askSignIn;
-    /** Set by a test: every endpoint then answers code 4004 (login expired). */
-    public volatile boolean loginExpired;
     /** The values the attribution and push reports sent (updateChannel, pList, googleID), by key. */
     public final Map<String, String> reported = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -132,8 +130,7 @@ public final class GameServer {
                 reply = envelope(404, "no such endpoint: " + path, null);
             } else {
                 JsonObject body = parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-                if (loginExpired) reply = envelope(4004, "login expired", null);
-                else synchronized (this) {
+                synchronized (this) {
                     try {
                         reply = envelope(OK, "success", route.apply(body));
                     } catch (Refused r) {

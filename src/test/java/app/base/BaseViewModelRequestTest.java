@@ -99,7 +99,7 @@ public class BaseViewModelRequestTest {
         GameDataHub hub = GameDataHub.getInstance();
         hub.token = "t-1";
         hub.loggedIn = true;
-        server.loginExpired = true;
+        server.refuse("/api/v1/userInfo", 4004, "login expired");
         LauncherViewModel launcher = new LauncherViewModel(RuntimeEnvironment.getApplication());
 
         launcher.request(launcher.getAuthApi().getUserInfo(), R.id.userinfo);

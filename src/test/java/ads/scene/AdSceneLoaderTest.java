@@ -1,0 +1,114 @@
+package ads.scene;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.applovin.impl.mediation.MaxErrorImpl;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.cocos.game.AppActivity;
+import com.qr.angryman.ui.launcher.LauncherActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import ads.scene.AdSceneLoader.AdSceneType;
+import stub.server.GameServer;
+import testsupport.TestGame;
+
+/** Job 16: serving an ad for a scene, its fallback to the full-screen ad, the daily cap and a failed load. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSceneLoaderTest {
+    private GameServer server;
+    private final List<Integer> results = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void startServer() {
+        server = TestGame.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        MaxRewardedAd.loadError = null;
+    }
+
+    /** Signs in through the launcher (which loads the video caps) and opens the game screen. */
+    private Activity openGame() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(LauncherActivity.class, launch).setup();
+        TestGame.waitUntil("the game screen", () -> shadowOf(app).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(AppActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
+    /** The result callback the callers hand to showAd, keeping each result. */
+    private static Function1<Integer, Unit> into(List<Integer> results) {
+        return result -> {
+            results.add(result);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private SharedPreferences counters() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("ANDROID_COMMON_DATA", 0);
+    }
+
+    @Test
+    public void fullScreenAdPlaysWhenTheAdSlotCannotBeFetched() {
+        Activity game = openGame();
+        server.stop();
+
+        AdSceneLoader.showAd(AdSceneType.VideoIdBear, game, into(results));
+
+        TestGame.waitUntil("the ad result", () -> !results.isEmpty());
+        assertEquals(List.of(1), results);
+        assertTrue(counters().getLong("save_video_time", 0) > 0);
+    }
+
+    @Test
+    public void sceneAtItsDailyCapGetsNoAd() {
+        Activity game = openGame();
+        counters().edit().putInt("VideoIdLottery", 10).putInt("VideoIdBear", 0)
+                .putLong("save_video_time", System.currentTimeMillis()).commit();
+        List<Integer> capped = new CopyOnWriteArrayList<>();
+
+        AdSceneLoader.showAd(AdSceneType.VideoIdBear, game, into(capped));
+        AdSceneLoader.showAd(AdSceneType.VideoIdLottery, game, into(results));
+
+        TestGame.waitUntil("the uncapped scene's ad", () -> !results.isEmpty());
+        long end = System.currentTimeMillis() + 500;
+        TestGame.waitUntil("the capped scene's answer", () -> System.currentTimeMillis() > end);
+        assertTrue(capped.isEmpty());
+        assertEquals(0, counters().getInt("VideoIdBear", -1));
+        assertEquals(9, counters().getInt("VideoIdLottery", -1));
+    }
+
+    @Test
+    public void rewardedLoadFailingOnEveryNetworkReportsTwo() {
+        Activity game = openGame();
+        MaxRewardedAd.loadError = new MaxErrorImpl(204, "No fill");
+
+        AdSceneLoader.showAd(AdSceneType.VideoIdGetEnergy, game, into(results));
+
+        TestGame.waitUntil("the ad result", () -> !results.isEmpty());
+        assertEquals(List.of(2), results);
+        assertEquals(10, counters().getInt("VideoIdGetEnergy", -1));
+    }
+}

@@ -1,0 +1,123 @@
+package com.qr.angryman.ui.main.invent;
+
+import static com.qr.angryman.ui.main.me.GameSession.gameOpens;
+import static com.qr.angryman.ui.main.me.GameSession.showsText;
+import static com.qr.angryman.ui.main.me.GameSession.startNext;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.cocos.game.R;
+import com.qr.angryman.ui.main.invent.des.MyInventDesActivity;
+import com.qr.angryman.ui.main.me.GameSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.GameDataHub;
+import stub.server.GameServer;
+import testsupport.TestGame;
+
+/** Jobs 31-33: the invite page the game opens (OpenActivity 2), its share dialog, binding an inviter, my invitations. */
+@RunWith(RobolectricTestRunner.class)
+public class InventTest {
+    private GameServer server;
+    private InventActivity page;
+
+    @Before
+    public void openInvitePage() {
+        server = TestGame.startServer();
+        GameSession.enterGame();
+        gameOpens(2);
+        page = startNext(InventActivity.class);
+        // the server holds two invitations, neither inviter bound
+        TestGame.waitUntil("the invite config", () -> "2".contentEquals(text(R.id.tv_text_number2)));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void invitePageShowsConfigAndSharesTheLink() {
+        assertEquals(String.valueOf(GameDataHub.getInstance().getUserInfo().fetchHomeId()), text(R.id.tv_invitation_id));
+        assertEquals("1", text(R.id.tv_text_number3));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_invent_id_layout).getVisibility());
+
+        page.findViewById(R.id.tv_invent_layout).performClick();
+        TestGame.waitUntil("the invite dialog", () -> dialog() != null && dialog().inviteInfo != null);
+        ImageView qr = dialog().requireView().findViewById(R.id.iv_qrcode);
+        assertTrue(qr.getDrawable() instanceof BitmapDrawable);
+
+        dialog().requireView().findViewById(R.id.iv_share_phone).performClick();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        String link = GameDataHub.getInstance().getUserInfo().getShareLink();
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(link));
+    }
+
+    @Test
+    public void bindingAnInviterReachesTheServerAndShowsOnThePage() {
+        page.findViewById(R.id.tv_invent_id_layout).performClick();
+        EditInventIdDialog edit = editDialog();
+        ((EditText) edit.requireView().findViewById(R.id.ed_text)).setText("10002");
+        edit.requireView().findViewById(R.id.tv_submit_layout).performClick();
+
+        TestGame.waitUntil("the inviter on the page", () -> text(R.id.tv_my_inviter).endsWith("10002"));
+        assertEquals(View.GONE, page.findViewById(R.id.tv_invent_id_layout).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_reward_money).getVisibility());
+    }
+
+    @Test
+    public void anEmptyInviterIdIsRefused() {
+        page.findViewById(R.id.tv_invent_id_layout).performClick();
+        EditInventIdDialog edit = editDialog();
+        edit.requireView().findViewById(R.id.tv_submit_layout).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        // the dialog stays open for an id and nothing is bound
+        assertTrue(edit.isAdded());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_invent_id_layout).getVisibility());
+    }
+
+    @Test
+    public void myInvitationsListWhatTheServerHolds() {
+        page.findViewById(R.id.tv_text_number2).performClick();
+        MyInventDesActivity list = startNext(MyInventDesActivity.class);
+        View root = list.getWindow().getDecorView();
+        // type 1: the invitee who already brought a reward; type 2: the one who did not yet
+        TestGame.waitUntil("the rewarded invitee", () -> showsText(root, "Leo"));
+        list.findViewById(R.id.tv_no_pride).performClick();
+        TestGame.waitUntil("the invitee not yet rewarded", () -> showsText(root, "Mia"));
+    }
+
+    private String text(int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    private InventDialog dialog() {
+        return (InventDialog) page.getSupportFragmentManager().findFragmentByTag("InventDialog");
+    }
+
+    private EditInventIdDialog editDialog() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        EditInventIdDialog edit = (EditInventIdDialog) page.getSupportFragmentManager().findFragmentByTag("EditInventIdDialog");
+        assertNotNull(edit);
+        return edit;
+    }
+}

@@ -1,0 +1,134 @@
+package com.qr.angryman.ui.main.me;
+
+import static com.qr.angryman.ui.main.me.GameSession.gameOpens;
+import static com.qr.angryman.ui.main.me.GameSession.startNext;
+import static com.qr.angryman.ui.main.me.GameSession.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cocos.game.R;
+import com.qr.angryman.ui.launcher.LauncherActivity;
+import com.qr.angryman.ui.main.me.aboutus.PrivacyWebActivity;
+import com.qr.angryman.ui.main.me.feedback.FeedbackActivity;
+import com.qr.angryman.ui.main.me.feedback.feed_list.FeedListActivity;
+import com.qr.angryman.ui.main.me.help_center.HelpCenterActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.common.LocaleHelper;
+import app.core.GameDataHub;
+import app.language.LanguageDialog;
+import app.language.LanguageViewModel2;
+import stub.server.GameServer;
+import testsupport.TestGame;
+
+/** Jobs 34-37: the profile the game opens (OpenActivity 3) and its menu: language, about us, help center. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTest {
+    private GameServer server;
+    private MeActivity me;
+
+    @Before
+    public void openProfile() {
+        server = TestGame.startServer();
+        GameSession.enterGame();
+        gameOpens(3);
+        me = startNext(MeActivity.class);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void profileShowsTheUser() {
+        assertEquals(GameDataHub.getInstance().getUser().getNickname(), text(me.findViewById(R.id.tv_name_text)));
+        assertEquals("ID:10001", text(me.findViewById(R.id.tv_id_text)));
+        assertEquals(6, ((RecyclerView) me.findViewById(R.id.rv_recycler)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void switchingLanguageRestartsIntoTheChosenLanguage() {
+        tapMenu(5);
+        LanguageDialog dialog = (LanguageDialog) shown("LanguageDialog");
+        RecyclerView languages = dialog.requireView().findViewById(R.id.rv_list);
+        int last = languages.getAdapter().getItemCount() - 1;
+        tapRow(languages, last);
+        int chosen = ((LanguageViewModel2) dialog.viewModel).getLanguageItems().get(last).getIndex();
+        dialog.requireView().findViewById(R.id.tv_language_btn_layout).performClick();
+
+        TestGame.waitUntil("the restart", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LauncherActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                restart.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        assertEquals(chosen, LocaleHelper.getSavedLanguageId());
+        assertEquals(chosen, LocaleHelper.getLangId());
+    }
+
+    @Test
+    public void aboutUsShowsTheVersionAndOpensThePrivacyPolicy() throws PackageManager.NameNotFoundException {
+        tapMenu(6);
+        DialogFragment about = shown("AboutUsDialog");
+        String version = me.getPackageManager().getPackageInfo(me.getPackageName(), 0).versionName;
+        assertEquals("V  " + version, text(about.requireView().findViewById(R.id.tv_version)));
+
+        about.requireView().findViewById(R.id.ll_privacy_agreement).performClick();
+        PrivacyWebActivity privacy = startNext(PrivacyWebActivity.class);
+        WebView page = privacy.findViewById(R.id.webview);
+        assertEquals("https://www.app-site.example/privacy_policy.html", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void helpCenterLeadsToFeedbackAndItsHistory() {
+        tapMenu(4);
+        HelpCenterActivity help = startNext(HelpCenterActivity.class);
+        assertEquals(GameDataHub.getInstance().getUser().getHelpCenterUrl(),
+                shadowOf((WebView) help.findViewById(R.id.webview)).getLastLoadedUrl());
+
+        help.findViewById(R.id.tv_my_feedback).performClick();
+        assertEquals(FeedListActivity.class.getName(),
+                shadowOf(help).getNextStartedActivity().getComponent().getClassName());
+        help.findViewById(R.id.tv_feedback).performClick();
+        assertEquals(FeedbackActivity.class.getName(),
+                shadowOf(help).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps the menu row that carries this menu id. */
+    private void tapMenu(int menuId) {
+        MeViewModel model = (MeViewModel) me.viewModel;
+        for (int i = 0; i < model.getItems().size(); i++) {
+            if (model.getItems().get(i).getPosition() == menuId) {
+                tapRow(me.findViewById(R.id.rv_recycler), i);
+                return;
+            }
+        }
+        throw new AssertionError("no menu row " + menuId);
+    }
+
+    private DialogFragment shown(String tag) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) me.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull(tag + " shown", dialog);
+        return dialog;
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+}

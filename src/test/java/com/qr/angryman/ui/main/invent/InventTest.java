@@ -19,6 +19,7 @@ import com.cocos.game.R;
 import com.qr.angryman.ui.main.invent.des.MyInventDesActivity;
 import com.qr.angryman.ui.main.me.GameSession;
 
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,6 +82,9 @@ public class InventTest {
         TestGame.waitUntil("the inviter on the page", () -> text(R.id.tv_my_inviter).endsWith("10002"));
         assertEquals(View.GONE, page.findViewById(R.id.tv_invent_id_layout).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_reward_money).getVisibility());
+        // the reward popup, and the game is told to drop its invite node
+        assertNotNull(page.getSupportFragmentManager().findFragmentByTag("RewardDialog"));
+        assertTrue(Cocos2dxJavascriptJavaBridge.evaluated.stream().anyMatch(js -> js.contains("\"ClearInventNode\"")));
     }
 
     @Test

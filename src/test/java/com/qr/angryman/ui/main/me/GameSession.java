@@ -42,6 +42,8 @@ public final class GameSession {
     /** Starts the activity the app asked for last, as the system would. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T startNext(Class<T> expected) {
+        TestGame.waitUntil(expected.getSimpleName(),
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         org.junit.Assert.assertEquals(expected.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(expected, next).setup().get();

@@ -61,7 +61,6 @@ public class FeedbackTest {
         TestGame.waitUntil("the feedback in the list", () -> showsText(listRoot, "The level 3 boss never appears"));
 
         tapRow(list.findViewById(R.id.rv_list), 0);
-        TestGame.waitUntil("the detail page", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         FeedbackDetailActivity detail = startNext(FeedbackDetailActivity.class);
         View detailRoot = detail.getWindow().getDecorView();
         TestGame.waitUntil("the reply", () -> showsText(detailRoot, REPLY));

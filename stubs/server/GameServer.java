@@ -837,4 +837,25 @@ public final class GameServer {
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
         return m;
     }
+
+    /** Starts a fresh server on a given port: a test that took the server down brings it back where the app looks. */
+    public static GameServer start(int port) {
+        try {
+            GameServer server = new GameServer(port);
+            server.http.start();
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private GameServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        invitations.add(map("avatar", "", "nickname", OTHERS[1][1], "invite_at", now(), "invite_money_parent", 0.5,
+                "invite_gold_parent", 500L));
+        invitations.add(map("avatar", "", "nickname", OTHERS[2][1], "invite_at", now(), "invite_money_parent", 0.0,
+                "invite_gold_parent", 0L));
+        routes();
+    }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -66,6 +67,7 @@ public class SignInTest {
     @Test
     public void googleSignInOpensTheGame() {
         GoogleSignIn.signedInAccount = new GoogleSignInAccount("g-42", "Gina", "gina@mail.invalid", null, "id-token");
+        assertEquals(View.VISIBLE, loginDialog().requireView().findViewById(R.id.google_login).getVisibility());
         clickInDialog(R.id.google_login);
         ShadowActivity.IntentForResult signIn = shadowOf(launcher).getNextStartedActivityForResult();
         assertEquals(GoogleSignInClient.ACTION_SIGN_IN, shadowOf(app).getNextStartedActivity().getAction());
@@ -78,6 +80,8 @@ public class SignInTest {
     public void facebookSignInOpensTheGame() throws JSONException {
         LoginManager.signedInToken = new AccessToken("fb-token", "fb-7");
         GraphRequest.meAnswer = new JSONObject().put("id", "fb-7").put("name", "Finn").put("email", "finn@mail.invalid");
+        // The stand-in server's login answers loginState 1, which the dialog reads as loginVariant 1
+        // and so hides this button; the click runs the button's own listener all the same.
         clickInDialog(R.id.fb_login);
 
         assertGameOpensFor("Finn", "2");

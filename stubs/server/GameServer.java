@@ -82,8 +82,8 @@ public final class GameServer {
     private boolean boxDrawn, princessSigned;
     private final Set<Integer> monstersKilled = new HashSet<>();
 
-    private GameServer() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    private GameServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         // two players this one invited: one already brought a reward, one not yet
         invitations.add(map("avatar", "", "nickname", OTHERS[1][1], "invite_at", now(), "invite_money_parent", 0.5,
@@ -94,8 +94,13 @@ public final class GameServer {
     }
 
     public static GameServer start() {
+        return start(0);
+    }
+
+    /** Starts a fresh server on a given port (0: a free one); a test that took the server down brings it back where the app looks. */
+    public static GameServer start(int port) {
         try {
-            GameServer server = new GameServer();
+            GameServer server = new GameServer(port);
             server.http.start();
             return server;
         } catch (IOException e) {

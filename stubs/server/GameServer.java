@@ -534,7 +534,7 @@ public final class GameServer {
     private Object login(int userType, int status, String type) {
         token = "token-" + id + "-" + (++tokens);
         if (!type.isEmpty()) loginType = type;
-        return map("token", token, "userType", userType, "loginState", 1, "status", status,
+        return map("token", token, "userType", userType, "loginState", 0, "status", status,
                 "gold", gold, "vipLevel", 0);
     }
 

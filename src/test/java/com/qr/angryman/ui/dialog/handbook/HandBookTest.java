@@ -1,0 +1,61 @@
+package com.qr.angryman.ui.dialog.handbook;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.bean.HandBookBean;
+import stub.server.GameServer;
+import testsupport.TestGame;
+
+/** Job 44: the handbook as the game opens it (OpenActivity type 8). */
+@RunWith(RobolectricTestRunner.class)
+public class HandBookTest {
+    private GameServer server;
+
+    @Before
+    public void startServer() {
+        server = TestGame.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheTrophiesAndTheDrawPaysOut() {
+        HandBookActivity activity = Robolectric.buildActivity(HandBookActivity.class).setup().get();
+        TestGame.waitUntil("the trophies", () -> activity.viewModel.getState().getHandBookEvent().getValue() != null);
+        assertEquals(4, activity.viewModel.getInventList().size());
+        assertEquals(3, activity.viewModel.getTaskList().size());
+        assertEquals(100L, (long) config(activity).getGold()); // one trophy reached: 100 coins to draw
+        assertEquals(1, activity.getSelectedIndex());
+
+        activity.dataBinding.llDialogBtn1.performClick();
+
+        TestGame.waitUntil("the drawn coins", () -> config(activity).getGold() == 0L);
+        boolean coinPopup = false;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            coinPopup |= f instanceof dialogs.RewardVideoDialog;
+        }
+        assertTrue(coinPopup);
+
+        activity.finish(); // back to the game: nothing left to claim, so the red dot clears
+        assertEquals(10013, shadowOf(activity).getResultCode());
+        assertEquals(0, shadowOf(activity).getResultIntent().getIntExtra("index", -1));
+    }
+
+    private static HandBookBean config(HandBookActivity activity) {
+        return activity.viewModel.getState().getHandBookEvent().getValue();
+    }
+}

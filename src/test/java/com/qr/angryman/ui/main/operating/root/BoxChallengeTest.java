@@ -1,0 +1,84 @@
+package com.qr.angryman.ui.main.operating.root;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.cocos.game.AppActivity;
+
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.ralvoza.RalvoZaManager;
+import com.qr.angryman.ui.launcher.LauncherActivity;
+import stub.server.GameServer;
+import testsupport.TestGame;
+
+/** Job 45: the game opens the box page (OpenActivity 10), starts a challenge round and reports it. */
+@RunWith(RobolectricTestRunner.class)
+public class BoxChallengeTest {
+    private GameServer server;
+
+    @Before
+    public void startServer() {
+        server = TestGame.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aChallengeRoundReachesTheGameAndTheServer() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(LauncherActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        TestGame.waitUntil("the game screen", () -> shadowOf(app).peekNextStartedActivity() != null);
+        AppActivity game = Robolectric.buildActivity(AppActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+        RalvoZaManager.postMessage("OpenActivity", "{\"type\":10}", "HomeController");
+        ShadowActivity.IntentForResult opened = shadowOf(game).getNextStartedActivityForResult();
+        assertEquals(BoxOperatingActivity.class.getName(), opened.intent.getComponent().getClassName());
+        assertEquals(10003, opened.requestCode);
+
+        BoxOperatingActivity box = Robolectric.buildActivity(BoxOperatingActivity.class, opened.intent).setup().get();
+        TestGame.waitUntil("the box config", () -> box.binding.tvLookMore.getVisibility() == View.VISIBLE);
+        box.binding.llChallengeBtn.performClick();
+
+        assertTrue(box.isFinishing());
+        Intent result = shadowOf(box).getResultIntent();
+        assertEquals(10004, shadowOf(box).getResultCode());
+        assertEquals(1, result.getIntExtra("type", 0));
+        shadowOf(game).receiveResult(opened.intent, 10004, result);
+        assertTrue(received("GoOperate"));
+
+        // the game plays the round and reports it
+        RalvoZaManager.postMessage("HttpRequestAction",
+                "{\"apiType\":\"OperateSuccessApi\",\"urlPrameters\":\"{\\\"type\\\":1,\\\"click\\\":10,\\\"level\\\":2}\"}",
+                "OperateController");
+        TestGame.waitUntil("the challenge answer", () -> received("ChallengeComplete"));
+        assertTrue(received("\\\"gold_award\\\":100"));
+        assertTrue(received("\\\"Click\\\":10"));
+    }
+
+    private static boolean received(String text) {
+        synchronized (Cocos2dxJavascriptJavaBridge.evaluated) {
+            for (String js : Cocos2dxJavascriptJavaBridge.evaluated) {
+                if (js.contains(text)) return true;
+            }
+        }
+        return false;
+    }
+}

@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+
 import androidx.fragment.app.Fragment;
+
+import com.cocos.game.AppActivity;
+import com.qr.angryman.ui.launcher.LauncherActivity;
+
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,12 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.bean.HandBookBean;
+import app.ralvoza.RalvoZaManager;
 import stub.server.GameServer;
 import testsupport.TestGame;
 
-/** Job 44: the handbook as the game opens it (OpenActivity type 8). */
+/** Job 44: the handbook as the game opens it (OpenActivity type 8), and what the game hears back. */
 @RunWith(RobolectricTestRunner.class)
 public class HandBookTest {
     private GameServer server;
@@ -34,7 +44,16 @@ public class HandBookTest {
 
     @Test
     public void showsTheTrophiesAndTheDrawPaysOut() {
-        HandBookActivity activity = Robolectric.buildActivity(HandBookActivity.class).setup().get();
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(LauncherActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        TestGame.waitUntil("the game screen", () -> shadowOf(app).peekNextStartedActivity() != null);
+        AppActivity game = Robolectric.buildActivity(AppActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RalvoZaManager.postMessage("OpenActivity", "{\"type\":8}", "HomeController");
+        ShadowActivity.IntentForResult opened = shadowOf(game).getNextStartedActivityForResult();
+        assertEquals(10011, opened.requestCode);
+
+        HandBookActivity activity = Robolectric.buildActivity(HandBookActivity.class, opened.intent).setup().get();
         TestGame.waitUntil("the trophies", () -> activity.viewModel.getState().getHandBookEvent().getValue() != null);
         assertEquals(4, activity.viewModel.getInventList().size());
         assertEquals(3, activity.viewModel.getTaskList().size());
@@ -53,6 +72,9 @@ public class HandBookTest {
         activity.finish(); // back to the game: nothing left to claim, so the red dot clears
         assertEquals(10013, shadowOf(activity).getResultCode());
         assertEquals(0, shadowOf(activity).getResultIntent().getIntExtra("index", -1));
+        shadowOf(game).receiveResult(opened.intent, 10013, shadowOf(activity).getResultIntent());
+        assertTrue(Cocos2dxJavascriptJavaBridge.evaluated.get(Cocos2dxJavascriptJavaBridge.evaluated.size() - 1)
+                .contains("\"ClearHandBookRedPoint\""));
     }
 
     private static HandBookBean config(HandBookActivity activity) {

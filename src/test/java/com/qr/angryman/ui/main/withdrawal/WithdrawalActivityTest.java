@@ -1,0 +1,77 @@
+package com.qr.angryman.ui.main.withdrawal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.cocos.game.R;
+import com.cocos.game.databinding.DialogAlipayAccountBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.withdrawal.ui.WithdrawAccountDialog;
+import stub.server.GameServer;
+import testsupport.TestGame;
+import withdrawal.WithdrawSuccessDialog;
+
+/** Job 25: the classic withdrawal page (game OpenActivity type 4). */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawalActivityTest {
+    private GameServer server;
+
+    @Before
+    public void startServer() {
+        server = TestGame.startServer();
+        Player.signIn();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private WithdrawAccountDialog openAccountForm(WithdrawalActivity page) {
+        TestGame.waitUntil("the withdrawal config", () -> page.mCurrentWithdraw != null);
+        page.findViewById(R.id.tv_withdrawable_all_layout).performClick();
+        TestGame.waitUntil("the account form", () -> Player.dialog(page, WithdrawAccountDialog.class) != null);
+        return Player.dialog(page, WithdrawAccountDialog.class);
+    }
+
+    @Test
+    public void bindAnAccountAndWithdraw() {
+        Player.winCash(2);
+        WithdrawalActivity page = Robolectric.buildActivity(WithdrawalActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WithdrawalActivity.class)).setup().get();
+        WithdrawAccountDialog form = openAccountForm(page);
+        DialogAlipayAccountBinding fields = (DialogAlipayAccountBinding) form.binding;
+        fields.etPhone.setText("player@mail.test");
+        fields.tvWithdrawalLayout.performClick();
+
+        TestGame.waitUntil("the success dialog", () -> Player.dialog(page, WithdrawSuccessDialog.class) != null);
+        TestGame.waitUntil("the balance refresh", () -> page.mCurrentWithdraw.getBalance() < 2f);
+        assertEquals(1.7f, page.mCurrentWithdraw.getBalance(), 0.001f);
+    }
+
+    @Test
+    public void refusesAnEmptyAccount() {
+        Player.winCash(2);
+        WithdrawalActivity page = Robolectric.buildActivity(WithdrawalActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WithdrawalActivity.class)).setup().get();
+        WithdrawAccountDialog form = openAccountForm(page);
+        ((DialogAlipayAccountBinding) form.binding).tvWithdrawalLayout.performClick();
+        TestGame.waitUntil("the message", () -> ShadowToast.getLatestToast() != null);
+
+        assertEquals(page.getString(R.string.invalid_account), ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isAdded());
+        assertNull(Player.dialog(page, WithdrawSuccessDialog.class));
+    }
+}

@@ -1,0 +1,63 @@
+package com.qr.angryman.ui.main.withdrawal;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.cocos.game.R;
+import com.cocos.game.databinding.DialogAlipayAccountBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.dialog.RewardDialog;
+import app.withdrawal.ui.WithdrawAccountDialog;
+import stub.server.GameServer;
+import testsupport.TestGame;
+import withdrawal.WithdrawSuccessDialog;
+
+/** Job 26: after a withdrawal the player watches an ad for the bonus. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawalBonusTest {
+    private GameServer server;
+
+    @Before
+    public void startServer() {
+        server = TestGame.startServer();
+        Player.signIn();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void watchTheAdForTheBonus() {
+        Player.winCash(2);
+        WithdrawalActivity page = Robolectric.buildActivity(WithdrawalActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WithdrawalActivity.class)).setup().get();
+        TestGame.waitUntil("the withdrawal config", () -> page.mCurrentWithdraw != null);
+        page.findViewById(R.id.tv_withdrawable_all_layout).performClick();
+        TestGame.waitUntil("the account form", () -> Player.dialog(page, WithdrawAccountDialog.class) != null);
+        DialogAlipayAccountBinding fields =
+                (DialogAlipayAccountBinding) Player.dialog(page, WithdrawAccountDialog.class).binding;
+        fields.etPhone.setText("player@mail.test");
+        fields.tvWithdrawalLayout.performClick();
+        TestGame.waitUntil("the success dialog", () -> Player.dialog(page, WithdrawSuccessDialog.class) != null);
+        TestGame.waitUntil("the balance refresh", () -> page.mCurrentWithdraw.getBalance() < 2f);
+
+        Player.dialog(page, WithdrawSuccessDialog.class).dismiss();
+        TestGame.waitUntil("the bonus offer", () -> Player.dialog(page, RewardDialog.class) != null);
+        Player.dialog(page, RewardDialog.class).getView().findViewById(R.id.ll_dialog_btn).performClick();
+
+        // 2 - 0.3 withdrawn + 0.03 bonus (a tenth of the amount)
+        TestGame.waitUntil("the bonus", () -> page.mCurrentWithdraw.getBalance() > 1.71f);
+        assertEquals(1.73f, page.mCurrentWithdraw.getBalance(), 0.001f);
+    }
+}

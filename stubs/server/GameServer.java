@@ -730,7 +730,10 @@ public final class GameServer {
         return round(sum);
     }
 
-    /** The withdrawal page's config; mode 0 = coins page (withdrawConfig), 1 = cash page (MoneyConfig). */
+    /**
+     * The withdrawal page's config; mode 0 = coins page (withdrawConfig), 1 = cash page (MoneyConfig).
+     * type 0: the cash page submits into the queue (MoneySubmit); the app knows 0 and 2 (MoneyReview) only.
+     */
     private Object withdrawConfig(int mode) {
         double amount = WITHDRAW_AMOUNTS[Math.min(withdrawals.size(), WITHDRAW_AMOUNTS.length - 1)];
         List<Object> items = new ArrayList<>(), channels = new ArrayList<>(), tasks = new ArrayList<>();
@@ -741,7 +744,7 @@ public final class GameServer {
         }
         for (int[] p : PROPORTIONS)
             tasks.add(map("ProportionID", p[0], "Proportion", p[1], "Money", round(money * p[1] / 100), "WithdrawNum", withdrawals.size()));
-        return map("type", mode, "status", queueRank > 0 ? 2 : money >= amount ? 0 : 1, "balance", round(money),
+        return map("type", 0, "status", queueRank > 0 ? 2 : money >= amount ? 0 : 1, "balance", round(money),
                 "money", round(money), "withdrawAmount", amount, "floatAmount", queuedAmount(), "amount", amount,
                 "maxTimes", 3, "items", items, "channels", channels, "entries", List.of(map("accountType", "CPF"), map("accountType", "EMAIL")),
                 "taskItem", tasks);
@@ -785,7 +788,7 @@ public final class GameServer {
         m = round(m);
         if (m == 0) return;
         money = round(Math.max(0, money + m));
-        moneyLog.add(0, map("type", m > 0 ? 1 : 2, "money", Math.abs(m), "title", title, "created_at", now()));
+        moneyLog.add(0, map("type", m > 0 ? 1 : 2, "money", m, "title", title, "created_at", now())); // signed: the history shows +/- from it
     }
 
     private Map<String, Object> pride(long goldAward, double moneyAward, int isDouble) {

@@ -21,12 +21,12 @@ import app.network.ServiceLocator;
 import testsupport.TestGame;
 
 /** The withdrawal tests' player: signed in through the launcher, with cash won in the game. */
-final class Player {
+public final class Player {
     private Player() {
     }
 
     /** Signs in as the launcher does and leaves once it opens the game. */
-    static void signIn() {
+    public static void signIn() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(LauncherActivity.class, launch).setup();
@@ -35,7 +35,7 @@ final class Player {
     }
 
     /** Cash won the way the game credits a level's video reward. */
-    static void winCash(double money) {
+    public static void winCash(double money) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("gold_award", 0);
         body.put("money_award", money);
@@ -44,7 +44,7 @@ final class Player {
     }
 
     /** The dialog of that class on the activity (or inside one of its dialogs), or null. */
-    static <T extends Fragment> T dialog(FragmentActivity activity, Class<T> type) {
+    public static <T extends Fragment> T dialog(FragmentActivity activity, Class<T> type) {
         return find(activity.getSupportFragmentManager(), type);
     }
 

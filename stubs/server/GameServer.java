@@ -740,7 +740,7 @@ public final class GameServer {
         for (int i = 0; i < CHANNELS.length; i++) {
             items.add(map("id", i + 1, "name", CHANNELS[i], "needName", i == 0 ? 0 : 1, "example", "", "balance", round(money),
                     "amount", amount, "limit", round(money), "isSelected", i == 0));
-            channels.add(map("id", i + 1, "name", CHANNELS[i], "isDefault", i == 0 ? 1 : 0));
+            channels.add(map("id", i + 1, "name", CHANNELS[i], "isDefault", i == 0 ? 1 : 0, "needName", i == 0 ? 0 : 1, "example", "")); // the account form reads these from the channel
         }
         for (int[] p : PROPORTIONS)
             tasks.add(map("ProportionID", p[0], "Proportion", p[1], "Money", round(money * p[1] / 100), "WithdrawNum", withdrawals.size()));

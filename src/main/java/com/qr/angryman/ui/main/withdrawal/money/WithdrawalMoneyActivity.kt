@@ -163,10 +163,11 @@ class WithdrawalMoneyActivity :
     }
 
     override fun observeViewModel() {
+        // withdrawLiveData is single-fire (one observer gets each value), so the page UI is set here too
         viewModel.liveData.withdrawLiveData.observe(this, Observer {
             selectedWithdrawable = it
+            UiObserver(this).onChanged(it)
         });
-        viewModel.liveData.withdrawLiveData.observe(this, UiObserver(this))
         viewModel.liveData.payAccountLiveData.observe(this, LiveDataObserver(this))
         viewModel.liveData.configLiveData.observe(this, Observer {
             // Every item is cleared first, then only the item whose id matches the emitted amount

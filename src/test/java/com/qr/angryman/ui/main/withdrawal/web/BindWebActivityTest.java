@@ -1,0 +1,88 @@
+package com.qr.angryman.ui.main.withdrawal.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cocos.game.R;
+import com.cocos.game.databinding.DialogAlipayAccountBinding;
+import com.qr.angryman.ui.main.withdrawal.Player;
+import com.qr.angryman.ui.main.withdrawal.money.WithdrawalMoneyActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.dialog.TipDialog;
+import app.withdrawal.ui.WithdrawAccountDialog;
+import app.withdrawal.ui.WithdrawModeDialog;
+import stub.server.GameServer;
+import testsupport.TestGame;
+
+/** Job 28: a PagSmile account is bound through the web page and the account form reopens with it. */
+@RunWith(RobolectricTestRunner.class)
+public class BindWebActivityTest {
+    private GameServer server;
+
+    @Before
+    public void startServer() {
+        server = TestGame.startServer();
+        Player.signIn();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void bindThroughTheWebPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Player.winCash(5);
+        WithdrawalMoneyActivity page = Robolectric.buildActivity(WithdrawalMoneyActivity.class,
+                new Intent(app, WithdrawalMoneyActivity.class)).setup().get();
+        RecyclerView amounts = page.findViewById(R.id.rv_withdrawl_task);
+        TestGame.waitUntil("the amounts", () -> page.selectedChannel != null && amounts.getChildCount() == 3);
+        amounts.getChildAt(0).findViewById(R.id.rl_taskbtn_layout1).performClick();
+
+        page.findViewById(R.id.rl_withdrawal_channel).performClick(); // pick PagSmile
+        TestGame.waitUntil("the channel picker", () -> Player.dialog(page, WithdrawModeDialog.class) != null);
+        WithdrawModeDialog picker = Player.dialog(page, WithdrawModeDialog.class);
+        picker.viewModel.selectIndex(3);
+        picker.getView().findViewById(R.id.tv_withdrawal_layout).performClick();
+        assertEquals("PagSmile", page.selectedChannel.getName());
+
+        page.findViewById(R.id.tv_withdrawable_all_layout).performClick(); // no account yet: bind first
+        TestGame.waitUntil("the bind tip", () -> Player.dialog(page, TipDialog.class) != null);
+        Player.dialog(page, TipDialog.class).getView().findViewById(R.id.tv_ok).performClick();
+        TestGame.waitUntil("the bind page", () -> shadowOf(page).peekNextStartedActivityForResult() != null);
+        Intent open = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(BindWebActivity.class.getName(), open.getComponent().getClassName());
+
+        ActivityController<BindWebActivity> web = Robolectric.buildActivity(BindWebActivity.class, open).setup();
+        WebView view = web.get().findViewById(R.id.webview);
+        Object pwa = shadowOf(view).getJavascriptInterface("PWA");
+        pwa.getClass().getMethod("bindSuc", String.class).invoke(pwa, "uuid-77"); // the page's script
+        TestGame.waitUntil("the bind page to close", () -> web.get().isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(web.get()).getResultCode());
+        Intent result = shadowOf(web.get()).getResultIntent();
+
+        shadowOf(page).receiveResult(open, Activity.RESULT_OK, result);
+        TestGame.waitUntil("the account form", () -> Player.dialog(page, WithdrawAccountDialog.class) != null);
+        DialogAlipayAccountBinding fields =
+                (DialogAlipayAccountBinding) Player.dialog(page, WithdrawAccountDialog.class).binding;
+        assertEquals("uuid-77", fields.etPhone.getText().toString());
+        assertEquals("uuid-77", page.accountUuid);
+    }
+}

@@ -1,41 +1,9 @@
 package alipay
 
-import android.app.AlertDialog
-import android.app.Dialog
-import android.os.Bundle
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
-import app.click.ClickHandler
 
 /**
- * A hint about the withdrawal account. Its one button closes it.
+ * A hint about the pay account the app closes with its button (ClickHandler kind 11). Nothing in
+ * the code opens it; the click kinds only close it.
  */
-class AlipayHintDialog : DialogFragment() {
-
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = AlertDialog.Builder(requireContext())
-            .setMessage(arguments?.getString("content"))
-            .setPositiveButton(android.R.string.ok, null)
-            .create()
-        dialog.setOnShowListener { dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(ClickHandler(this)) }
-        return dialog
-    }
-
-    fun showDialog(manager: FragmentManager) {
-        show(manager, "AlipayHintDialog")
-    }
-
-    companion object {
-        @JvmField
-        val DEFAULT_VALUE = 0
-
-        @JvmStatic
-        fun newInstance(content: String?): AlipayHintDialog {
-            val dialog = AlipayHintDialog()
-            val args = Bundle()
-            args.putString("content", content)
-            dialog.arguments = args
-            return dialog
-        }
-    }
-}
+class AlipayHintDialog : DialogFragment()

@@ -1,41 +1,14 @@
 package guides
 
-import android.app.AlertDialog
-import android.app.Dialog
-import android.os.Bundle
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
-import app.clicks.ClickListener
 
 /**
- * A guide note. Its one button closes it.
+ * A guide the app closes with its button (ClickListener kind 17). Nothing in the code opens it;
+ * the click kinds only close it.
  */
 class GuideDialog : DialogFragment() {
-
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = AlertDialog.Builder(requireContext())
-            .setMessage(arguments?.getString("content"))
-            .setPositiveButton(android.R.string.ok, null)
-            .create()
-        dialog.setOnShowListener { dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(ClickListener(this)) }
-        return dialog
-    }
-
-    fun showDialog(manager: FragmentManager) {
-        show(manager, "GuideDialog")
-    }
-
     companion object {
         @JvmField
         val DEFAULT_VALUE = 0
-
-        @JvmStatic
-        fun newInstance(content: String?): GuideDialog {
-            val dialog = GuideDialog()
-            val args = Bundle()
-            args.putString("content", content)
-            dialog.arguments = args
-            return dialog
-        }
     }
 }

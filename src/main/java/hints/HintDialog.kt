@@ -1,41 +1,14 @@
 package hints
 
-import android.app.AlertDialog
-import android.app.Dialog
-import android.os.Bundle
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
-import app.clicks.ClickListener
 
 /**
- * A short hint. Its one button closes it.
+ * A short hint the app closes with its button (ClickListener kind 14, ClickDispatcher kind 17).
+ * Nothing in the code opens it; the click kinds only close it.
  */
 class HintDialog : DialogFragment() {
-
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = AlertDialog.Builder(requireContext())
-            .setMessage(arguments?.getString("content"))
-            .setPositiveButton(android.R.string.ok, null)
-            .create()
-        dialog.setOnShowListener { dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(ClickListener(this)) }
-        return dialog
-    }
-
-    fun showDialog(manager: FragmentManager) {
-        show(manager, "HintDialog")
-    }
-
     companion object {
         @JvmField
         val DEFAULT_VALUE = 0
-
-        @JvmStatic
-        fun newInstance(content: String?): HintDialog {
-            val dialog = HintDialog()
-            val args = Bundle()
-            args.putString("content", content)
-            dialog.arguments = args
-            return dialog
-        }
     }
 }

@@ -1,41 +1,9 @@
 package notice
 
-import android.app.AlertDialog
-import android.app.Dialog
-import android.os.Bundle
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
-import app.clicks2.ClickDispatcher
 
 /**
- * A notice. Its one button closes it.
+ * A notice the app closes with its button (ClickDispatcher kind 6). Nothing in the code opens it;
+ * the click kinds only close it.
  */
-class NoticeDialog : DialogFragment() {
-
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = AlertDialog.Builder(requireContext())
-            .setMessage(arguments?.getString("content"))
-            .setPositiveButton(android.R.string.ok, null)
-            .create()
-        dialog.setOnShowListener { dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(ClickDispatcher(this)) }
-        return dialog
-    }
-
-    fun showDialog(manager: FragmentManager) {
-        show(manager, "NoticeDialog")
-    }
-
-    companion object {
-        @JvmField
-        val DEFAULT_VALUE = 0
-
-        @JvmStatic
-        fun newInstance(content: String?): NoticeDialog {
-            val dialog = NoticeDialog()
-            val args = Bundle()
-            args.putString("content", content)
-            dialog.arguments = args
-            return dialog
-        }
-    }
-}
+class NoticeDialog : DialogFragment()

@@ -1,11 +1,11 @@
 package app.dialog2;
 
-import static com.cocos.game.GameBridge.isShown;
-import static com.cocos.game.GameBridge.openGame;
-import static com.cocos.game.GameBridge.post;
-import static com.cocos.game.GameBridge.received;
-import static com.cocos.game.GameBridge.shown;
-import static com.cocos.game.GameBridge.tap;
+import static testsupport.TestGame.isShown;
+import static testsupport.TestGame.openGame;
+import static testsupport.TestGame.post;
+import static testsupport.TestGame.received;
+import static testsupport.TestGame.shown;
+import static testsupport.TestGame.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +17,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.cocos.game.AppActivity;
-import com.cocos.game.GameBridge;
+import testsupport.TestGame;
 import com.cocos.game.R;
 
 import org.junit.After;
@@ -30,7 +30,6 @@ import box.BoxDialog;
 import com.qr.angryman.ui.main.invent.InventInfoDialog;
 import dialogs.DismissableDialog;
 import stub.server.GameServer;
-import testsupport.TestGame;
 
 /** Job 24: the VIP contacts popup copies its ids; the invite and box popups lead to their pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +43,7 @@ public class VipDialogTest {
 
     @After
     public void stopServer() {
-        GameBridge.closeGame();
+        TestGame.closeGame();
         server.stop();
     }
 

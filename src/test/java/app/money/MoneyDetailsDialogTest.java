@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import com.cocos.game.R;
 import com.qr.angryman.ui.main.me.MeActivity;
-import com.qr.angryman.ui.main.withdrawal.Player;
+import testsupport.TestGame;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +22,6 @@ import java.util.HashMap;
 import app.api.WithdrawApi;
 import app.network.ServiceLocator;
 import stub.server.GameServer;
-import testsupport.TestGame;
 
 /** Job 30: the Me page opens the balance history: won cash and the withdrawal, newest first. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +31,7 @@ public class MoneyDetailsDialogTest {
     @Before
     public void startServer() {
         server = TestGame.startServer();
-        Player.signIn();
+        TestGame.signIn();
     }
 
     @After
@@ -43,7 +42,7 @@ public class MoneyDetailsDialogTest {
     @Test
     public void readTheRecords() {
         Application app = RuntimeEnvironment.getApplication();
-        Player.winCash(2);
+        TestGame.winCash(2);
         HashMap<String, Object> withdraw = new HashMap<>(); // 0.3 withdrawn, as the withdrawal page sends it
         withdraw.put("id", 1);
         withdraw.put("account", "player@mail.test");
@@ -52,10 +51,10 @@ public class MoneyDetailsDialogTest {
         MeActivity me = Robolectric.buildActivity(MeActivity.class, new Intent(app, MeActivity.class)).setup().get();
         me.findViewById(R.id.rl_me_coin).performClick();
         TestGame.waitUntil("the history", () -> {
-            MoneyDetailsDialog d = Player.dialog(me, MoneyDetailsDialog.class);
+            MoneyDetailsDialog d = TestGame.dialog(me, MoneyDetailsDialog.class);
             return d != null && d.viewModel != null && d.viewModel.getItems().size() == 2;
         });
-        MoneyDetailsViewModel history = Player.dialog(me, MoneyDetailsDialog.class).viewModel;
+        MoneyDetailsViewModel history = TestGame.dialog(me, MoneyDetailsDialog.class).viewModel;
         assertEquals(-0.3f, history.getItems().get(0).getBean().get().getMoney(), 0.001f);
         assertEquals(2f, history.getItems().get(1).getBean().get().getMoney(), 0.001f);
     }

@@ -1,8 +1,8 @@
 package com.cocos.game;
 
-import static com.cocos.game.GameBridge.openGame;
-import static com.cocos.game.GameBridge.received;
-import static com.cocos.game.GameBridge.request;
+import static testsupport.TestGame.openGame;
+import static testsupport.TestGame.received;
+import static testsupport.TestGame.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +35,7 @@ public class GameRequestFailureTest {
 
     @After
     public void stopServer() {
-        GameBridge.closeGame();
+        TestGame.closeGame();
         server.stop();
     }
 
@@ -62,6 +62,6 @@ public class GameRequestFailureTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
                 next.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         assertFalse(GameDataHub.getInstance().isLoggedIn());
-        assertEquals(null, GameBridge.take("passError"));
+        assertEquals(null, TestGame.take("passError"));
     }
 }

@@ -1,10 +1,10 @@
 package com.cocos.game;
 
-import static com.cocos.game.GameBridge.openGame;
-import static com.cocos.game.GameBridge.post;
-import static com.cocos.game.GameBridge.received;
-import static com.cocos.game.GameBridge.request;
-import static com.cocos.game.GameBridge.take;
+import static testsupport.TestGame.openGame;
+import static testsupport.TestGame.post;
+import static testsupport.TestGame.received;
+import static testsupport.TestGame.request;
+import static testsupport.TestGame.take;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +38,7 @@ public class GameRequestsTest {
 
     @After
     public void stopServer() {
-        GameBridge.closeGame();
+        TestGame.closeGame();
         server.stop();
     }
 

@@ -1,11 +1,11 @@
 package ui.dialog.home;
 
-import static com.cocos.game.GameBridge.isShown;
-import static com.cocos.game.GameBridge.openGame;
-import static com.cocos.game.GameBridge.post;
-import static com.cocos.game.GameBridge.received;
-import static com.cocos.game.GameBridge.shown;
-import static com.cocos.game.GameBridge.tap;
+import static testsupport.TestGame.isShown;
+import static testsupport.TestGame.openGame;
+import static testsupport.TestGame.post;
+import static testsupport.TestGame.received;
+import static testsupport.TestGame.shown;
+import static testsupport.TestGame.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +15,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.cocos.game.AppActivity;
-import com.cocos.game.GameBridge;
+import testsupport.TestGame;
 import com.cocos.game.R;
 
 import org.junit.After;
@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stub.server.GameServer;
-import testsupport.TestGame;
 
 /** Job 22: the home events; what the player chooses goes back to the game. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +38,7 @@ public class HomeEventsTest {
 
     @After
     public void stopServer() {
-        GameBridge.closeGame();
+        TestGame.closeGame();
         server.stop();
     }
 

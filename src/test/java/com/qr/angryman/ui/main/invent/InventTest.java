@@ -1,8 +1,8 @@
 package com.qr.angryman.ui.main.invent;
 
-import static com.qr.angryman.ui.main.me.GameSession.gameOpens;
-import static com.qr.angryman.ui.main.me.GameSession.showsText;
-import static com.qr.angryman.ui.main.me.GameSession.startNext;
+import static testsupport.TestGame.gameOpens;
+import static testsupport.TestGame.showsText;
+import static testsupport.TestGame.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.cocos.game.R;
 import com.qr.angryman.ui.main.invent.des.MyInventDesActivity;
-import com.qr.angryman.ui.main.me.GameSession;
+import testsupport.TestGame;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.After;
@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.core.GameDataHub;
 import stub.server.GameServer;
-import testsupport.TestGame;
 
 /** Jobs 31-33: the invite page the game opens (OpenActivity 2), its share dialog, binding an inviter, my invitations. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +39,7 @@ public class InventTest {
     @Before
     public void openInvitePage() {
         server = TestGame.startServer();
-        GameSession.enterGame();
+        TestGame.openGame();
         gameOpens(2);
         page = startNext(InventActivity.class);
         // the server holds two invitations, neither inviter bound

@@ -1,8 +1,8 @@
 package com.qr.angryman.ui.main.me;
 
-import static com.qr.angryman.ui.main.me.GameSession.gameOpens;
-import static com.qr.angryman.ui.main.me.GameSession.startNext;
-import static com.qr.angryman.ui.main.me.GameSession.tapRow;
+import static testsupport.TestGame.gameOpens;
+import static testsupport.TestGame.startNext;
+import static testsupport.TestGame.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,7 +45,7 @@ public class MeTest {
     @Before
     public void openProfile() {
         server = TestGame.startServer();
-        GameSession.enterGame();
+        TestGame.openGame();
         gameOpens(3);
         me = startNext(MeActivity.class);
     }

@@ -31,7 +31,7 @@ public class WithdrawalActivityTest {
     @Before
     public void startServer() {
         server = TestGame.startServer();
-        Player.signIn();
+        TestGame.signIn();
     }
 
     @After
@@ -42,13 +42,13 @@ public class WithdrawalActivityTest {
     private WithdrawAccountDialog openAccountForm(WithdrawalActivity page) {
         TestGame.waitUntil("the withdrawal config", () -> page.mCurrentWithdraw != null);
         page.findViewById(R.id.tv_withdrawable_all_layout).performClick();
-        TestGame.waitUntil("the account form", () -> Player.dialog(page, WithdrawAccountDialog.class) != null);
-        return Player.dialog(page, WithdrawAccountDialog.class);
+        TestGame.waitUntil("the account form", () -> TestGame.dialog(page, WithdrawAccountDialog.class) != null);
+        return TestGame.dialog(page, WithdrawAccountDialog.class);
     }
 
     @Test
     public void bindAnAccountAndWithdraw() {
-        Player.winCash(2);
+        TestGame.winCash(2);
         WithdrawalActivity page = Robolectric.buildActivity(WithdrawalActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WithdrawalActivity.class)).setup().get();
         WithdrawAccountDialog form = openAccountForm(page);
@@ -56,14 +56,14 @@ public class WithdrawalActivityTest {
         fields.etPhone.setText("player@mail.test");
         fields.tvWithdrawalLayout.performClick();
 
-        TestGame.waitUntil("the success dialog", () -> Player.dialog(page, WithdrawSuccessDialog.class) != null);
+        TestGame.waitUntil("the success dialog", () -> TestGame.dialog(page, WithdrawSuccessDialog.class) != null);
         TestGame.waitUntil("the balance refresh", () -> page.mCurrentWithdraw.getBalance() < 2f);
         assertEquals(1.7f, page.mCurrentWithdraw.getBalance(), 0.001f);
     }
 
     @Test
     public void refusesAnEmptyAccount() {
-        Player.winCash(2);
+        TestGame.winCash(2);
         WithdrawalActivity page = Robolectric.buildActivity(WithdrawalActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WithdrawalActivity.class)).setup().get();
         WithdrawAccountDialog form = openAccountForm(page);
@@ -72,6 +72,6 @@ public class WithdrawalActivityTest {
 
         assertEquals(page.getString(R.string.invalid_account), ShadowToast.getTextOfLatestToast());
         assertTrue(form.isAdded());
-        assertNull(Player.dialog(page, WithdrawSuccessDialog.class));
+        assertNull(TestGame.dialog(page, WithdrawSuccessDialog.class));
     }
 }

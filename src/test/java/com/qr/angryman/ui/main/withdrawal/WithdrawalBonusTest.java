@@ -29,7 +29,7 @@ public class WithdrawalBonusTest {
     @Before
     public void startServer() {
         server = TestGame.startServer();
-        Player.signIn();
+        TestGame.signIn();
     }
 
     @After
@@ -39,22 +39,22 @@ public class WithdrawalBonusTest {
 
     @Test
     public void watchTheAdForTheBonus() {
-        Player.winCash(2);
+        TestGame.winCash(2);
         WithdrawalActivity page = Robolectric.buildActivity(WithdrawalActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WithdrawalActivity.class)).setup().get();
         TestGame.waitUntil("the withdrawal config", () -> page.mCurrentWithdraw != null);
         page.findViewById(R.id.tv_withdrawable_all_layout).performClick();
-        TestGame.waitUntil("the account form", () -> Player.dialog(page, WithdrawAccountDialog.class) != null);
+        TestGame.waitUntil("the account form", () -> TestGame.dialog(page, WithdrawAccountDialog.class) != null);
         DialogAlipayAccountBinding fields =
-                (DialogAlipayAccountBinding) Player.dialog(page, WithdrawAccountDialog.class).binding;
+                (DialogAlipayAccountBinding) TestGame.dialog(page, WithdrawAccountDialog.class).binding;
         fields.etPhone.setText("player@mail.test");
         fields.tvWithdrawalLayout.performClick();
-        TestGame.waitUntil("the success dialog", () -> Player.dialog(page, WithdrawSuccessDialog.class) != null);
+        TestGame.waitUntil("the success dialog", () -> TestGame.dialog(page, WithdrawSuccessDialog.class) != null);
         TestGame.waitUntil("the balance refresh", () -> page.mCurrentWithdraw.getBalance() < 2f);
 
-        Player.dialog(page, WithdrawSuccessDialog.class).dismiss();
-        TestGame.waitUntil("the bonus offer", () -> Player.dialog(page, RewardDialog.class) != null);
-        Player.dialog(page, RewardDialog.class).getView().findViewById(R.id.ll_dialog_btn).performClick();
+        TestGame.dialog(page, WithdrawSuccessDialog.class).dismiss();
+        TestGame.waitUntil("the bonus offer", () -> TestGame.dialog(page, RewardDialog.class) != null);
+        TestGame.dialog(page, RewardDialog.class).getView().findViewById(R.id.ll_dialog_btn).performClick();
 
         // 2 - 0.3 withdrawn + 0.03 bonus (a tenth of the amount)
         TestGame.waitUntil("the bonus", () -> page.mCurrentWithdraw.getBalance() > 1.71f);

@@ -1,8 +1,8 @@
 package com.qr.angryman.ui.main.me.feedback;
 
-import static com.qr.angryman.ui.main.me.GameSession.showsText;
-import static com.qr.angryman.ui.main.me.GameSession.startNext;
-import static com.qr.angryman.ui.main.me.GameSession.tapRow;
+import static testsupport.TestGame.showsText;
+import static testsupport.TestGame.startNext;
+import static testsupport.TestGame.tapRow;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.cocos.game.R;
-import com.qr.angryman.ui.main.me.GameSession;
+import testsupport.TestGame;
 import com.qr.angryman.ui.main.me.feedback.detail.FeedbackDetailActivity;
 import com.qr.angryman.ui.main.me.feedback.feed_list.FeedListActivity;
 
@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stub.server.GameServer;
-import testsupport.TestGame;
 
 /** Jobs 38-39: feedback sent from the form, then read back in the history with the server's reply. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +36,7 @@ public class FeedbackTest {
     @Before
     public void openForm() {
         server = TestGame.startServer();
-        GameSession.enterGame();
+        TestGame.openGame();
         form = Robolectric.buildActivity(FeedbackActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class)).setup().get();
     }

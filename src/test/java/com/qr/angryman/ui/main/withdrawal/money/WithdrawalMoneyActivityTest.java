@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cocos.game.R;
 import com.cocos.game.databinding.DialogAlipayAccountBinding;
-import com.qr.angryman.ui.main.withdrawal.Player;
+import testsupport.TestGame;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +24,6 @@ import app.api.LineUpApi;
 import app.network.ServiceLocator;
 import app.withdrawal.ui.WithdrawAccountDialog;
 import stub.server.GameServer;
-import testsupport.TestGame;
 
 /** Job 27: the cash page (game OpenActivity type 5): pick an amount and submit it. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +43,8 @@ public class WithdrawalMoneyActivityTest {
     @Test
     public void pickAnAmountAndSubmit() {
         Application app = RuntimeEnvironment.getApplication();
-        Player.signIn();
-        Player.winCash(5);
+        TestGame.signIn();
+        TestGame.winCash(5);
 
         WithdrawalMoneyActivity page = Robolectric.buildActivity(WithdrawalMoneyActivity.class,
                 new Intent(app, WithdrawalMoneyActivity.class)).setup().get();
@@ -70,6 +69,6 @@ public class WithdrawalMoneyActivityTest {
     }
 
     private static WithdrawAccountDialog form(WithdrawalMoneyActivity page) {
-        return Player.dialog(page, WithdrawAccountDialog.class);
+        return TestGame.dialog(page, WithdrawAccountDialog.class);
     }
 }

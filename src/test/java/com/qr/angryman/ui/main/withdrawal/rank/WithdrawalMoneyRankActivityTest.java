@@ -7,7 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.cocos.game.R;
-import com.qr.angryman.ui.main.withdrawal.Player;
+import testsupport.TestGame;
 import com.qr.angryman.ui.main.withdrawal.money.WithdrawalMoneyActivity;
 
 import org.junit.After;
@@ -25,7 +25,6 @@ import app.api.WithdrawApi;
 import app.bean.WithdrawMoneyRankBean;
 import app.network.ServiceLocator;
 import stub.server.GameServer;
-import testsupport.TestGame;
 import withdrawal.ShareDialog;
 
 /** Job 29: the withdrawal queue (game OpenActivity type 9): the player sees the place and leaves. */
@@ -36,7 +35,7 @@ public class WithdrawalMoneyRankActivityTest {
     @Before
     public void startServer() {
         server = TestGame.startServer();
-        Player.signIn();
+        TestGame.signIn();
     }
 
     @After
@@ -47,7 +46,7 @@ public class WithdrawalMoneyRankActivityTest {
     @Test
     public void joinAndLeaveTheQueue() {
         Application app = RuntimeEnvironment.getApplication();
-        Player.winCash(5);
+        TestGame.winCash(5);
         HashMap<String, Object> submit = new HashMap<>(); // half the balance into the queue, as the cash page sends it
         submit.put("id", 1);
         submit.put("account", "player@mail.test");
@@ -61,8 +60,8 @@ public class WithdrawalMoneyRankActivityTest {
         assertEquals(2.5f, page.rankInfo.getCashAmount(), 0.001f);
 
         page.findViewById(R.id.ll_cancel_btn).performClick();
-        TestGame.waitUntil("the cancel confirmation", () -> Player.dialog(page, ShareDialog.class) != null);
-        Player.dialog(page, ShareDialog.class).getView().findViewById(R.id.tv_ok).performClick();
+        TestGame.waitUntil("the cancel confirmation", () -> TestGame.dialog(page, ShareDialog.class) != null);
+        TestGame.dialog(page, ShareDialog.class).getView().findViewById(R.id.tv_ok).performClick();
 
         TestGame.waitUntil("the cash page", () -> page.isFinishing());
         assertEquals(WithdrawalMoneyActivity.class.getName(),

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cocos.game.R;
 import com.cocos.game.databinding.DialogAlipayAccountBinding;
-import com.qr.angryman.ui.main.withdrawal.Player;
+import testsupport.TestGame;
 import com.qr.angryman.ui.main.withdrawal.money.WithdrawalMoneyActivity;
 
 import org.junit.After;
@@ -28,7 +28,6 @@ import app.dialog.TipDialog;
 import app.withdrawal.ui.WithdrawAccountDialog;
 import app.withdrawal.ui.WithdrawModeDialog;
 import stub.server.GameServer;
-import testsupport.TestGame;
 
 /** Job 28: a PagSmile account is bound through the web page and the account form reopens with it. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +37,7 @@ public class BindWebActivityTest {
     @Before
     public void startServer() {
         server = TestGame.startServer();
-        Player.signIn();
+        TestGame.signIn();
     }
 
     @After
@@ -49,7 +48,7 @@ public class BindWebActivityTest {
     @Test
     public void bindThroughTheWebPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Player.winCash(5);
+        TestGame.winCash(5);
         WithdrawalMoneyActivity page = Robolectric.buildActivity(WithdrawalMoneyActivity.class,
                 new Intent(app, WithdrawalMoneyActivity.class)).setup().get();
         RecyclerView amounts = page.findViewById(R.id.rv_withdrawl_task);
@@ -57,15 +56,15 @@ public class BindWebActivityTest {
         amounts.getChildAt(0).findViewById(R.id.rl_taskbtn_layout1).performClick();
 
         page.findViewById(R.id.rl_withdrawal_channel).performClick(); // pick PagSmile
-        TestGame.waitUntil("the channel picker", () -> Player.dialog(page, WithdrawModeDialog.class) != null);
-        WithdrawModeDialog picker = Player.dialog(page, WithdrawModeDialog.class);
+        TestGame.waitUntil("the channel picker", () -> TestGame.dialog(page, WithdrawModeDialog.class) != null);
+        WithdrawModeDialog picker = TestGame.dialog(page, WithdrawModeDialog.class);
         picker.viewModel.selectIndex(3);
         picker.getView().findViewById(R.id.tv_withdrawal_layout).performClick();
         assertEquals("PagSmile", page.selectedChannel.getName());
 
         page.findViewById(R.id.tv_withdrawable_all_layout).performClick(); // no account yet: bind first
-        TestGame.waitUntil("the bind tip", () -> Player.dialog(page, TipDialog.class) != null);
-        Player.dialog(page, TipDialog.class).getView().findViewById(R.id.tv_ok).performClick();
+        TestGame.waitUntil("the bind tip", () -> TestGame.dialog(page, TipDialog.class) != null);
+        TestGame.dialog(page, TipDialog.class).getView().findViewById(R.id.tv_ok).performClick();
         TestGame.waitUntil("the bind page", () -> shadowOf(page).peekNextStartedActivityForResult() != null);
         Intent open = shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(BindWebActivity.class.getName(), open.getComponent().getClassName());
@@ -79,9 +78,9 @@ public class BindWebActivityTest {
         Intent result = shadowOf(web.get()).getResultIntent();
 
         shadowOf(page).receiveResult(open, Activity.RESULT_OK, result);
-        TestGame.waitUntil("the account form", () -> Player.dialog(page, WithdrawAccountDialog.class) != null);
+        TestGame.waitUntil("the account form", () -> TestGame.dialog(page, WithdrawAccountDialog.class) != null);
         DialogAlipayAccountBinding fields =
-                (DialogAlipayAccountBinding) Player.dialog(page, WithdrawAccountDialog.class).binding;
+                (DialogAlipayAccountBinding) TestGame.dialog(page, WithdrawAccountDialog.class).binding;
         assertEquals("uuid-77", fields.etPhone.getText().toString());
         assertEquals("uuid-77", page.accountUuid);
     }

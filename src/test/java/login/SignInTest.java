@@ -68,10 +68,7 @@ public class SignInTest {
     public void googleSignInOpensTheGame() {
         GoogleSignIn.signedInAccount = new GoogleSignInAccount("g-42", "Gina", "gina@mail.invalid", null, "id-token");
         assertEquals(View.VISIBLE, loginDialog().requireView().findViewById(R.id.google_login).getVisibility());
-        clickInDialog(R.id.google_login);
-        ShadowActivity.IntentForResult signIn = shadowOf(launcher).getNextStartedActivityForResult();
-        assertEquals(GoogleSignInClient.ACTION_SIGN_IN, shadowOf(app).getNextStartedActivity().getAction());
-        shadowOf(launcher).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent());
+        googleSignIn();
 
         assertGameOpensFor("Gina", "1");
     }
@@ -80,10 +77,28 @@ public class SignInTest {
     public void facebookSignInOpensTheGame() throws JSONException {
         LoginManager.signedInToken = new AccessToken("fb-token", "fb-7");
         GraphRequest.meAnswer = new JSONObject().put("id", "fb-7").put("name", "Finn").put("email", "finn@mail.invalid");
-        // The stand-in server's login answers loginState 1, which the dialog reads as loginVariant 1
-        // and so hides this button; the click runs the button's own listener all the same.
         clickInDialog(R.id.fb_login);
 
+        assertGameOpensFor("Finn", "2");
+    }
+
+    @Test
+    public void signingInAgainAfterTheSessionEndedOpensTheGameAsTheNewUser() throws JSONException {
+        GoogleSignIn.signedInAccount = new GoogleSignInAccount("g-42", "Gina", "gina@mail.invalid", null, "id-token");
+        googleSignIn();
+        assertGameOpensFor("Gina", "1");
+        Robolectric.buildActivity(AppActivity.class, new Intent(app, AppActivity.class)).setup();
+        server.refuse("/api/v1/level/success", 4004, "session ended");
+        TestGame.request("PassGameApi", "{\"level\":1,\"is_pass\":1,\"number\":1}");
+        TestGame.waitUntil("the launcher", () -> shadowOf(app).peekNextStartedActivity() != null);
+
+        launcher = Robolectric.buildActivity(LauncherActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        TestGame.waitUntil("the sign-in dialog", () -> loginDialog() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(loginDialog().getDialog().isShowing());
+        LoginManager.signedInToken = new AccessToken("fb-token", "fb-7");
+        GraphRequest.meAnswer = new JSONObject().put("id", "fb-7").put("name", "Finn").put("email", "finn@mail.invalid");
+        clickInDialog(R.id.fb_login);
         assertGameOpensFor("Finn", "2");
     }
 
@@ -101,6 +116,13 @@ public class SignInTest {
         assertEquals(0, GameDataHub.getInstance().getUserType());
     }
 
+    private void googleSignIn() {
+        clickInDialog(R.id.google_login);
+        ShadowActivity.IntentForResult signIn = shadowOf(launcher).getNextStartedActivityForResult();
+        assertEquals(GoogleSignInClient.ACTION_SIGN_IN, shadowOf(app).getNextStartedActivity().getAction());
+        shadowOf(launcher).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent());
+    }
+
     private void assertGameOpensFor(String nickname, String loginType) {
         TestGame.waitUntil("the game screen", () -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(AppActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -110,8 +132,7 @@ public class SignInTest {
     }
 
     private void clickInDialog(int id) {
-        loginDialog().requireView().findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestGame.click(loginDialog().requireView().findViewById(id));
     }
 
     private LoginDialog loginDialog() {

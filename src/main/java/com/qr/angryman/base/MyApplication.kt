@@ -13,6 +13,7 @@ import app.common.AdCounterStore
 import app.common.AppsFlyerLaunchListener
 import app.common.SerializationUtils
 import app.core.GameDataHub
+import app.event.ObservableEvent
 import app.ralvoza.RalvoZaBean
 import com.applovin.sdk.AppLovinSdk
 import com.appsflyer.AppsFlyerLib
@@ -92,7 +93,7 @@ class MyApplication : Application() {
     val marqueeLiveData: MutableLiveData<Any> get() = noticeEvent
 
     var adLiveData = MutableLiveData<Any>()
-    var loginFinishEvent = MutableLiveData<Int>()
+    var loginFinishEvent = ObservableEvent<Int>()
     var withdrawFailTip: MutableLiveData<Boolean>? = MutableLiveData()
     @JvmField
     val googleAdId = MutableLiveData<String>()

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.cocos.game.AppActivity;
 import testsupport.TestGame;
 import com.cocos.game.R;
+import com.qr.angryman.base.MyApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +49,8 @@ public class WithdrawalNoticeDialogTest {
         post("OpenDialog", "{\"type\":8,\"cash_amount\":10}");
         WithdrawalNoticeDialog notice = shown(game.getSupportFragmentManager(), WithdrawalNoticeDialog.class);
         assertEquals("0%", ((TextView) notice.requireView().findViewById(R.id.tv_progress_text)).getText().toString());
+        assertEquals(MyApplication.getInstance().strings.getNoticeButton(),
+                ((TextView) notice.requireView().findViewById(R.id.tv_ok)).getText().toString());
         tap(notice, R.id.tv_ok);
         assertFalse(isShown(notice));
         assertEquals(null, shadowOf(game).getNextStartedActivity());

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.cocos.game.R;
 import com.cocos.game.databinding.DialogAlipayAccountBinding;
+import com.qr.angryman.base.MyApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +42,7 @@ public class WithdrawalActivityTest {
 
     private WithdrawAccountDialog openAccountForm(WithdrawalActivity page) {
         TestGame.waitUntil("the withdrawal config", () -> page.mCurrentWithdraw != null);
-        page.findViewById(R.id.tv_withdrawable_all_layout).performClick();
+        TestGame.click(page.findViewById(R.id.tv_withdrawable_all_layout));
         TestGame.waitUntil("the account form", () -> TestGame.dialog(page, WithdrawAccountDialog.class) != null);
         return TestGame.dialog(page, WithdrawAccountDialog.class);
     }
@@ -53,8 +54,9 @@ public class WithdrawalActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), WithdrawalActivity.class)).setup().get();
         WithdrawAccountDialog form = openAccountForm(page);
         DialogAlipayAccountBinding fields = (DialogAlipayAccountBinding) form.binding;
+        assertEquals(MyApplication.getInstance().texts.getWithdrawalText(), fields.tvWithdrawal.getText().toString());
         fields.etPhone.setText("player@mail.test");
-        fields.tvWithdrawalLayout.performClick();
+        TestGame.click(fields.tvWithdrawalLayout);
 
         TestGame.waitUntil("the success dialog", () -> TestGame.dialog(page, WithdrawSuccessDialog.class) != null);
         TestGame.waitUntil("the balance refresh", () -> page.mCurrentWithdraw.getBalance() < 2f);
@@ -67,7 +69,7 @@ public class WithdrawalActivityTest {
         WithdrawalActivity page = Robolectric.buildActivity(WithdrawalActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WithdrawalActivity.class)).setup().get();
         WithdrawAccountDialog form = openAccountForm(page);
-        ((DialogAlipayAccountBinding) form.binding).tvWithdrawalLayout.performClick();
+        TestGame.click(((DialogAlipayAccountBinding) form.binding).tvWithdrawalLayout);
         TestGame.waitUntil("the message", () -> ShadowToast.getLatestToast() != null);
 
         assertEquals(page.getString(R.string.invalid_account), ShadowToast.getTextOfLatestToast());

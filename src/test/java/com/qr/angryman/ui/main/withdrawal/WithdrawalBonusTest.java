@@ -3,9 +3,11 @@ package com.qr.angryman.ui.main.withdrawal;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.cocos.game.R;
 import com.cocos.game.databinding.DialogAlipayAccountBinding;
+import com.qr.angryman.base.MyApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,18 +45,21 @@ public class WithdrawalBonusTest {
         WithdrawalActivity page = Robolectric.buildActivity(WithdrawalActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WithdrawalActivity.class)).setup().get();
         TestGame.waitUntil("the withdrawal config", () -> page.mCurrentWithdraw != null);
-        page.findViewById(R.id.tv_withdrawable_all_layout).performClick();
+        TestGame.click(page.findViewById(R.id.tv_withdrawable_all_layout));
         TestGame.waitUntil("the account form", () -> TestGame.dialog(page, WithdrawAccountDialog.class) != null);
         DialogAlipayAccountBinding fields =
                 (DialogAlipayAccountBinding) TestGame.dialog(page, WithdrawAccountDialog.class).binding;
         fields.etPhone.setText("player@mail.test");
-        fields.tvWithdrawalLayout.performClick();
+        TestGame.click(fields.tvWithdrawalLayout);
         TestGame.waitUntil("the success dialog", () -> TestGame.dialog(page, WithdrawSuccessDialog.class) != null);
         TestGame.waitUntil("the balance refresh", () -> page.mCurrentWithdraw.getBalance() < 2f);
 
         TestGame.dialog(page, WithdrawSuccessDialog.class).dismiss();
         TestGame.waitUntil("the bonus offer", () -> TestGame.dialog(page, RewardDialog.class) != null);
-        TestGame.dialog(page, RewardDialog.class).getView().findViewById(R.id.ll_dialog_btn).performClick();
+        RewardDialog offer = TestGame.dialog(page, RewardDialog.class);
+        assertEquals(MyApplication.getInstance().texts.getRewardWithdrawalButton(),
+                ((TextView) offer.requireView().findViewById(R.id.tv_text)).getText().toString());
+        TestGame.tap(offer, R.id.ll_dialog_btn);
 
         // 2 - 0.3 withdrawn + 0.03 bonus (a tenth of the amount)
         TestGame.waitUntil("the bonus", () -> page.mCurrentWithdraw.getBalance() > 1.71f);

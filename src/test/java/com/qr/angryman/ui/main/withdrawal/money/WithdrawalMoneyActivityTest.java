@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cocos.game.R;
 import com.cocos.game.databinding.DialogAlipayAccountBinding;
+import com.qr.angryman.base.MyApplication;
 import testsupport.TestGame;
 
 import org.junit.After;
@@ -48,17 +50,19 @@ public class WithdrawalMoneyActivityTest {
 
         WithdrawalMoneyActivity page = Robolectric.buildActivity(WithdrawalMoneyActivity.class,
                 new Intent(app, WithdrawalMoneyActivity.class)).setup().get();
+        assertEquals(MyApplication.getInstance().texts.getWithdrawalTitle(),
+                ((TextView) page.findViewById(R.id.tv_title_text)).getText().toString());
         RecyclerView amounts = page.findViewById(R.id.rv_withdrawl_task);
         TestGame.waitUntil("the amounts", () -> page.selectedChannel != null && amounts.getChildCount() == 3);
-        amounts.getChildAt(1).findViewById(R.id.rl_taskbtn_layout1).performClick(); // 50 % of the balance
+        TestGame.click(amounts.getChildAt(1).findViewById(R.id.rl_taskbtn_layout1)); // 50 % of the balance
         TestGame.waitUntil("the chosen amount", () -> Boolean.TRUE.equals(page.getHasSelection()));
         assertEquals(Integer.valueOf(2), page.selectedId);
 
-        page.findViewById(R.id.tv_withdrawable_all_layout).performClick();
+        TestGame.click(page.findViewById(R.id.tv_withdrawable_all_layout));
         TestGame.waitUntil("the account form", () -> form(page) != null);
         DialogAlipayAccountBinding fields = (DialogAlipayAccountBinding) form(page).binding;
         fields.etPhone.setText("player@mail.test");
-        fields.tvWithdrawalLayout.performClick();
+        TestGame.click(fields.tvWithdrawalLayout);
 
         TestGame.waitUntil("the next page", () -> page.isFinishing());
         Intent next = shadowOf(app).getNextStartedActivity();

@@ -7,11 +7,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cocos.game.R;
 import com.cocos.game.databinding.DialogAlipayAccountBinding;
+import com.qr.angryman.base.MyApplication;
 import testsupport.TestGame;
 import com.qr.angryman.ui.main.withdrawal.money.WithdrawalMoneyActivity;
 
@@ -53,18 +55,20 @@ public class BindWebActivityTest {
                 new Intent(app, WithdrawalMoneyActivity.class)).setup().get();
         RecyclerView amounts = page.findViewById(R.id.rv_withdrawl_task);
         TestGame.waitUntil("the amounts", () -> page.selectedChannel != null && amounts.getChildCount() == 3);
-        amounts.getChildAt(0).findViewById(R.id.rl_taskbtn_layout1).performClick();
+        TestGame.click(amounts.getChildAt(0).findViewById(R.id.rl_taskbtn_layout1));
 
-        page.findViewById(R.id.rl_withdrawal_channel).performClick(); // pick PagSmile
+        TestGame.click(page.findViewById(R.id.rl_withdrawal_channel)); // pick PagSmile
         TestGame.waitUntil("the channel picker", () -> TestGame.dialog(page, WithdrawModeDialog.class) != null);
-        WithdrawModeDialog picker = TestGame.dialog(page, WithdrawModeDialog.class);
-        picker.viewModel.selectIndex(3);
-        picker.getView().findViewById(R.id.tv_withdrawal_layout).performClick();
+        WithdrawModeDialog picker = TestGame.shown(page.getSupportFragmentManager(), WithdrawModeDialog.class);
+        assertEquals(MyApplication.getInstance().texts.getWithdrawButtonText(),
+                ((TextView) picker.requireView().findViewById(R.id.tv_withdrawal)).getText().toString());
+        TestGame.tapRow(picker.requireView().findViewById(R.id.rv_list), 3);
+        TestGame.tap(picker, R.id.tv_withdrawal_layout);
         assertEquals("PagSmile", page.selectedChannel.getName());
 
-        page.findViewById(R.id.tv_withdrawable_all_layout).performClick(); // no account yet: bind first
+        TestGame.click(page.findViewById(R.id.tv_withdrawable_all_layout)); // no account yet: bind first
         TestGame.waitUntil("the bind tip", () -> TestGame.dialog(page, TipDialog.class) != null);
-        TestGame.dialog(page, TipDialog.class).getView().findViewById(R.id.tv_ok).performClick();
+        TestGame.tap(TestGame.dialog(page, TipDialog.class), R.id.tv_ok);
         TestGame.waitUntil("the bind page", () -> shadowOf(page).peekNextStartedActivityForResult() != null);
         Intent open = shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(BindWebActivity.class.getName(), open.getComponent().getClassName());

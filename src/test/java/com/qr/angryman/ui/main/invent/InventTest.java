@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cocos.game.R;
+import com.qr.angryman.base.MyApplication;
 import com.qr.angryman.ui.main.invent.des.MyInventDesActivity;
 import testsupport.TestGame;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.core.GameDataHub;
 import stub.server.GameServer;
@@ -56,13 +58,14 @@ public class InventTest {
         assertEquals(String.valueOf(GameDataHub.getInstance().getUserInfo().fetchHomeId()), text(R.id.tv_invitation_id));
         assertEquals("1", text(R.id.tv_text_number3));
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_invent_id_layout).getVisibility());
+        assertEquals(MyApplication.getInstance().texts.getInviteButtonText(), text(R.id.tv_invent));
 
-        page.findViewById(R.id.tv_invent_layout).performClick();
+        TestGame.click(page.findViewById(R.id.tv_invent_layout));
         TestGame.waitUntil("the invite dialog", () -> dialog() != null && dialog().inviteInfo != null);
         ImageView qr = dialog().requireView().findViewById(R.id.iv_qrcode);
         assertTrue(qr.getDrawable() instanceof BitmapDrawable);
 
-        dialog().requireView().findViewById(R.id.iv_share_phone).performClick();
+        TestGame.tap(dialog(), R.id.iv_share_phone);
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -73,12 +76,13 @@ public class InventTest {
 
     @Test
     public void bindingAnInviterReachesTheServerAndShowsOnThePage() {
-        page.findViewById(R.id.tv_invent_id_layout).performClick();
+        TestGame.click(page.findViewById(R.id.tv_invent_id_layout));
         EditInventIdDialog edit = editDialog();
         ((EditText) edit.requireView().findViewById(R.id.ed_text)).setText("10002");
-        edit.requireView().findViewById(R.id.tv_submit_layout).performClick();
+        TestGame.tap(edit, R.id.tv_submit_layout);
 
         TestGame.waitUntil("the inviter on the page", () -> text(R.id.tv_my_inviter).endsWith("10002"));
+        assertEquals(MyApplication.getInstance().texts.getMyInviterLabel() + "10002", text(R.id.tv_my_inviter));
         assertEquals(View.GONE, page.findViewById(R.id.tv_invent_id_layout).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_reward_money).getVisibility());
         // the reward popup, and the game is told to drop its invite node
@@ -88,10 +92,11 @@ public class InventTest {
 
     @Test
     public void anEmptyInviterIdIsRefused() {
-        page.findViewById(R.id.tv_invent_id_layout).performClick();
+        TestGame.click(page.findViewById(R.id.tv_invent_id_layout));
         EditInventIdDialog edit = editDialog();
-        edit.requireView().findViewById(R.id.tv_submit_layout).performClick();
+        TestGame.tap(edit, R.id.tv_submit_layout);
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(MyApplication.getInstance().texts.getEnterInviteIdText(), ShadowToast.getTextOfLatestToast());
 
         // the dialog stays open for an id and nothing is bound
         assertTrue(edit.isAdded());
@@ -100,12 +105,13 @@ public class InventTest {
 
     @Test
     public void myInvitationsListWhatTheServerHolds() {
-        page.findViewById(R.id.tv_text_number2).performClick();
+        TestGame.click(page.findViewById(R.id.tv_text_number2));
         MyInventDesActivity list = startNext(MyInventDesActivity.class);
         View root = list.getWindow().getDecorView();
+        assertEquals(MyApplication.getInstance().texts.noPrideTabText(), ((TextView) list.findViewById(R.id.tv_no_pride)).getText().toString());
         // type 1: the invitee who already brought a reward; type 2: the one who did not yet
         TestGame.waitUntil("the rewarded invitee", () -> showsText(root, "Leo"));
-        list.findViewById(R.id.tv_no_pride).performClick();
+        TestGame.click(list.findViewById(R.id.tv_no_pride));
         TestGame.waitUntil("the invitee not yet rewarded", () -> showsText(root, "Mia"));
     }
 

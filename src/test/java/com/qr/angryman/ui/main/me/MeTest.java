@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cocos.game.R;
+import com.qr.angryman.base.MyApplication;
 import com.qr.angryman.ui.launcher.LauncherActivity;
 import com.qr.angryman.ui.main.me.aboutus.PrivacyWebActivity;
 import com.qr.angryman.ui.main.me.feedback.FeedbackActivity;
@@ -59,7 +60,10 @@ public class MeTest {
     public void profileShowsTheUser() {
         assertEquals(GameDataHub.getInstance().getUser().getNickname(), text(me.findViewById(R.id.tv_name_text)));
         assertEquals("ID:10001", text(me.findViewById(R.id.tv_id_text)));
-        assertEquals(6, ((RecyclerView) me.findViewById(R.id.rv_recycler)).getAdapter().getItemCount());
+        RecyclerView menu = me.findViewById(R.id.rv_recycler);
+        assertEquals(6, menu.getAdapter().getItemCount());
+        assertEquals(MyApplication.getInstance().texts.moneyDetailsMenuText(),
+                text(menu.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_text)));
     }
 
     @Test
@@ -87,8 +91,9 @@ public class MeTest {
         DialogFragment about = shown("AboutUsDialog");
         String version = me.getPackageManager().getPackageInfo(me.getPackageName(), 0).versionName;
         assertEquals("V  " + version, text(about.requireView().findViewById(R.id.tv_version)));
+        assertEquals(MyApplication.getInstance().texts.getAboutUsTitle(), text(about.requireView().findViewById(R.id.tv_title_text)));
 
-        about.requireView().findViewById(R.id.ll_privacy_agreement).performClick();
+        TestGame.tap(about, R.id.ll_privacy_agreement);
         PrivacyWebActivity privacy = startNext(PrivacyWebActivity.class);
         WebView page = privacy.findViewById(R.id.webview);
         assertEquals("https://www.app-site.example/privacy_policy.html", shadowOf(page).getLastLoadedUrl());
@@ -101,10 +106,11 @@ public class MeTest {
         assertEquals(GameDataHub.getInstance().getUser().getHelpCenterUrl(),
                 shadowOf((WebView) help.findViewById(R.id.webview)).getLastLoadedUrl());
 
-        help.findViewById(R.id.tv_my_feedback).performClick();
+        assertEquals(MyApplication.getInstance().texts.getMyFeedbackText(), text(help.findViewById(R.id.tv_my_feedback)));
+        TestGame.click(help.findViewById(R.id.tv_my_feedback));
         assertEquals(FeedListActivity.class.getName(),
                 shadowOf(help).getNextStartedActivity().getComponent().getClassName());
-        help.findViewById(R.id.tv_feedback).performClick();
+        TestGame.click(help.findViewById(R.id.tv_feedback));
         assertEquals(FeedbackActivity.class.getName(),
                 shadowOf(help).getNextStartedActivity().getComponent().getClassName());
     }

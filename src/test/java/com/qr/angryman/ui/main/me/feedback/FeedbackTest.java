@@ -3,6 +3,7 @@ package com.qr.angryman.ui.main.me.feedback;
 import static testsupport.TestGame.showsText;
 import static testsupport.TestGame.startNext;
 import static testsupport.TestGame.tapRow;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cocos.game.R;
+import com.qr.angryman.base.MyApplication;
 import testsupport.TestGame;
 import com.qr.angryman.ui.main.me.feedback.detail.FeedbackDetailActivity;
 import com.qr.angryman.ui.main.me.feedback.feed_list.FeedListActivity;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.server.GameServer;
 
@@ -50,7 +54,7 @@ public class FeedbackTest {
     public void submittedFeedbackAppearsInTheListWithItsReply() {
         ((EditText) form.findViewById(R.id.et_feedback)).setText("The level 3 boss never appears");
         ((EditText) form.findViewById(R.id.et_contact)).setText("player@mail.example");
-        form.findViewById(R.id.iv_submit_layout).performClick();
+        TestGame.click(form.findViewById(R.id.iv_submit_layout));
         // the loading dialog shows while the feedback goes out and is dismissed on the server's answer
         TestGame.waitUntil("the feedback to be sent", () -> form.loadingDialog != null && !form.loadingDialog.isShowing());
 
@@ -63,17 +67,19 @@ public class FeedbackTest {
         FeedbackDetailActivity detail = startNext(FeedbackDetailActivity.class);
         View detailRoot = detail.getWindow().getDecorView();
         TestGame.waitUntil("the reply", () -> showsText(detailRoot, REPLY));
+        assertEquals(MyApplication.getInstance().texts.getDetailTitle(), ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
     public void blankFeedbackIsRefused() throws InterruptedException {
         ((EditText) form.findViewById(R.id.et_feedback)).setText("   ");
         ((EditText) form.findViewById(R.id.et_contact)).setText("player@mail.example");
-        form.findViewById(R.id.iv_submit_layout).performClick();
+        TestGame.click(form.findViewById(R.id.iv_submit_layout));
         // a request would be refused by the server, and a refused request closes the form
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(form.isFinishing());
+        assertEquals(MyApplication.getInstance().texts.getEnterFeedbackText(), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.cocos.game.AppActivity;
 import testsupport.TestGame;
 import com.cocos.game.R;
+import com.qr.angryman.base.MyApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,7 +48,8 @@ public class UpdateDialogTest {
         AppActivity game = openGame();
         post("OpenDialog", "{\"type\":1}");
         UpdateDialog dialog = shown(game.getSupportFragmentManager(), UpdateDialog.class);
-        assertEquals("V", ((TextView) dialog.requireView().findViewById(R.id.tv_version_number)).getText().toString());
+        assertEquals(MyApplication.getInstance().texts.getUpdateText(),
+                ((TextView) dialog.requireView().findViewById(R.id.tv_text)).getText().toString());
         assertFalse(dialog.isCancelable());
 
         tap(dialog, R.id.tv_ok);

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.cocos.game.AppActivity;
 import testsupport.TestGame;
 import com.cocos.game.R;
+import com.qr.angryman.base.MyApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,6 +53,8 @@ public class VipDialogTest {
         AppActivity game = openGame();
         post("OpenDialog", "{\"type\":14,\"vip_money\":5}");
         VipDialog vip = shown(game.getSupportFragmentManager(), VipDialog.class);
+        assertEquals(MyApplication.getInstance().strings.getVipTitle(),
+                ((TextView) vip.requireView().findViewById(R.id.tv_title_text)).getText().toString());
         assertTrue(((TextView) vip.requireView().findViewById(R.id.tv_reward_text)).getText().toString().contains("5"));
         tap(vip, R.id.tv_vip_copy);
         ClipboardManager clipboard = (ClipboardManager) game.getSystemService(Context.CLIPBOARD_SERVICE);

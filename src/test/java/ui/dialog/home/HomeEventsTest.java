@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.cocos.game.AppActivity;
 import testsupport.TestGame;
 import com.cocos.game.R;
+import com.qr.angryman.base.MyApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +48,8 @@ public class HomeEventsTest {
         AppActivity game = openGame();
         post("OpenDialog", "{\"type\":11,\"reducemoney\":0.3,\"addmoney\":0.6}");
         HomeRobberyDialog robbery = shown(game.getSupportFragmentManager(), HomeRobberyDialog.class);
+        assertEquals(MyApplication.getInstance().textConfig.homeRobberyTitle(),
+                ((TextView) robbery.requireView().findViewById(R.id.tv_title)).getText().toString());
         tap(robbery, R.id.ll_dialog_btn);
         HomeRobberyTipDialog tip = shown(robbery.getChildFragmentManager(), HomeRobberyTipDialog.class);
         tap(tip, R.id.ll_dialog_btn1);

@@ -53,7 +53,7 @@ public class LaunchRecoveryTest {
         assertNull(shadowOf(app).peekNextStartedActivity());
 
         server = GameServer.start(port);
-        noNetwork.performClick();
+        TestGame.click(noNetwork);
 
         TestGame.waitUntil("the game screen", () -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(AppActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

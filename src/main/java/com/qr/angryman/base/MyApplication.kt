@@ -22,6 +22,9 @@ import com.cocos.game.R
 import com.facebook.FacebookSdk
 import com.google.android.gms.ads.MobileAds
 import com.google.firebase.FirebaseApp
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import jonathanfinerty.once.Once
 import java.io.FileInputStream
 import java.util.Locale
@@ -128,6 +131,8 @@ class MyApplication : Application() {
         restoreGameData()
         applySavedLanguage()
         Once.initialise(this)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         initSdks()
     }
 

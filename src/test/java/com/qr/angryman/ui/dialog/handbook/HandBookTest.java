@@ -9,6 +9,7 @@ import android.app.Application;
 import androidx.fragment.app.Fragment;
 
 import com.cocos.game.AppActivity;
+import com.qr.angryman.base.MyApplication;
 import com.qr.angryman.ui.launcher.LauncherActivity;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
@@ -60,7 +61,8 @@ public class HandBookTest {
         assertEquals(100L, (long) config(activity).getGold()); // one trophy reached: 100 coins to draw
         assertEquals(1, activity.getSelectedIndex());
 
-        activity.dataBinding.llDialogBtn1.performClick();
+        assertEquals(MyApplication.getInstance().texts.getHandBookTitle(), activity.dataBinding.tvTitle.getText().toString());
+        TestGame.click(activity.dataBinding.llDialogBtn1);
 
         TestGame.waitUntil("the drawn coins", () -> config(activity).getGold() == 0L);
         boolean coinPopup = false;

@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -27,8 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.bean.TaskBean;
+import com.qr.angryman.base.MyApplication;
 import com.qr.angryman.ui.launcher.LauncherActivity;
 import share.ShareDialog;
 import stub.server.GameServer;
@@ -61,6 +62,7 @@ public class TaskTest {
     /** Job 40: the list shows the server's tasks; claiming a finished task pays out and reloads. */
     @Test
     public void listShowsTheTasksAndAClaimPaysOut() {
+        assertEquals(MyApplication.getInstance().texts.taskTitle(), activity.binding.tvTitle.getText().toString());
         RecyclerView list = activity.findViewById(R.id.rv_list);
         assertEquals(8, list.getAdapter().getItemCount());
         assertEquals(2, (int) task(1).getStatus()); // the invite task is ready to claim
@@ -81,7 +83,7 @@ public class TaskTest {
         TestGame.waitUntil("the download dialog", () -> shown(TaskDownLoadDialog.class));
         TaskItemViewModel before = activity.viewModel.getTaskItems().get(0);
         TaskDownLoadDialog dialog = find(TaskDownLoadDialog.class);
-        dialog.binding.tvDownloadBtnLayout.performClick();
+        TestGame.click(dialog.binding.tvDownloadBtnLayout);
         // the ad plays to its reward and the page reloads the tasks
         TestGame.waitUntil("the reload", () -> activity.viewModel.getTaskItems().size() == 8
                 && activity.viewModel.getTaskItems().get(0) != before);
@@ -93,8 +95,7 @@ public class TaskTest {
         clickTask(100);
         TestGame.waitUntil("the share dialog", () -> shown(ShareDialog.class));
         AlertDialog share = (AlertDialog) ShadowDialog.getLatestDialog();
-        share.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestGame.click(share.getButton(DialogInterface.BUTTON_POSITIVE));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -103,7 +104,7 @@ public class TaskTest {
         EditIdDialog edit = openEditId();
         DialogTaskEditIdBinding binding = (DialogTaskEditIdBinding) edit.binding;
         binding.edText.setText("12345678");
-        binding.tvSubmitLayout.performClick();
+        TestGame.click(binding.tvSubmitLayout);
 
         TestGame.waitUntil("the bound id paid", () -> task(100).getStatus() == 3);
         assertTrue(!edit.isAdded());
@@ -114,19 +115,20 @@ public class TaskTest {
     public void aBadIdIsRefused() {
         EditIdDialog edit = openEditId();
         DialogTaskEditIdBinding binding = (DialogTaskEditIdBinding) edit.binding;
-        binding.tvSubmitLayout.performClick();
+        TestGame.click(binding.tvSubmitLayout);
         binding.edText.setText("01234567");
-        binding.tvSubmitLayout.performClick();
+        TestGame.click(binding.tvSubmitLayout);
         long until = System.currentTimeMillis() + 1000;
         TestGame.waitUntil("a moment", () -> System.currentTimeMillis() > until);
         assertTrue(edit.isAdded());
         assertEquals(null, edit.viewModel.getTaskData().getDrawResult().getValue());
+        assertEquals(binding.tvEditTip.getText().toString(), ShadowToast.getTextOfLatestToast());
     }
 
     private EditIdDialog openEditId() {
         clickTask(100);
         TestGame.waitUntil("the share dialog", () -> shown(ShareDialog.class));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        TestGame.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL));
         TestGame.waitUntil("the id dialog", () -> shown(EditIdDialog.class));
         return find(EditIdDialog.class);
     }
@@ -147,7 +149,7 @@ public class TaskTest {
         TestGame.waitUntil("the task row", () -> list.findViewHolderForAdapterPosition(position) != null);
         View button = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rl_taskbtn_layout);
         assertNotNull(button);
-        button.performClick();
+        TestGame.click(button);
     }
 
     private boolean shown(Class<? extends Fragment> type) {

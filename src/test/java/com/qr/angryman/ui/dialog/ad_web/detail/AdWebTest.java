@@ -2,7 +2,6 @@ package com.qr.angryman.ui.dialog.ad_web.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,9 +10,9 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import androidx.fragment.app.Fragment;
 
 import com.cocos.game.AppActivity;
+import com.qr.angryman.base.MyApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,7 +66,7 @@ public class AdWebTest {
         assertEquals(url, shadowOf(page.binding.webview).getLastLoadedUrl());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31)); // played past abcSS (30 s)
-        page.binding.imageClose.performClick(); // leaving now claims the reward
+        TestGame.click(page.binding.imageClose); // leaving now claims the reward
         TestGame.waitUntil("the reward", page::isFinishing);
         assertEquals(AdWebViewActivity.RESULT_CODE, shadowOf(page).getResultCode());
         assertEquals(200L, (long) GameDataHub.getInstance().getUser().getGold());
@@ -80,14 +79,10 @@ public class AdWebTest {
                 .putExtra("id", 2).putExtra("gold", 200).putExtra("status", 0).putExtra("type", 0);
         AdWebViewActivity page = Robolectric.buildActivity(AdWebViewActivity.class, intent).setup().get();
 
-        page.binding.imageClose.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestGame.click(page.binding.imageClose);
 
-        boolean warned = false;
-        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-            warned |= f instanceof WebAdNotCompleteDialog;
-        }
-        assertTrue(warned);
+        WebAdNotCompleteDialog warning = TestGame.shown(page.getSupportFragmentManager(), WebAdNotCompleteDialog.class);
+        assertEquals(MyApplication.getInstance().texts.getWebAdTitle(), warning.binding.tvTitleText.getText().toString());
         assertFalse(page.isFinishing());
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.cocos.game.AppActivity;
+import com.qr.angryman.base.MyApplication;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.After;
@@ -55,7 +56,8 @@ public class BoxChallengeTest {
 
         BoxOperatingActivity box = Robolectric.buildActivity(BoxOperatingActivity.class, opened.intent).setup().get();
         TestGame.waitUntil("the box config", () -> box.binding.tvLookMore.getVisibility() == View.VISIBLE);
-        box.binding.llChallengeBtn.performClick();
+        assertEquals(MyApplication.getInstance().texts.getChallengeButtonText(), box.binding.tvChallengeBtn.getText().toString());
+        TestGame.click(box.binding.llChallengeBtn);
 
         assertTrue(box.isFinishing());
         Intent result = shadowOf(box).getResultIntent();

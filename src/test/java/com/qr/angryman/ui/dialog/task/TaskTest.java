@@ -83,6 +83,7 @@ public class TaskTest {
         TestGame.waitUntil("the download dialog", () -> shown(TaskDownLoadDialog.class));
         TaskItemViewModel before = activity.viewModel.getTaskItems().get(0);
         TaskDownLoadDialog dialog = find(TaskDownLoadDialog.class);
+        assertEquals(MyApplication.getInstance().texts.downloadButtonText(), dialog.binding.tvDownloadBtn.getText().toString());
         TestGame.click(dialog.binding.tvDownloadBtnLayout);
         // the ad plays to its reward and the page reloads the tasks
         TestGame.waitUntil("the reload", () -> activity.viewModel.getTaskItems().size() == 8

@@ -14,6 +14,7 @@ import java.util.Locale
 object MoneyFormatter {
 
     private fun toDouble(value: Any?): Double = when (value) {
+        is Float -> value.toString().toDouble()
         is Number -> value.toDouble()
         is String -> value.toDoubleOrNull() ?: 0.0
         else -> 0.0

@@ -26,5 +26,7 @@ class RankChangeDialogFragment : BaseDialogFragment<DialogWithdrawRankSuccessBin
             currentRank = it.getInt("curretRank")
             oldRank = it.getInt("oldRank")
         }
+        binding.tvRank.text = getString(R.string.rank_change_text, currentRank, oldRank)
+        binding.tvOk.setOnClickListener { dismiss() }
     }
 }

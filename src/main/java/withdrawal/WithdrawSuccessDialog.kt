@@ -33,6 +33,8 @@ class WithdrawSuccessDialog : BaseDialogFragment<DialogWithdrawSuccessBinding, B
             moneyText = it.getString("PARAM_MONEY") ?: ""
             award = it.getFloat("PARAM_AWARD")
         }
+        binding.tvMoney.text = moneyText
+        binding.tvOk.setOnClickListener { dismiss() }
     }
 
     override fun onDismiss(dialog: DialogInterface) {

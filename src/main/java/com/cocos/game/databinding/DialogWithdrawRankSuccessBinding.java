@@ -3,6 +3,7 @@ package com.cocos.game.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,15 +13,24 @@ import app.base.BaseViewModel;
 import com.cocos.game.R;
 
 /**
- * Holds the root of dialog_withdraw_rank_success and the view model variable; no screen of the app shows this layout.
+ * Holds the views of dialog_withdraw_rank_success: the queue place text and the OK button that closes the dialog.
  */
 public abstract class DialogWithdrawRankSuccessBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView tvRank;
+
+  @NonNull
+  public final TextView tvOk;
 
   @Bindable
   protected BaseViewModel mViewModel;
 
-  protected DialogWithdrawRankSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogWithdrawRankSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvRank, TextView tvOk) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRank = tvRank;
+    this.tvOk = tvOk;
   }
 
   public abstract void setViewModel(@Nullable BaseViewModel viewModel);

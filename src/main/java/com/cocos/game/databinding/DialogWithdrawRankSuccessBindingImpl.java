@@ -12,7 +12,7 @@ import com.cocos.game.R;
 import app.base.BaseViewModel;
 
 /**
- * Holds the root of dialog_withdraw_rank_success and the view model variable; no screen of the app shows this layout.
+ * Finds the queue place text and the OK button of dialog_withdraw_rank_success by id.
  */
 public class DialogWithdrawRankSuccessBindingImpl extends DialogWithdrawRankSuccessBinding {
 
@@ -22,17 +22,21 @@ public class DialogWithdrawRankSuccessBindingImpl extends DialogWithdrawRankSucc
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_rank, 1);
+        sViewsWithIds.put(R.id.tv_ok, 2);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public DialogWithdrawRankSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogWithdrawRankSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.cocos.game.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,15 +13,24 @@ import app.base.BaseViewModel;
 import com.cocos.game.R;
 
 /**
- * Holds the root of dialog_withdraw_success and the view model variable; no screen of the app shows this layout.
+ * Holds the views of dialog_withdraw_success: the amount text and the OK button that closes the dialog.
  */
 public abstract class DialogWithdrawSuccessBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView tvMoney;
+
+  @NonNull
+  public final TextView tvOk;
 
   @Bindable
   protected BaseViewModel mViewModel;
 
-  protected DialogWithdrawSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogWithdrawSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvMoney, TextView tvOk) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMoney = tvMoney;
+    this.tvOk = tvOk;
   }
 
   public abstract void setViewModel(@Nullable BaseViewModel viewModel);

@@ -12,7 +12,7 @@ import com.cocos.game.R;
 import app.base.BaseViewModel;
 
 /**
- * Holds the root of dialog_withdraw_success and the view model variable; no screen of the app shows this layout.
+ * Finds the amount text and the OK button of dialog_withdraw_success by id.
  */
 public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBinding {
 
@@ -22,17 +22,21 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_money, 1);
+        sViewsWithIds.put(R.id.tv_ok, 2);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public DialogWithdrawSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogWithdrawSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.cocos.game.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,15 +13,32 @@ import withdrawal.WithdrawalDetailItem;
 import com.cocos.game.R;
 
 /**
- * Holds the root of item_withdraw_details and the view model variable; no screen of the app shows this layout.
+ * One row of the withdrawal records (WithdrawDialog): name or account, amount, status and date of a WithdrawalDetailItem.
  */
 public abstract class ItemWithdrawDetailsBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView tvMoney;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
+  public final TextView tvTime;
 
   @Bindable
   protected WithdrawalDetailItem mViewModel;
 
-  protected ItemWithdrawDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemWithdrawDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvMoney, TextView tvName, TextView tvStatus, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMoney = tvMoney;
+    this.tvName = tvName;
+    this.tvStatus = tvStatus;
+    this.tvTime = tvTime;
   }
 
   public abstract void setViewModel(@Nullable WithdrawalDetailItem viewModel);

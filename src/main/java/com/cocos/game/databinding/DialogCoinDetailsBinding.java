@@ -3,30 +3,60 @@ package com.cocos.game.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import app.base.BaseViewModel;
+import androidx.recyclerview.widget.RecyclerView;
+import app.money.CoinDetailsViewModel;
 import com.cocos.game.R;
+import com.qr.angryman.widget.StrokeTextView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Holds the root of dialog_coin_details and the view model variable; no screen of the app shows this layout.
+ * Holds the views of dialog_coin_details; list, refresh and empty text follow the CoinDetailsViewModel.
  */
 public abstract class DialogCoinDetailsBinding extends ViewDataBinding {
 
-  @Bindable
-  protected BaseViewModel mViewModel;
+  @NonNull
+  public final ImageView ivClose;
 
-  protected DialogCoinDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final SmartRefreshLayout smartRefreshLayout;
+
+  @NonNull
+  public final TextView tvEmpty;
+
+  @NonNull
+  public final StrokeTextView tvTitleText;
+
+  @Bindable
+  protected CoinDetailsViewModel mViewModel;
+
+  protected DialogCoinDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivClose,
+      RecyclerView rvList,
+      SmartRefreshLayout smartRefreshLayout,
+      TextView tvEmpty,
+      StrokeTextView tvTitleText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.rvList = rvList;
+    this.smartRefreshLayout = smartRefreshLayout;
+    this.tvEmpty = tvEmpty;
+    this.tvTitleText = tvTitleText;
   }
 
-  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
+  public abstract void setViewModel(@Nullable CoinDetailsViewModel viewModel);
 
   @Nullable
-  public BaseViewModel getViewModel() {
+  public CoinDetailsViewModel getViewModel() {
     return mViewModel;
   }
 

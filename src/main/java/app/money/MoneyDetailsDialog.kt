@@ -48,10 +48,7 @@ class MoneyDetailsDialog :
 
     override fun getDialogHeight() = ViewGroup.LayoutParams.MATCH_PARENT
 
-    /**
-     * Width 1 is passed to the base dialog as is; the height fills the parent.
-     */
-    override fun getDialogWidth() = 1
+    override fun getDialogWidth() = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getLayoutId(bundle: Bundle?) = R.layout.dialog_money_details
 

@@ -1,6 +1,8 @@
 package com.qr.angryman.ui.main.withdrawal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -52,7 +54,10 @@ public class WithdrawalBonusTest {
         TestGame.waitUntil("the success dialog", () -> TestGame.dialog(page, WithdrawSuccessDialog.class) != null);
         TestGame.waitUntil("the balance refresh", () -> page.mCurrentWithdraw.getBalance() < 2f);
 
-        TestGame.dialog(page, WithdrawSuccessDialog.class).dismiss();
+        WithdrawSuccessDialog success = TestGame.dialog(page, WithdrawSuccessDialog.class);
+        assertTrue(TestGame.showsText(success.requireView(), "2.00")); // what the page hands it: the PayPal item's balance
+        TestGame.tap(success, R.id.tv_ok);
+        assertFalse(TestGame.isShown(success));
         TestGame.waitUntil("the bonus offer", () -> TestGame.dialog(page, RewardDialog.class) != null);
         TestGame.dialog(page, RewardDialog.class).getView().findViewById(R.id.ll_dialog_btn).performClick();
 

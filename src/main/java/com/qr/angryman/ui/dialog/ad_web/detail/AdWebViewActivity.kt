@@ -51,6 +51,7 @@ class AdWebViewActivity : BaseActivity<ActivityAdWebviewBinding, AdWebViewModel>
         type = intExtra("type")
 
         binding.statusBarView.layoutParams.height = ImmersionBar.getStatusBarHeight(this)
+        binding.tvTitle.text = MyApplication.getInstance().texts.getWebAdDialogTitle()
         binding.imageBack.setOnClickListener(DispatchClickListener(this))
         binding.imageClose.setOnClickListener { refreshData() }
         binding.imageRefresh.setOnClickListener { binding.webview.reload() }

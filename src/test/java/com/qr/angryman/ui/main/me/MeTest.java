@@ -64,21 +64,27 @@ public class MeTest {
 
     @Test
     public void switchingLanguageRestartsIntoTheChosenLanguage() {
-        tapMenu(5);
-        LanguageDialog dialog = (LanguageDialog) shown("LanguageDialog");
-        RecyclerView languages = dialog.requireView().findViewById(R.id.rv_list);
-        int last = languages.getAdapter().getItemCount() - 1;
-        tapRow(languages, last);
-        int chosen = ((LanguageViewModel2) dialog.viewModel).getLanguageItems().get(last).getIndex();
-        dialog.requireView().findViewById(R.id.tv_language_btn_layout).performClick();
+        String[][] picks = {{"Español", "es"}, {"العربية", "ar"}};
+        for (String[] pick : picks) {
+            tapMenu(5);
+            LanguageDialog dialog = (LanguageDialog) shown("LanguageDialog");
+            java.util.List<app.language.LanguageViewModel> rows = ((LanguageViewModel2) dialog.viewModel).getLanguageItems();
+            int row = 0;
+            while (!rows.get(row).getLabel().equals(pick[0])) row++;
+            tapRow(dialog.requireView().findViewById(R.id.rv_list), row);
+            TestGame.tap(dialog, R.id.tv_language_btn_layout);
 
-        TestGame.waitUntil("the restart", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(LauncherActivity.class.getName(), restart.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
-                restart.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        assertEquals(chosen, LocaleHelper.getSavedLanguageId());
-        assertEquals(chosen, LocaleHelper.getLangId());
+            TestGame.waitUntil("the restart", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(LauncherActivity.class.getName(), restart.getComponent().getClassName());
+            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                    restart.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            assertEquals(pick[1], app.common.AdCounterStore.getStringPref(RuntimeEnvironment.getApplication(), "sp_key_lang_code"));
+            TestGame.closeGame();
+            assertEquals(pick[1], TestGame.openGame().getResources().getConfiguration().getLocales().get(0).getLanguage());
+            gameOpens(3);
+            me = startNext(MeActivity.class);
+        }
     }
 
     @Test

@@ -123,6 +123,7 @@ public class ItemMeBouttomBindingImpl extends ItemMeBouttomBinding  {
         java.lang.Integer viewModelLineHiddenGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelLineHidden = null;
         ClassResolver viewModelClassResolver = null;
+        java.lang.String viewModelTitle = null;
 
         // 0x7 covers lineHidden, viewModel and full invalidation, so lineHidden is reread on any
         // of them.
@@ -155,6 +156,8 @@ public class ItemMeBouttomBindingImpl extends ItemMeBouttomBinding  {
                 if (viewModel != null) {
                     // read viewModel.classResolver
                     viewModelClassResolver = viewModel.getClickCommand();
+                    // read viewModel.title
+                    viewModelTitle = viewModel.getTitle();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -164,6 +167,7 @@ public class ItemMeBouttomBindingImpl extends ItemMeBouttomBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             ViewBindingAdapter.bindClickCommand(this.rlLayout, viewModelClassResolver, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, viewModelTitle);
         }
     }
     // dirty flag

@@ -150,7 +150,7 @@ public final class LiveDataObserver implements Observer {
                     if (withdrawalMoneyActivity.accountUuid == null ||
                             withdrawalMoneyActivity.accountUuid.length() == 0) {
                         TipDialog.Companion.newInstance(MyApplication.getInstance()
-                                .texts.getTipTitle(), null, MyApplication.getInstance().texts.getTipContent(),
+                                .texts.getTipContent(), null, MyApplication.getInstance().texts.getTipTitle(),
                                 273).showDialog(
                                 withdrawalMoneyActivity.getSupportFragmentManager());
                         return;

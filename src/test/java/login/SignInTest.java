@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,6 +21,7 @@ import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.qr.angryman.base.MyApplication;
 import com.qr.angryman.ui.launcher.LauncherActivity;
 
 import org.json.JSONException;
@@ -67,7 +68,8 @@ public class SignInTest {
     @Test
     public void googleSignInOpensTheGame() {
         GoogleSignIn.signedInAccount = new GoogleSignInAccount("g-42", "Gina", "gina@mail.invalid", null, "id-token");
-        assertEquals(View.VISIBLE, loginDialog().requireView().findViewById(R.id.google_login).getVisibility());
+        TextView google = loginDialog().requireView().findViewById(R.id.google_login);
+        assertEquals(MyApplication.getInstance().config.readInterstitialProbability(), google.getText().toString());
         googleSignIn();
 
         assertGameOpensFor("Gina", "1");

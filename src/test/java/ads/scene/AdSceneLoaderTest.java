@@ -2,23 +2,17 @@ package ads.scene;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.applovin.impl.mediation.MaxErrorImpl;
 import com.applovin.mediation.ads.MaxRewardedAd;
-import com.cocos.game.AppActivity;
-import com.qr.angryman.ui.launcher.LauncherActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,15 +43,6 @@ public class AdSceneLoaderTest {
         MaxRewardedAd.loadError = null;
     }
 
-    /** Signs in through the launcher (which loads the video caps) and opens the game screen. */
-    private Activity openGame() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(LauncherActivity.class, launch).setup();
-        TestGame.waitUntil("the game screen", () -> shadowOf(app).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(AppActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-    }
-
     /** The result callback the callers hand to showAd, keeping each result. */
     private static Function1<Integer, Unit> into(List<Integer> results) {
         return result -> {
@@ -72,7 +57,7 @@ public class AdSceneLoaderTest {
 
     @Test
     public void fullScreenAdPlaysWhenTheAdSlotCannotBeFetched() {
-        Activity game = openGame();
+        Activity game = TestGame.openGame();
         server.stop();
 
         AdSceneLoader.showAd(AdSceneType.VideoIdBear, game, into(results));
@@ -84,7 +69,7 @@ public class AdSceneLoaderTest {
 
     @Test
     public void sceneAtItsDailyCapGetsNoAd() {
-        Activity game = openGame();
+        Activity game = TestGame.openGame();
         counters().edit().putInt("VideoIdLottery", 10).putInt("VideoIdBear", 0)
                 .putLong("save_video_time", System.currentTimeMillis()).commit();
         List<Integer> capped = new CopyOnWriteArrayList<>();
@@ -102,7 +87,7 @@ public class AdSceneLoaderTest {
 
     @Test
     public void rewardedLoadFailingOnEveryNetworkReportsTwo() {
-        Activity game = openGame();
+        Activity game = TestGame.openGame();
         MaxRewardedAd.loadError = new MaxErrorImpl(204, "No fill");
 
         AdSceneLoader.showAd(AdSceneType.VideoIdGetEnergy, game, into(results));

@@ -1,22 +1,15 @@
 package com.cocos.game;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
-
-import com.qr.angryman.ui.launcher.LauncherActivity;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.ralvoza.RalvoZaManager;
 import stub.server.GameServer;
@@ -39,19 +32,14 @@ public class LookVideoActionTest {
 
     @Test
     public void rewardedVideoPaysOutAndTheGameHearsIt() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(LauncherActivity.class, launch).setup();
-        TestGame.waitUntil("the game screen", () -> shadowOf(app).peekNextStartedActivity() != null);
-        Robolectric.buildActivity(AppActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        Cocos2dxJavascriptJavaBridge.evaluated.clear();
+        AppActivity game = TestGame.openGame();
 
         RalvoZaManager.postMessage("LookVideoAction", "{\"videoPostion\":\"VideoIdGetEnergy\"}", "");
 
         String watched = "RalvoZa.onNativeMessage(\"LookVideoAction\",\"1\",\"VideoIdGetEnergy\")";
         TestGame.waitUntil("the video result", () -> Cocos2dxJavascriptJavaBridge.evaluated.contains(watched));
         // One of the day's 10 energy videos (MaxVideoIdGetEnergy) is used up.
-        assertEquals(9, app.getSharedPreferences("ANDROID_COMMON_DATA", Context.MODE_PRIVATE)
+        assertEquals(9, game.getSharedPreferences("ANDROID_COMMON_DATA", Context.MODE_PRIVATE)
                 .getInt("VideoIdGetEnergy", -1));
     }
 }

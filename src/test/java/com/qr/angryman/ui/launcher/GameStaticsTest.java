@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -22,9 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stub.server.GameServer;
 import testsupport.TestGame;
@@ -38,12 +34,7 @@ public class GameStaticsTest {
     @Before
     public void launchTheGame() {
         server = TestGame.startServer();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(LauncherActivity.class, launch).setup();
-        TestGame.waitUntil("the game screen", () -> shadowOf(app).peekNextStartedActivity() != null);
-        game = Robolectric.buildActivity(AppActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        Cocos2dxJavascriptJavaBridge.evaluated.clear();
+        game = TestGame.openGame();
     }
 
     @After

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-
 import androidx.fragment.app.Fragment;
 
 import com.cocos.game.AppActivity;
 import com.qr.angryman.base.MyApplication;
-import com.qr.angryman.ui.launcher.LauncherActivity;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 
@@ -20,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.bean.HandBookBean;
@@ -45,11 +41,7 @@ public class HandBookTest {
 
     @Test
     public void showsTheTrophiesAndTheDrawPaysOut() {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(LauncherActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-        TestGame.waitUntil("the game screen", () -> shadowOf(app).peekNextStartedActivity() != null);
-        AppActivity game = Robolectric.buildActivity(AppActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        AppActivity game = TestGame.openGame();
         RalvoZaManager.postMessage("OpenActivity", "{\"type\":8}", "HomeController");
         ShadowActivity.IntentForResult opened = shadowOf(game).getNextStartedActivityForResult();
         assertEquals(10011, opened.requestCode);

@@ -2,12 +2,10 @@ package com.qr.angryman.ui.dialog.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -24,13 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.bean.TaskBean;
 import com.qr.angryman.base.MyApplication;
-import com.qr.angryman.ui.launcher.LauncherActivity;
 import share.ShareDialog;
 import stub.server.GameServer;
 import taskid.EditIdDialog;
@@ -46,10 +42,7 @@ public class TaskTest {
     public void openTasks() {
         server = TestGame.startServer();
         // the game opens the task page once the launcher has signed the player in
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(LauncherActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-        TestGame.waitUntil("the sign-in", () -> shadowOf(app).getNextStartedActivity() != null);
+        TestGame.signIn();
         activity = Robolectric.buildActivity(TaskActivity.class).setup().get();
         TestGame.waitUntil("the task list", () -> activity.viewModel.getTaskItems().size() == 8);
     }

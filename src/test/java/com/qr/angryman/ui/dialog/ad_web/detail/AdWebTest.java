@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
-
 
 import com.cocos.game.AppActivity;
 import com.qr.angryman.base.MyApplication;
@@ -25,7 +23,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.core.GameDataHub;
 import app.ralvoza.RalvoZaManager;
-import com.qr.angryman.ui.launcher.LauncherActivity;
 import stub.server.GameServer;
 import testsupport.TestGame;
 import app.dialog.WebAdNotCompleteDialog;
@@ -48,11 +45,7 @@ public class AdWebTest {
 
     @Test
     public void thePageOpensWithItsLinkAndPaysAfterPlaying() {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(LauncherActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-        TestGame.waitUntil("the game screen", () -> shadowOf(app).peekNextStartedActivity() != null);
-        AppActivity game = Robolectric.buildActivity(AppActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        AppActivity game = TestGame.openGame();
 
         RalvoZaManager.postMessage("OpenActivity",
                 "{\"type\":6,\"link\":\"https://play.example/game?gaid={gaid}\",\"id\":2,\"interactiveReward\":200}", "TaskController");

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
@@ -18,11 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.ralvoza.RalvoZaManager;
-import com.qr.angryman.ui.launcher.LauncherActivity;
 import stub.server.GameServer;
 import testsupport.TestGame;
 
@@ -43,11 +40,7 @@ public class BoxChallengeTest {
 
     @Test
     public void aChallengeRoundReachesTheGameAndTheServer() {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(LauncherActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-        TestGame.waitUntil("the game screen", () -> shadowOf(app).peekNextStartedActivity() != null);
-        AppActivity game = Robolectric.buildActivity(AppActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        AppActivity game = TestGame.openGame();
 
         RalvoZaManager.postMessage("OpenActivity", "{\"type\":10}", "HomeController");
         ShadowActivity.IntentForResult opened = shadowOf(game).getNextStartedActivityForResult();

@@ -49,8 +49,9 @@ public final class GameServer {
     private static final Object[][] INTERACT = {{1, "Monopoly", 300}, {2, "Slot machine", 200}, {3, "Cards", 150}};
     /** Handbook money rows: level to reach, money. */
     private static final Object[][] HANDBOOK_MONEY = {{10, 0.5}, {20, 1.0}, {50, 3.0}};
-    /** Withdrawal amounts, one stage after the other. */
+    /** Withdrawal amounts, one stage after the other, and the level each stage needs. */
     private static final double[] WITHDRAW_AMOUNTS = {0.3, 1, 5, 10, 50};
+    private static final int[] WITHDRAW_LEVELS = {1, 5, 10, 20, 50};
     /** Cash-withdraw shares: ProportionID, percent of the balance. */
     private static final int[][] PROPORTIONS = {{1, 10}, {2, 50}, {3, 100}};
     private static final String[] CHANNELS = {"PayPal", "PIX", "Binance", "PagSmile"};
@@ -187,7 +188,8 @@ public final class GameServer {
             if (str(b, "login_id", "").isEmpty()) throw refused("login_id is empty");
             if (!str(b, "nickname", "").isEmpty()) nickname = str(b, "nickname", "");
             if (!str(b, "avatar", "").isEmpty()) avatar = str(b, "avatar", "");
-            return login(2, 1, String.valueOf((int) num(b, "login_type", 0)));
+            int type = (int) num(b, "login_type", 0); // the sign-in dialog sends 1 for Google, 2 for Facebook
+            return login(2, 1, type == 1 ? "google" : type == 2 ? "facebook" : "");
         });
         routes.put("/api/v1/userInfo", b -> userInfo());
         routes.put("/api/v1/translate", b -> translate());
@@ -486,8 +488,9 @@ public final class GameServer {
         routes.put("/api/v1/withdrawList", b -> page(withdrawals, b));
         routes.put("/api/v1/PrincessList", b -> page(princessLog, b));
         routes.put("/api/v1/withdrawSubmit", b -> {
-            double amount = WITHDRAW_AMOUNTS[Math.min(withdrawals.size(), WITHDRAW_AMOUNTS.length - 1)];
+            double amount = WITHDRAW_AMOUNTS[stage()];
             saveAccount(b);
+            if (level < WITHDRAW_LEVELS[stage()]) throw refused("level not reached");
             if (money < amount) throw refused("balance too low");
             withdraw(amount, b, 1);
             pendingBonus = round(amount * 0.1);
@@ -545,8 +548,8 @@ public final class GameServer {
                 "VideoIdFinal", map("codeId", "reward", "platform", 3, "status", 1),
                 "FullVideoIdFinal", map("codeId", "interstitial", "platform", 103, "status", 1),
                 "InterstitialProbability", 0, "OfflineReward", 1, "OfflineRewardBase", 10, "OfflineRewardHigh", 5000,
-                "RewardPerPerson", 500, "RewardCashPerPerson", 0.5, "InvitationLevelReward", "1|500|0.5,5|2500|2.5,10|5000|5",
-                "MaxWithdrawalTimesPerDay", 3, "WithdrawMoney", WITHDRAW_AMOUNTS[Math.min(withdrawals.size(), WITHDRAW_AMOUNTS.length - 1)],
+                "RewardPerPerson", 500, "RewardCashPerPerson", 0.5, "InvitationLevelReward", "1|0.5|0.2,5|2.5|1,10|5|2",
+                "MaxWithdrawalTimesPerDay", 3, "WithdrawMoney", WITHDRAW_AMOUNTS[stage()], "TaskBanner", String.valueOf(WITHDRAW_LEVELS[stage()]),
                 "MoneyBtn", queueRank > 0 ? 1 : 0, "af_island_config", "3,5,10", "af_ads_config", "5,10", "WithdrawalMode", 1, "UpdateSwitch", 0, "UpdateMode", 0, "UpdateUrl", "https://update.invalid/", "LatestVersion", "", "VersionUpgradeDesc", "",
                 "SendEvaluate", handbookGoldDrawn > 0 ? 1 : 0, "NotificationInterval", 10, "FacebookLoginSwitch", 0,
                 "SmileBindingAddress", "", "IsHide", 0, "TaskInteractiveSwitch", 1, "HomeInteractiveSwitch", 1, "InteractiveTaskTime", 30,
@@ -729,6 +732,11 @@ public final class GameServer {
                 "PatternMoney", queuedAmount(), "PatternID", 1, "WithdrawProp", 0);
     }
 
+    /** The withdrawal stage the player has come to. */
+    private int stage() {
+        return Math.min(withdrawals.size(), WITHDRAW_AMOUNTS.length - 1);
+    }
+
     private double queuedAmount() {
         double sum = 0;
         for (Map<String, Object> w : withdrawals) if ((int) w.get("status") == 0) sum += (double) w.get("amount");
@@ -740,12 +748,13 @@ public final class GameServer {
      * type 0: the cash page submits into the queue (MoneySubmit); the app knows 0 and 2 (MoneyReview) only.
      */
     private Object withdrawConfig(int mode) {
-        double amount = WITHDRAW_AMOUNTS[Math.min(withdrawals.size(), WITHDRAW_AMOUNTS.length - 1)];
+        double amount = WITHDRAW_AMOUNTS[stage()];
         List<Object> items = new ArrayList<>(), channels = new ArrayList<>(), tasks = new ArrayList<>();
         for (int i = 0; i < CHANNELS.length; i++) {
-            items.add(map("id", i + 1, "name", CHANNELS[i], "needName", i == 0 ? 0 : 1, "example", "", "balance", round(money),
+            int needName = i == 0 || CHANNELS[i].equals("PagSmile") ? 0 : 1; // a PagSmile account is the id its bind page gives
+            items.add(map("id", i + 1, "name", CHANNELS[i], "needName", needName, "example", "", "balance", amount,
                     "amount", amount, "limit", round(money), "isSelected", i == 0));
-            channels.add(map("id", i + 1, "name", CHANNELS[i], "isDefault", i == 0 ? 1 : 0, "needName", i == 0 ? 0 : 1, "example", "")); // the account form reads these from the channel
+            channels.add(map("id", i + 1, "name", CHANNELS[i], "isDefault", i == 0 ? 1 : 0, "needName", needName, "example", "")); // the account form reads these from the channel
         }
         for (int[] p : PROPORTIONS)
             tasks.add(map("ProportionID", p[0], "Proportion", p[1], "Money", round(money * p[1] / 100), "WithdrawNum", withdrawals.size()));

@@ -72,7 +72,7 @@ public class SignInTest {
         assertEquals(MyApplication.getInstance().config.readInterstitialProbability(), google.getText().toString());
         googleSignIn();
 
-        assertGameOpensFor("Gina", "1");
+        assertGameOpensFor("Gina", "google");
     }
 
     @Test
@@ -81,14 +81,14 @@ public class SignInTest {
         GraphRequest.meAnswer = new JSONObject().put("id", "fb-7").put("name", "Finn").put("email", "finn@mail.invalid");
         clickInDialog(R.id.fb_login);
 
-        assertGameOpensFor("Finn", "2");
+        assertGameOpensFor("Finn", "facebook");
     }
 
     @Test
     public void signingInAgainAfterTheSessionEndedOpensTheGameAsTheNewUser() throws JSONException {
         GoogleSignIn.signedInAccount = new GoogleSignInAccount("g-42", "Gina", "gina@mail.invalid", null, "id-token");
         googleSignIn();
-        assertGameOpensFor("Gina", "1");
+        assertGameOpensFor("Gina", "google");
         Robolectric.buildActivity(AppActivity.class, new Intent(app, AppActivity.class)).setup();
         server.refuse("/api/v1/level/success", 4004, "session ended");
         TestGame.request("PassGameApi", "{\"level\":1,\"is_pass\":1,\"number\":1}");
@@ -101,7 +101,7 @@ public class SignInTest {
         LoginManager.signedInToken = new AccessToken("fb-token", "fb-7");
         GraphRequest.meAnswer = new JSONObject().put("id", "fb-7").put("name", "Finn").put("email", "finn@mail.invalid");
         clickInDialog(R.id.fb_login);
-        assertGameOpensFor("Finn", "2");
+        assertGameOpensFor("Finn", "facebook");
     }
 
     @Test

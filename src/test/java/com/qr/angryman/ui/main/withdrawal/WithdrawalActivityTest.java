@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.cocos.game.R;
 import com.cocos.game.databinding.DialogAlipayAccountBinding;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.core.GameDataHub;
 import app.withdrawal.ui.WithdrawAccountDialog;
 import stub.server.GameServer;
 import testsupport.TestGame;
@@ -53,14 +55,17 @@ public class WithdrawalActivityTest {
         WithdrawalActivity page = Robolectric.buildActivity(WithdrawalActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WithdrawalActivity.class)).setup().get();
         WithdrawAccountDialog form = openAccountForm(page);
+        assertEquals(page.formatBalance(0.3f, false), 
+                ((TextView) page.findViewById(R.id.tv_withdrawable_number)).getText().toString()); // what this withdrawal takes
         DialogAlipayAccountBinding fields = (DialogAlipayAccountBinding) form.binding;
         assertEquals(MyApplication.getInstance().texts.getWithdrawalText(), fields.tvWithdrawal.getText().toString());
         fields.etPhone.setText("player@mail.test");
         TestGame.click(fields.tvWithdrawalLayout);
 
-        TestGame.waitUntil("the success dialog", () -> TestGame.dialog(page, WithdrawSuccessDialog.class) != null);
-        TestGame.waitUntil("the balance refresh", () -> page.mCurrentWithdraw.getBalance() < 2f);
-        assertEquals(1.7f, page.mCurrentWithdraw.getBalance(), 0.001f);
+        WithdrawSuccessDialog success = TestGame.shown(page.getSupportFragmentManager(), WithdrawSuccessDialog.class);
+        assertEquals(page.formatBalance(0.3f, true),
+                ((TextView) success.requireView().findViewById(R.id.tv_money)).getText().toString());
+        assertEquals(1.7f, GameDataHub.getInstance().getUser().getMoney(), 0.001f); // the server took 0.3
     }
 
     @Test

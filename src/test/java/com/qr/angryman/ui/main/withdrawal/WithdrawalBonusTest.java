@@ -2,7 +2,6 @@ package com.qr.angryman.ui.main.withdrawal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -19,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.core.GameDataHub;
 import app.dialog.RewardDialog;
 import app.withdrawal.ui.WithdrawAccountDialog;
 import stub.server.GameServer;
@@ -53,11 +53,7 @@ public class WithdrawalBonusTest {
                 (DialogAlipayAccountBinding) TestGame.dialog(page, WithdrawAccountDialog.class).binding;
         fields.etPhone.setText("player@mail.test");
         TestGame.click(fields.tvWithdrawalLayout);
-        TestGame.waitUntil("the success dialog", () -> TestGame.dialog(page, WithdrawSuccessDialog.class) != null);
-        TestGame.waitUntil("the balance refresh", () -> page.mCurrentWithdraw.getBalance() < 2f);
-
-        WithdrawSuccessDialog success = TestGame.dialog(page, WithdrawSuccessDialog.class);
-        assertTrue(TestGame.showsText(success.requireView(), "2.00")); // what the page hands it: the PayPal item's balance
+        WithdrawSuccessDialog success = TestGame.shown(page.getSupportFragmentManager(), WithdrawSuccessDialog.class);
         TestGame.tap(success, R.id.tv_ok);
         assertFalse(TestGame.isShown(success));
         TestGame.waitUntil("the bonus offer", () -> TestGame.dialog(page, RewardDialog.class) != null);
@@ -67,7 +63,7 @@ public class WithdrawalBonusTest {
         TestGame.tap(offer, R.id.ll_dialog_btn);
 
         // 2 - 0.3 withdrawn + 0.03 bonus (a tenth of the amount)
-        TestGame.waitUntil("the bonus", () -> page.mCurrentWithdraw.getBalance() > 1.71f);
-        assertEquals(1.73f, page.mCurrentWithdraw.getBalance(), 0.001f);
+        TestGame.waitUntil("the bonus", () -> GameDataHub.getInstance().getUser().getMoney() > 1.71f);
+        assertEquals(1.73f, GameDataHub.getInstance().getUser().getMoney(), 0.001f);
     }
 }

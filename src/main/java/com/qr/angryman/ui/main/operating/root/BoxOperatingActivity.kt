@@ -365,10 +365,10 @@ class BoxOperatingActivity : BaseActivity<ActivityBoxOperayingBinding, RuleViewM
             }
         })
         this.viewModel.liveData.drawData.observe(this, Observer {
-            // Money takes precedence, so the gold dialog appears only when money is 0 or less. If
-            // both are non-positive, no dialog shows.
-            if (it.money > 0) {
-                ExchangeSuccessDialog.newInstance("${it.money}").showDialog(supportFragmentManager)
+            // The money award takes precedence, so the gold dialog appears only when no money was
+            // awarded. If both awards are non-positive, no dialog shows.
+            if (it.moneyAward > 0) {
+                ExchangeSuccessDialog.newInstance("${it.moneyAward}").showDialog(supportFragmentManager)
             } else {
                 if (it.goldAward > 0) {
                     RewardDialog.newInstance("${it.goldAward}", 0).showDialog(supportFragmentManager)

@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cocos.game.AppActivity;
+import com.cocos.game.R;
 import com.qr.angryman.base.MyApplication;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
@@ -17,9 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.HashMap;
+
+import app.api.BoxApi;
+import app.network.ServiceLocator;
 import app.ralvoza.RalvoZaManager;
+import dialogs.RewardDialog;
 import stub.server.GameServer;
 import testsupport.TestGame;
 
@@ -66,6 +76,25 @@ public class BoxChallengeTest {
         TestGame.waitUntil("the challenge answer", () -> received("ChallengeComplete"));
         assertTrue(received("\\\"gold_award\\\":100"));
         assertTrue(received("\\\"Click\\\":10"));
+    }
+
+    @Test
+    public void theLeaderOpensTheBoxAndSeesTheMoneyItPays() {
+        TestGame.signIn();
+        TestGame.winCash(1);
+        for (int type : new int[]{3, 1}) { // box tasks done: the player now leads the ranking
+            HashMap<String, Object> task = new HashMap<>();
+            task.put("type", type);
+            ServiceLocator.getInstance().resolve(BoxApi.class).submitBoxTask(task).blockingFirst();
+        }
+        BoxOperatingActivity box = Robolectric.buildActivity(BoxOperatingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BoxOperatingActivity.class)).setup().get();
+        RecyclerView rows = box.findViewById(R.id.rv_rule_list);
+        TestGame.waitUntil("the box rows", () -> rows.getChildCount() == 2);
+        TestGame.click(rows.getChildAt(1).findViewById(R.id.rl_button_layout)); // the player's box
+
+        RewardDialog popup = TestGame.shown(box.getSupportFragmentManager(), RewardDialog.class);
+        assertEquals("+0.3", ((TextView) popup.requireView().findViewById(R.id.tv_reward_number)).getText().toString());
     }
 
     private static boolean received(String text) {

@@ -52,6 +52,8 @@ public class HomeEventsTest {
                 ((TextView) robbery.requireView().findViewById(R.id.tv_title)).getText().toString());
         tap(robbery, R.id.ll_dialog_btn);
         HomeRobberyTipDialog tip = shown(robbery.getChildFragmentManager(), HomeRobberyTipDialog.class);
+        assertEquals(MyApplication.getInstance().texts.homeRobberyTipText1(),
+                ((TextView) tip.requireView().findViewById(R.id.tv_text1)).getText().toString());
         tap(tip, R.id.ll_dialog_btn1);
         assertEquals("", received("RobReduceEvent"));
         assertFalse(isShown(robbery));

@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cocos.game.AppActivity;
+import com.cocos.game.R;
 import com.qr.angryman.base.MyApplication;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
@@ -54,6 +59,7 @@ public class HandBookTest {
         assertEquals(1, activity.getSelectedIndex());
 
         assertEquals(MyApplication.getInstance().texts.getHandBookTitle(), activity.dataBinding.tvTitle.getText().toString());
+        assertEquals(MyApplication.getInstance().texts.getHandBookText1(), activity.dataBinding.tvText1.getText().toString());
         TestGame.click(activity.dataBinding.llDialogBtn1);
 
         TestGame.waitUntil("the drawn coins", () -> config(activity).getGold() == 0L);
@@ -63,7 +69,14 @@ public class HandBookTest {
         }
         assertTrue(coinPopup);
 
-        activity.finish(); // back to the game: nothing left to claim, so the red dot clears
+        // level 10 not reached: its money row's button leads back to the game; nothing left to claim,
+        // so the red dot clears
+        RecyclerView money = activity.findViewById(R.id.rv_list1);
+        View row = money.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(MyApplication.getInstance().texts.getTaskBtnText(),
+                ((TextView) row.findViewById(R.id.tv_task_btn)).getText().toString());
+        TestGame.click(row.findViewById(R.id.rl_taskbtn_layout));
+        assertTrue(activity.isFinishing());
         assertEquals(10013, shadowOf(activity).getResultCode());
         assertEquals(0, shadowOf(activity).getResultIntent().getIntExtra("index", -1));
         shadowOf(game).receiveResult(opened.intent, 10013, shadowOf(activity).getResultIntent());

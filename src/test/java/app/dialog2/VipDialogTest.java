@@ -27,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.bean.UserInfoBean;
+import app.core.GameDataHub;
 import box.BoxDialog;
 import com.qr.angryman.ui.main.invent.InventInfoDialog;
 import dialogs.DismissableDialog;
@@ -51,12 +53,17 @@ public class VipDialogTest {
     @Test
     public void gamePopupsShowTheirDataAndOpenTheirPages() {
         AppActivity game = openGame();
+        // contact ids as a live server sends them: every contact row shows, so the popup scrolls
+        UserInfoBean user = GameDataHub.getInstance().getUser();
+        user.setFBCustomerServiceNumber("fb.example");
+        user.setWhatsCustomerServiceNumber("+1 555 0100");
+        user.setLineCustomerServiceNumber("line.example");
         post("OpenDialog", "{\"type\":14,\"vip_money\":5}");
         VipDialog vip = shown(game.getSupportFragmentManager(), VipDialog.class);
         assertEquals(MyApplication.getInstance().strings.getVipTitle(),
                 ((TextView) vip.requireView().findViewById(R.id.tv_title_text)).getText().toString());
         assertTrue(((TextView) vip.requireView().findViewById(R.id.tv_reward_text)).getText().toString().contains("5"));
-        tap(vip, R.id.tv_vip_copy);
+        tap(vip, R.id.tv_vip_copy); // the last Copy button, at the default screen
         ClipboardManager clipboard = (ClipboardManager) game.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.hasPrimaryClip());
         tap(vip, R.id.iv_close);

@@ -83,13 +83,13 @@ class AboutUsDialog : BaseDialogFragment<DialogAboutUsBinding, BaseViewModel>() 
                 // Only the provider matching the login type gets the selected background, the dark
                 // text and the nickname. The other row shows the not-linked label.
                 if (GameDataHub.getInstance().getUser().loginType == "google") {
-                    llGoogle.setBackgroundResource(R.mipmap.me_language_bg_sel)
+                    llGoogle.setBackgroundResource(R.mipmap.me_language_bg_nor)
                     tvGoogleName.setTextColor(Color.parseColor("#46322D"))
                     tvGoogleText.setTextColor(Color.parseColor("#46322D"))
                     tvGoogleName.text = GameDataHub.getInstance().getUser().nickname
                     tvFbName.text = MyApplication.getInstance().texts.getNotLinkedLabel()
                 } else if (GameDataHub.getInstance().getUser().loginType == "facebook") {
-                    llFacebook.setBackgroundResource(R.mipmap.me_language_bg_sel)
+                    llFacebook.setBackgroundResource(R.mipmap.me_language_bg_nor)
                     tvFbName.setTextColor(Color.parseColor("#46322D"))
                     tvFbText.setTextColor(Color.parseColor("#46322D"))
                     tvGoogleName.text = MyApplication.getInstance().texts.getNotLinkedLabel()

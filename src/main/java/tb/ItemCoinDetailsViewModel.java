@@ -22,7 +22,7 @@ public class ItemCoinDetailsViewModel extends BaseItemViewModel<CoinDetailsViewM
         super(model);
         this.bean.set(bean);
         boolean won = bean.getType() == 1;
-        textColor.set(Color.parseColor(won ? "#000000" : "#DF5530"));
+        textColor.set(Color.parseColor(won ? "#000000" : "#A83218"));
         amountText.set((won ? "+" : "-") + MoneyFormatter.format(bean.getNum()));
     }
 }

@@ -22,7 +22,7 @@ class MoneyDetailsItem(model: MoneyDetailsViewModel, bean: MoneyDetailsList.Mone
             textColor.set(Color.parseColor("#000000"))
             amountText.set("+${MoneyFormatter.formatMoney(this.bean.get()!!.money, false)}")
         } else {
-            textColor.set(Color.parseColor("#DF5530"))
+            textColor.set(Color.parseColor("#A83218"))
             // The sign is added by hand, so the formatter always gets a non-negative value.
             amountText.set("-" + MoneyFormatter.formatMoney(abs(bean.money), false))
         }

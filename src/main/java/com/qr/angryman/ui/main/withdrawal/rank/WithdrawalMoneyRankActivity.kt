@@ -214,12 +214,12 @@ RankFragment.RankListener
             val taskTitleColor: String = if (info.pushInLevelMin!! >=info.pushInLevelMax!!) {
                 "#000000"
             } else {
-                "#F24618"
+                "#B5330E"
             }
             val inADColor: String = if (info.pushInADMin!! >=info.pushInADMax!!) {
                 "#000000"
             } else {
-                "#F24618"
+                "#B5330E"
             }
             // setTaskText highlights only the first value, the current count, in the given colour.
             setTaskText(
@@ -243,7 +243,7 @@ RankFragment.RankListener
                 binding!!.progressView1, binding!!.rlProgressView1
             )
             val inventTitleColor = if (info.pushInFriendMin!! >= info.pushInFriendMax!!)
-                "#000000" else "#F24618"
+                "#000000" else "#B5330E"
             setHighlightedText(this,
                 App.instance.config.testPrefix2 + App.instance.config.testUnit,
                 info.pushInFriendLineUp.toString(), binding!!.tvTestText1, 2)
@@ -345,7 +345,7 @@ RankFragment.RankListener
                 val textColor = if (info.PatternMin!! >= info.PatternMax!!) {
                     "#000000"
                 } else {
-                    "#F24618"
+                    "#B5330E"
                 }
                 binding!!.tvIconText.text = TextTemplateUtil.applyStyle(
                     info.PatternMin.toString() + "/" + info.PatternMax,

@@ -544,7 +544,8 @@ public final class GameServer {
     private Object userInfo() {
         Map<String, Object> u = map("id", id, "nickname", nickname, "avatar", avatar, "money", round(money), "gold", gold,
                 "level", level, "login_type", loginType, "country", 0, "InviteID", inviterId, "MonetaryUnit", "$",
-                "share_url", "https://share.invalid/?id=" + id, "customerServiceUrl", "", "AppOpenADUseing", 0,
+                "share_url", "https://share.invalid/?id=" + id, "customerServiceUrl", "", "FBCustomerServiceNumber", "fb.support",
+                "WhatsCustomerServiceNumber", "+1 555 0100", "LineCustomerServiceNumber", "line.support", "AppOpenADUseing", 0,
                 "VideoIdFinal", map("codeId", "reward", "platform", 3, "status", 1),
                 "FullVideoIdFinal", map("codeId", "interstitial", "platform", 103, "status", 1),
                 "InterstitialProbability", 0, "OfflineReward", 1, "OfflineRewardBase", 10, "OfflineRewardHigh", 5000,

@@ -27,8 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.bean.UserInfoBean;
-import app.core.GameDataHub;
 import box.BoxDialog;
 import com.qr.angryman.ui.main.invent.InventInfoDialog;
 import dialogs.DismissableDialog;
@@ -53,11 +51,6 @@ public class VipDialogTest {
     @Test
     public void gamePopupsShowTheirDataAndOpenTheirPages() {
         AppActivity game = openGame();
-        // contact ids as a live server sends them: every contact row shows, so the popup scrolls
-        UserInfoBean user = GameDataHub.getInstance().getUser();
-        user.setFBCustomerServiceNumber("fb.example");
-        user.setWhatsCustomerServiceNumber("+1 555 0100");
-        user.setLineCustomerServiceNumber("line.example");
         post("OpenDialog", "{\"type\":14,\"vip_money\":5}");
         VipDialog vip = shown(game.getSupportFragmentManager(), VipDialog.class);
         assertEquals(MyApplication.getInstance().strings.getVipTitle(),

@@ -256,7 +256,7 @@ class BoxOperatingActivity : BaseActivity<ActivityBoxOperayingBinding, RuleViewM
                         "" + boxData.pushInLevelMin,
                         "" + boxData.pushInLevelMax
                     )
-                    bindTaskTitle(this, strValue, stringList, "#EF203D", binding.tvTaskTitle);
+                    bindTaskTitle(this, strValue, stringList, "#B8152E", binding.tvTaskTitle);
                 }
 
                 if(boxData.pushInADMin >=boxData.pushInADMax){
@@ -272,7 +272,7 @@ class BoxOperatingActivity : BaseActivity<ActivityBoxOperayingBinding, RuleViewM
                         "" + boxData.pushInADMin,
                         "" + boxData.pushInADMax
                     )
-                    bindTaskTitle(this, strValue, stringList, "#EF203D", binding.tvTaskTitle1);
+                    bindTaskTitle(this, strValue, stringList, "#B8152E", binding.tvTaskTitle1);
                 }
 
                 if(boxData.pushInFriendMin >=boxData.pushInFriendMax){
@@ -288,7 +288,7 @@ class BoxOperatingActivity : BaseActivity<ActivityBoxOperayingBinding, RuleViewM
                         "" + boxData.pushInFriendMin,
                         "" + boxData.pushInFriendMax
                     )
-                    bindTaskTitle(this, strValue, stringList, "#EF203D", binding.tvTaskTitle3);
+                    bindTaskTitle(this, strValue, stringList, "#B8152E", binding.tvTaskTitle3);
                 }
 
 

@@ -80,8 +80,8 @@ class AboutUsDialog : BaseDialogFragment<DialogAboutUsBinding, BaseViewModel>() 
         // Display login provider and user info
         binding.apply {
             if (GameDataHub.getInstance().isLoggedIn()){
-                // Only the provider matching the login type gets the selected background, the dark
-                // text and the nickname. The other row shows the not-linked label.
+                // Only the provider matching the login type gets a row background (the light one, under
+                // the dark text), the dark text and the nickname. The other row shows the not-linked label.
                 if (GameDataHub.getInstance().getUser().loginType == "google") {
                     llGoogle.setBackgroundResource(R.mipmap.me_language_bg_nor)
                     tvGoogleName.setTextColor(Color.parseColor("#46322D"))

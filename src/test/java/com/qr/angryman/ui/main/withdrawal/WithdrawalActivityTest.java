@@ -55,7 +55,7 @@ public class WithdrawalActivityTest {
         WithdrawalActivity page = Robolectric.buildActivity(WithdrawalActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WithdrawalActivity.class)).setup().get();
         WithdrawAccountDialog form = openAccountForm(page);
-        assertEquals(page.formatBalance(0.3f, false), 
+        assertEquals(page.formatBalance(0.3f, false),
                 ((TextView) page.findViewById(R.id.tv_withdrawable_number)).getText().toString()); // what this withdrawal takes
         DialogAlipayAccountBinding fields = (DialogAlipayAccountBinding) form.binding;
         assertEquals(MyApplication.getInstance().texts.getWithdrawalText(), fields.tvWithdrawal.getText().toString());

@@ -51,16 +51,9 @@ public class WithdrawalMoneyActivityTest {
     @Test
     public void pickAnAmountAndSubmit() {
         Application app = RuntimeEnvironment.getApplication();
-        TestGame.signIn();
-        TestGame.winCash(5);
-
-        WithdrawalMoneyActivity page = Robolectric.buildActivity(WithdrawalMoneyActivity.class,
-                new Intent(app, WithdrawalMoneyActivity.class)).setup().get();
+        WithdrawalMoneyActivity page = openWithAmount(1); // 50 % of the balance
         assertEquals(MyApplication.getInstance().texts.getWithdrawalTitle(),
                 ((TextView) page.findViewById(R.id.tv_title_text)).getText().toString());
-        RecyclerView amounts = page.findViewById(R.id.rv_withdrawl_task);
-        TestGame.waitUntil("the amounts", () -> page.selectedChannel != null && amounts.getChildCount() == 3);
-        TestGame.click(amounts.getChildAt(1).findViewById(R.id.rl_taskbtn_layout1)); // 50 % of the balance
         TestGame.waitUntil("the chosen amount", () -> Boolean.TRUE.equals(page.getHasSelection()));
         assertEquals(Integer.valueOf(2), page.selectedId);
 
@@ -81,14 +74,7 @@ public class WithdrawalMoneyActivityTest {
     /** Job 28: a PagSmile account is bound through its web page, and the withdrawal goes through with it. */
     @Test
     public void bindPagSmileThroughTheWebPageAndWithdraw() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        TestGame.signIn();
-        TestGame.winCash(5);
-        WithdrawalMoneyActivity page = Robolectric.buildActivity(WithdrawalMoneyActivity.class,
-                new Intent(app, WithdrawalMoneyActivity.class)).setup().get();
-        RecyclerView amounts = page.findViewById(R.id.rv_withdrawl_task);
-        TestGame.waitUntil("the amounts", () -> page.selectedChannel != null && amounts.getChildCount() == 3);
-        TestGame.click(amounts.getChildAt(0).findViewById(R.id.rl_taskbtn_layout1)); // 10 % of the balance
+        WithdrawalMoneyActivity page = openWithAmount(0); // 10 % of the balance
 
         TestGame.click(page.findViewById(R.id.rl_withdrawal_channel)); // pick PagSmile
         TestGame.waitUntil("the channel picker", () -> TestGame.dialog(page, WithdrawModeDialog.class) != null);
@@ -120,6 +106,18 @@ public class WithdrawalMoneyActivityTest {
         TestGame.waitUntil("the next page", () -> page.isFinishing());
         assertEquals(0.5f, ServiceLocator.getInstance().resolve(LineUpApi.class).getLineUpConfig()
                 .blockingFirst().getData().getCashAmount(), 0.001f); // the server holds the PagSmile withdrawal
+    }
+
+    /** Signs in with 5 in cash, opens the cash page and picks the amount on that row. */
+    private static WithdrawalMoneyActivity openWithAmount(int row) {
+        TestGame.signIn();
+        TestGame.winCash(5);
+        WithdrawalMoneyActivity page = Robolectric.buildActivity(WithdrawalMoneyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WithdrawalMoneyActivity.class)).setup().get();
+        RecyclerView amounts = page.findViewById(R.id.rv_withdrawl_task);
+        TestGame.waitUntil("the amounts", () -> page.selectedChannel != null && amounts.getChildCount() == 3);
+        TestGame.click(amounts.getChildAt(row).findViewById(R.id.rl_taskbtn_layout1));
+        return page;
     }
 
     private static WithdrawAccountDialog form(WithdrawalMoneyActivity page) {

@@ -44,6 +44,9 @@ public class AppLovinAdProvider : BaseRewardVideoAd() {
                 } else {
                     // A loaded but not-ready ad counts as a load failure, with no code or message.
                     onLoadFail(finishCallback = callback)
+                    if (activity != null && !activity.isFinishing){
+                        if (loadingDialog.isShowing) loadingDialog.dismiss()
+                    }
                 }
             }
 

@@ -109,13 +109,14 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
                         )
 
 
-                        // A status of zero or below means the ad is switched off, so only a
-                        // message is logged and the result callback is never invoked.
+                        // A status of zero or below means the ad is switched off, so a
+                        // message is logged and the result callback gets 0.
                         if (adBean.getStatus() <= 0) {
                             //开关已经关闭，不需要广告了
                             ErrorLogger.log(
                                 MyApplication.getInstance().holder2.getAdClosedText()
                             )
+                            resultCallback?.invoke(0)
                         } else {
                             // 开关已经打开
                             //本地广告次数在这里初始化
@@ -187,12 +188,12 @@ class AdSceneLoader private constructor(val sceneType: AdSceneType, var activity
                                 if (AdCounterStore.getIntPref(MyApplication.getInstance().applicationContext, position) != -1
                                     && AdCounterStore.getIntPref(MyApplication.getInstance().applicationContext, position) <= 0
                                 ) {
-                                    // When the limit is reached, the callback is not invoked
-                                    // either, so the caller gets no result.
+                                    // When the limit is reached, the callback gets 0.
                                     jugle = false
                                     ErrorLogger.log(
                                         MyApplication.getInstance().holder2.getVideoLimitText()
                                     )
+                                    resultCallback?.invoke(0)
                                 }
                             }
                             if (jugle) {

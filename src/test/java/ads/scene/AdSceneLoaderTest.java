@@ -78,9 +78,8 @@ public class AdSceneLoaderTest {
         AdSceneLoader.showAd(AdSceneType.VideoIdLottery, game, into(results));
 
         TestGame.waitUntil("the uncapped scene's ad", () -> !results.isEmpty());
-        long end = System.currentTimeMillis() + 500;
-        TestGame.waitUntil("the capped scene's answer", () -> System.currentTimeMillis() > end);
-        assertTrue(capped.isEmpty());
+        TestGame.waitUntil("the capped scene's answer", () -> !capped.isEmpty());
+        assertEquals(List.of(0), capped);
         assertEquals(0, counters().getInt("VideoIdBear", -1));
         assertEquals(9, counters().getInt("VideoIdLottery", -1));
     }

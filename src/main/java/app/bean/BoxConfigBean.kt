@@ -35,8 +35,8 @@ data class BoxConfigBean(
 ) : Serializable{
 
     /**
-     * BoxMessage is not marked Serializable, yet firstBox and userBox are fields of a Serializable
-     * class, so Java serialization of the outer bean fails unless BoxMessage also implements it.
+     * BoxMessage is marked Serializable because firstBox and userBox are fields of a Serializable
+     * class, so Java serialization of the outer bean needs BoxMessage to implement it too.
      * Unlike BoxListBean, its keys are capitalised and it adds an "index" key.
      */
     data class BoxMessage(
@@ -60,5 +60,5 @@ data class BoxConfigBean(
             var btnStatus: Int=0,
             @SerializedName("index")
             var index: Int=0
-    )
+    ) : Serializable
 }

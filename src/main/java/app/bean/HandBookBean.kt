@@ -37,8 +37,8 @@ data class HandBookBean(
 ) : Serializable {
 
     /**
-     * Item and Item1 are not Serializable themselves, so Java-serializing a HandBookBean with
-     * non-empty lists throws NotSerializableException.
+     * Item and Item1 are Serializable themselves, so a HandBookBean with non-empty lists can be
+     * Java-serialized.
      */
     data class Item(
             @SerializedName("Type")
@@ -47,7 +47,7 @@ data class HandBookBean(
             var progressMin: Int? = 0,
             @SerializedName("ProgressMax")
             var progressMax: Int? = 0
-    )
+    ) : Serializable
 
     /**
      * Money is non-null Float; a JSON null can still leave it unset when Gson skips the
@@ -66,5 +66,5 @@ data class HandBookBean(
 
             @SerializedName("Money")
             var money: Float = 0.0f
-    )
+    ) : Serializable
 }

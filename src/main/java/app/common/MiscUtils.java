@@ -290,7 +290,7 @@ public class MiscUtils {
         if ((n & 2) != 0) {
             annotations = kotlinType.getAnnotations();
         }
-        List list3 = (n & 4) != 0 ? list : null;
+        List list3 = (n & 4) != 0 ? list : list2;
         Intrinsics.f(list, "newArguments");
         Intrinsics.f(annotations, "newAnnotations");
         Intrinsics.f(list3, "newArgumentsForUpperBound");

@@ -32,12 +32,12 @@ class AnalyticsTracker {
     fun logIslandEvent(mapId: Int) {
         val map = "af_island_"
         val uid = GameDataHub.getInstance().getUser().getIslandEventLevels()
-        // The configured levels are comma-separated, for example "3,5,8". Every entry must parse
-        // as Int, or toInt throws NumberFormatException.
-        val atoms = uid.split(",")
+        // The configured levels are comma-separated, for example "3,5,8". Entries that do not
+        // parse as Int are skipped.
+        val atoms = uid?.split(",") ?: return
         for (atom in atoms) {
-            if (mapId == atom.toInt()) {
-                val eventKey = map + atom
+            if (mapId == atom.trim().toIntOrNull()) {
+                val eventKey = map + atom.trim()
                 AppsFlyerLib.getInstance().logEvent(MyApplication.getInstance(), eventKey, null)
                 // Only the first matching entry is logged.
                 break
@@ -67,10 +67,10 @@ class AnalyticsTracker {
         // is configured.
         AdCounterStore.putIntPref(MyApplication.getInstance().getApplicationContext(), "videoCount", newCount)
         val uid2 = GameDataHub.getInstance().getUser().getTodayAdsEventCounts()
-        val atoms2 = uid2.split(",")
+        val atoms2 = uid2?.split(",") ?: return
         for (atom in atoms2) {
-            if (newCount == atom.toInt()) {
-                val eventKey = "af_today_ads_$atom"
+            if (newCount == atom.trim().toIntOrNull()) {
+                val eventKey = "af_today_ads_${atom.trim()}"
                 AppsFlyerLib.getInstance().logEvent(MyApplication.getInstance(), eventKey, null)
                 break
             }

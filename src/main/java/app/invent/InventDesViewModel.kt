@@ -55,14 +55,15 @@ class InventDesViewModel(application: Application) : HelpCenterViewModel(applica
             R.id.invite_list1 -> {
                 // data must be an ArrayList; any other type makes this cast throw.
                 val result = data as ArrayList<InviteBean>
-                // Cleared before anything else, so even an empty response empties the list.
-                items.clear()
-                // An empty response outside refreshing shows only the loading view and updates
-                // neither hasMore nor listResult.
+                // Cleared before anything else outside refreshing, so even an empty response empties the list.
+                if (!refreshing) items.clear()
+                // An empty response outside refreshing shows only the background text (the layout
+                // binds it to loadingVisibility) and posts null to listResult without updating hasMore.
                 if (!refreshing && result.isEmpty()) {
                     emptyVisibility.set(View.GONE)
                     listVisibility.set(View.GONE)
                     loadingVisibility.set(View.VISIBLE)
+                    liveData.listResult.value = null
                     return
                 }
                 if (!refreshing) {

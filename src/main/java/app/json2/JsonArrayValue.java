@@ -9,8 +9,8 @@ import org.json.JSONArray;
 import app.json.JsonUtils;
 
 /**
- * Wraps a JSONArray; every member synchronizes on this wrapper, so calls made through it never
- * overlap.
+ * Wraps a JSONArray; every member synchronizes on this wrapper, and equals holds only one
+ * wrapper lock at a time.
  */
 @AnyThread
 public final class JsonArrayValue implements JsonContainer {
@@ -41,7 +41,7 @@ public final class JsonArrayValue implements JsonContainer {
     }
 
     @Override
-    public synchronized boolean equals(@Nullable Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else {
@@ -60,8 +60,11 @@ public final class JsonArrayValue implements JsonContainer {
 
                     int i;
                     for(i = 0; i < this.length(); ++i) {
-                        Object val = this.array.opt(i);
-                        Object normalizedVal = val == null ? null : JsonUtils.normalize(val);
+                        Object normalizedVal;
+                        synchronized(this) {
+                            Object val = this.array.opt(i);
+                            normalizedVal = val == null ? null : JsonUtils.normalize(val);
+                        }
                         // A null element, or one that JsonUtils.normalize turns into null, makes
                         // the arrays unequal.
                         if (normalizedVal == null) {

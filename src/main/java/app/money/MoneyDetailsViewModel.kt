@@ -67,11 +67,13 @@ class MoneyDetailsViewModel(application: Application) : HelpCenterViewModel(appl
     override fun onDataLoaded(viewId: Int, data: Any?, msg: String, code: String) {
         if (viewId == R.id.money_list) {
             val list = data as MoneyDetailsList
-            // An empty first page leaves the old items in place and only flags the list as empty.
+            // An empty first page clears the old items and flags the list as empty.
             if (!refreshing && list.isEmpty()) {
+                items.clear()
                 emptyVisibility.set(View.GONE)
                 loadingVisibility.set(View.GONE)
                 isEmpty.set(list.isEmpty())
+                state.refreshFinished.setValue(null)
                 return
             }
             // Only a refresh clears the list; load-more results are appended.

@@ -267,7 +267,7 @@ class ApiRequest private constructor(val activity: Activity, val api: String, va
                         if (hashMap["level"] != null && hashMap["is_pass"] != null) {
                             hashMap["level"] = (hashMap["level"] as Double).toInt()
                             hashMap["is_pass"] = (hashMap["is_pass"] as Double).toInt()
-                            hashMap["number"] = (hashMap["number"] as Double).toInt()
+                            if (hashMap["number"] != null) hashMap["number"] = (hashMap["number"] as Double).toInt()
                             request(getGameApi().submitLevelSuccess(hashMap), R.id.pass_game)
                         }
                     }

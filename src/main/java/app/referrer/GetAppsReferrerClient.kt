@@ -116,6 +116,7 @@ class GetAppsReferrerClient (context: Context) : ReferrerClient() {
             // State is updated before the listener is notified, so the callback can call
             // getInstallReferrer right away.
             this@GetAppsReferrerClient.service = ReferrerService.ReferrerServiceStub.asInterface(service)
+            this@GetAppsReferrerClient.serviceConnection = this
             connectionState = SERVICE_CONNECTED
             // This class only ever reports response code 0 to the listener.
             listener.onGetAppsReferrerSetupFinished(0)

@@ -107,10 +107,11 @@ class RuleViewModel(application: Application) : BaseViewModel(application) {
                 // Only the List type is checked at runtime. The element type is unchecked, so a
                 // wrong bean type fails later, when it is read.
                 val items=result as List<BoxListBean>
-                // A first-page load with no items hides both indicators and returns early, so the
-                // old rows stay and no LiveData event fires.
+                // A first-page load with no items clears the old rows, shows the empty view, hides
+                // the loading indicator and returns early, so no LiveData event fires.
                 if (!isLoadingMore&&items.isEmpty()){
-                    emptyVisibility.set(View.GONE)
+                    rankItems.clear()
+                    emptyVisibility.set(View.VISIBLE)
                     loadingVisibility.set(View.GONE)
                     return
                 }

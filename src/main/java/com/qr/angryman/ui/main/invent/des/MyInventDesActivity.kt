@@ -104,8 +104,8 @@ class MyInventDesActivity :
             fragments.add(fr2)
             val adapter = TabPagerAdapter(supportFragmentManager, fragments)
             binding.viewpager.setAdapter(adapter)
-            // The pager always opens on page 0.
-            binding.viewpager.setCurrentItem(0)
+            // The pager opens on the page that matches the highlighted tab.
+            binding.viewpager.setCurrentItem(if (type == 1) 0 else 1)
 
             binding.viewpager.addOnPageChangeListener(object :
                 ViewPager.OnPageChangeListener {

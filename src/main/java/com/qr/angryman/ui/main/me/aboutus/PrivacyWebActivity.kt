@@ -1,5 +1,6 @@
 package com.qr.angryman.ui.main.me.aboutus
 
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -29,7 +30,7 @@ class PrivacyWebActivity : BaseActivity<ActivityPrivacyWebBinding, HelpCenterVie
         binding.imageBack.setOnClickListener(ActivityCloseListener(this))
         binding.title.text = MyApplication.getInstance().texts.privacyTitle
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
         // Removes this bridge name before JavaScript is turned on, so the page cannot reach it
         // through that name.

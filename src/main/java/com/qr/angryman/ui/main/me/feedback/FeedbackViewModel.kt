@@ -22,13 +22,14 @@ class FeedbackViewModel(application: Application) : HelpCenterViewModel(applicat
     }
 
     /**
-     * On success only the loading state is cleared here; no result event is posted.
+     * On success the loading state is cleared and a non-null result event is posted.
      */
     override fun onRequestSuccess(requestId: Int, data: Any?, message: String?) {
         super.onRequestSuccess(requestId, data, message)
         when (requestId) {
             R.id.feedback -> {
                 uiState.loading.value = null
+                eventHolder.liveData.value = data ?: Unit
             }
         }
     }

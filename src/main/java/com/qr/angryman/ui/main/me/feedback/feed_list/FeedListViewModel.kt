@@ -71,11 +71,14 @@ class FeedListViewModel(application: Application) : HelpCenterViewModel(applicat
     override fun onRequestSuccess(id: Int, data: Any?, msg: String?, extInfo: String?) {
         if (id == R.id.feedback_list) {
             data as FeedItemList
-            // An empty first load hides the loading and list views and returns early, so
-            // emptyViewVisibility is not changed on this path.
+            // An empty first load clears the rows, hides the loading and list views, shows the
+            // empty view and finishes the load before returning early.
             if (loadingMore.not() && data.isEmpty()) {
+                items.clear()
                 loadingVisibility.set(View.GONE)
                 listVisibility.set(View.GONE)
+                emptyViewVisibility.set(View.VISIBLE)
+                events.loadEvent.value = null
                 return
             }
             // Only a normal load clears the old rows. Load-more pages are added after the existing

@@ -46,7 +46,7 @@ class BindWebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
             engineWebSettings.setSupportZoom(true)/*让手机支持缩放*/
             engineWebSettings.setDisplayZoomControls(false)/*去掉缩放按钮*/
             engineWebSettings.setAllowFileAccess(true)/*启用允许读取URI资源*/
-            engineWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)/*支持https+http*/
+            engineWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)/*https页面不加载http资源*/
 
             engineWebSettings.setBlockNetworkImage(false)/*不阻止网络加载图片*/
             engineWebSettings.setJavaScriptCanOpenWindowsAutomatically(true)/*支持js窗口*/

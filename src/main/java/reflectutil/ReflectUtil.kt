@@ -102,8 +102,8 @@ fun createJson(
     builderAction: (oj.d_2) -> Any?,
     mask: Int
 ): oj.a_2 {
-    // When bit 0 of mask is clear, from is null and the !! throws.
-    val from = (if ((mask and 1) != 0) oj.a_2.d_4 else null)!!
+    // When bit 0 of mask is clear, the given json is used as the base.
+    val from = if ((mask and 1) != 0) oj.a_2.d_4 else json
     val builder = oj.d_2(from)
     builderAction(builder)
     if (builder.i) {//仅数组

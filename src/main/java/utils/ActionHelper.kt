@@ -1,5 +1,6 @@
 package utils
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -13,6 +14,10 @@ object ActionHelper {
         if (link.isNullOrEmpty()) return
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app handles this link; nothing to open.
+        }
     }
 }

@@ -52,6 +52,7 @@ public class FragmentVisibilityHelper {
         supportVisible = visible;
         if (visible) {
             if (!fragment.isAdded()) {
+                supportVisible = false;
                 return;
             }
             firstVisible = false;

@@ -79,6 +79,9 @@ class WithdrawalDetailsViewModel(application: Application) : BaseViewModel(appli
     }
 
     override fun onRequestFailed(why: Int, result: Any?, msg: String?) {
-        if (loadingMore) loadMoreFinished.value = false else refreshFinished.value = null
+        if (loadingMore) {
+            page--
+            loadMoreFinished.value = false
+        } else refreshFinished.value = null
     }
 }

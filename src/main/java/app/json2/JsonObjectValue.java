@@ -11,8 +11,8 @@ import org.json.JSONObject;
 import app.json.JsonUtils;
 
 /**
- * Wraps a JSONObject; every member synchronizes on this wrapper, so calls made through it never
- * overlap.
+ * Wraps a JSONObject; every member synchronizes on this wrapper, and equals holds only one
+ * wrapper lock at a time.
  */
 @AnyThread
 public final class JsonObjectValue implements JsonObjectContainer {
@@ -43,7 +43,7 @@ public final class JsonObjectValue implements JsonObjectContainer {
     }
 
     @Override
-    public synchronized boolean equals(@Nullable Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else {
@@ -67,8 +67,11 @@ public final class JsonObjectValue implements JsonObjectContainer {
 
                     while(keys.hasNext()) {
                         String key = (String)keys.next();
-                        Object val = this.object.opt(key);
-                        Object normalizedVal = (val == null ? null : JsonUtils.normalize(val));
+                        Object normalizedVal;
+                        synchronized(this) {
+                            Object val = this.object.opt(key);
+                            normalizedVal = (val == null ? null : JsonUtils.normalize(val));
+                        }
                         // A null value, or one that JsonUtils.normalize turns into null, makes the
                         // objects unequal.
                         if (normalizedVal == null) {

@@ -60,6 +60,16 @@ public class GameRequestsTest {
         assertEquals(2, new JSONObject(received("nextLevel")).getInt("level"));
     }
 
+    /** A passed level whose message carries no number, with no island levels configured, is paid without an error. */
+    @Test
+    public void levelPassedWithoutANumberOrIslandLevelsIsPaid() throws Exception {
+        openGame();
+        GameDataHub.getInstance().getUser().setAf_island_config("");
+        request("PassGameApi", "{\"level\":1,\"is_pass\":1}");
+        assertEquals(60, new JSONObject(received("PassGame")).getInt("gold_award"));
+        assertNull(take("passError"));
+    }
+
     /** Job 9: an energy video adds energy, a started level spends one. */
     @Test
     public void energyIsGainedAndSpent() throws Exception {
@@ -137,6 +147,17 @@ public class GameRequestsTest {
     @Test
     public void marqueeShowsOverTheGame() throws Exception {
         AppActivity game = openGame();
+        request("MarQueeApi", "");
+        TestGame.waitUntil("the marquee", () -> game.findViewById(R.id.ll_notificationView_layout) != null);
+        NotificationView marquee = game.findViewById(R.id.ll_notificationView_layout);
+        TestGame.waitUntil("the first notice", () -> marquee.getContentView().getText().toString().contains("Ava"));
+    }
+
+    /** With no notice interval from the server, the marquee still shows its notices. */
+    @Test
+    public void marqueeShowsWithoutANoticeInterval() throws Exception {
+        AppActivity game = openGame();
+        GameDataHub.getInstance().getUser().setNotificationInterval(0);
         request("MarQueeApi", "");
         TestGame.waitUntil("the marquee", () -> game.findViewById(R.id.ll_notificationView_layout) != null);
         NotificationView marquee = game.findViewById(R.id.ll_notificationView_layout);

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.GameServer;
 
-/** Job 21: coin and cash reward popups; closing them has the game reload its home info. */
+/** Coin and cash reward popups; closing them has the game reload its home info. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogTest {
     private GameServer server;

@@ -39,7 +39,7 @@ import app.core.GameDataHub;
 import stub.server.GameServer;
 import testsupport.TestGame;
 
-/** Job 2: the server asks the launcher for a sign-in; Google or Facebook signs in and the game opens. */
+/** The server asks the launcher for a sign-in; Google or Facebook signs in and the game opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private GameServer server;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.GameServer;
 
-/** Job 20: offline earnings, claimed as they are or boosted after a video. */
+/** Offline earnings, claimed as they are or boosted after a video. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineDialogTest {
     private GameServer server;

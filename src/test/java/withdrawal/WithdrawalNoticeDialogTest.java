@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.GameServer;
 
-/** Job 23: the cash-out notice shows the progress toward the amount and, when reached, opens the withdrawal page. */
+/** The cash-out notice shows the progress toward the amount and, when reached, opens the withdrawal page. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalNoticeDialogTest {
     private GameServer server;

@@ -26,7 +26,7 @@ import ads.scene.AdSceneLoader.AdSceneType;
 import stub.server.GameServer;
 import testsupport.TestGame;
 
-/** Job 16: serving an ad for a scene, its fallback to the full-screen ad, the daily cap and a failed load. */
+/** Serving an ad for a scene, its fallback to the full-screen ad, the daily cap and a failed load. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSceneLoaderTest {
     private GameServer server;

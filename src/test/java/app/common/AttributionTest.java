@@ -28,7 +28,7 @@ import app.core.GameDataHub;
 import stub.server.GameServer;
 import testsupport.TestGame;
 
-/** Job 4: a start from an ad link reports its channel, the Play install referrer and the advertising id. */
+/** A start from an ad link reports its channel, the Play install referrer and the advertising id. */
 @RunWith(RobolectricTestRunner.class)
 public class AttributionTest {
     private static final String STORE = "com.android.vending";

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.GameServer;
 
-/** Job 19: the game asks for the update prompt; its OK button opens the store page. */
+/** The game asks for the update prompt; its OK button opens the store page. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
     private GameServer server;

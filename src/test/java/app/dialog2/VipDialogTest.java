@@ -32,7 +32,7 @@ import com.qr.angryman.ui.main.invent.InventInfoDialog;
 import dialogs.DismissableDialog;
 import stub.server.GameServer;
 
-/** Job 24: the VIP contacts popup copies its ids; the invite and box popups lead to their pages. */
+/** The VIP contacts popup copies its ids; the invite and box popups lead to their pages. */
 @RunWith(RobolectricTestRunner.class)
 public class VipDialogTest {
     private GameServer server;

@@ -30,7 +30,7 @@ import app.network.ServiceLocator;
 import stub.server.GameServer;
 import withdrawal.WithdrawDialog;
 
-/** Job 30: the balance history and the coin history from the Me page, the withdrawal records from the withdrawal page. */
+/** The balance history and the coin history from the Me page, the withdrawal records from the withdrawal page. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyDetailsDialogTest {
     private GameServer server;

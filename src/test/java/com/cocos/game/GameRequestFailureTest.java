@@ -23,7 +23,7 @@ import app.core.GameDataHub;
 import stub.server.GameServer;
 import testsupport.TestGame;
 
-/** Job 8's failure paths: a refused level or home request tells the game passError; 4004 starts over. */
+/** A refused level or home request tells the game passError; 4004 starts over. */
 @RunWith(RobolectricTestRunner.class)
 public class GameRequestFailureTest {
     private GameServer server;

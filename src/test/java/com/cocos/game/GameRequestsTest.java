@@ -26,7 +26,7 @@ import app.core.GameDataHub;
 import stub.server.GameServer;
 import testsupport.TestGame;
 
-/** Jobs 8-14 and 18: the game's messages posted into the running game screen, and what the game gets back. */
+/** The game's messages posted into the running game screen, and what the game gets back. */
 @RunWith(RobolectricTestRunner.class)
 public class GameRequestsTest {
     private GameServer server;
@@ -42,7 +42,7 @@ public class GameRequestsTest {
         server.stop();
     }
 
-    /** Job 8: a passed level is paid, its video bonus too, and the home data shows the next level. */
+    /** A passed level is paid, its video bonus too, and the home data shows the next level. */
     @Test
     public void finishedLevelIsRewardedAndTheNextLevelFollows() throws Exception {
         openGame();
@@ -70,7 +70,7 @@ public class GameRequestsTest {
         assertNull(take("passError"));
     }
 
-    /** Job 9: an energy video adds energy, a started level spends one. */
+    /** An energy video adds energy, a started level spends one. */
     @Test
     public void energyIsGainedAndSpent() throws Exception {
         openGame();
@@ -80,7 +80,7 @@ public class GameRequestsTest {
         assertEquals(34, new JSONObject(received("ReduceEnergy")).getInt("EnergyNum"));
     }
 
-    /** Job 10: offline, prop-video and activity rewards and "get money" all come back as GetMoney. */
+    /** Offline, prop-video and activity rewards and "get money" all come back as GetMoney. */
     @Test
     public void goldAndMoneyRewardsReachTheGame() throws Exception {
         openGame();
@@ -94,7 +94,7 @@ public class GameRequestsTest {
         assertEquals(320, new JSONObject(received("GetMoney")).getLong("gold"));
     }
 
-    /** Job 11: the NPC event comes with its award, and winning it pays that award. */
+    /** The NPC event comes with its award, and winning it pays that award. */
     @Test
     public void specialEventIsPlayedAndPaid() throws Exception {
         openGame();
@@ -107,7 +107,7 @@ public class GameRequestsTest {
         assertEquals(award, paid.getDouble("money"), 0.001);
     }
 
-    /** Job 12: sign in, drive off the four monsters and collect the saved girl's reward. */
+    /** Sign in, drive off the four monsters and collect the saved girl's reward. */
     @Test
     public void girlIsSavedAfterTheMonstersAreDrivenOff() throws Exception {
         openGame();
@@ -125,7 +125,7 @@ public class GameRequestsTest {
         assertEquals(4, new JSONObject(received("getConfigData")).getJSONObject("PrincessData").getInt("MonsterTips"));
     }
 
-    /** Job 13: the server's user info reaches the game; the game's balances update the native copy. */
+    /** The server's user info reaches the game; the game's balances update the native copy. */
     @Test
     public void userInfoIsKeptInStep() throws Exception {
         openGame();
@@ -143,7 +143,7 @@ public class GameRequestsTest {
         assertEquals(4, copy.getLevel());
     }
 
-    /** Job 14: the marquee answer scrolls over the game. */
+    /** The marquee answer scrolls over the game. */
     @Test
     public void marqueeShowsOverTheGame() throws Exception {
         AppActivity game = openGame();
@@ -164,7 +164,7 @@ public class GameRequestsTest {
         TestGame.waitUntil("the first notice", () -> marquee.getContentView().getText().toString().contains("Ava"));
     }
 
-    /** Job 18: back goes home only in the Game scene; a JS error is recorded. */
+    /** Back goes home only in the Game scene; a JS error is recorded. */
     @Test
     public void backKeySceneAndErrorReports() {
         AppActivity game = openGame();

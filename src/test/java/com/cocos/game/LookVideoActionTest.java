@@ -15,7 +15,7 @@ import app.ralvoza.RalvoZaManager;
 import stub.server.GameServer;
 import testsupport.TestGame;
 
-/** Job 15: the game asks for a rewarded video; the ad plays through and the game hears it was watched. */
+/** The game asks for a rewarded video; the ad plays through and the game hears it was watched. */
 @RunWith(RobolectricTestRunner.class)
 public class LookVideoActionTest {
     private GameServer server;

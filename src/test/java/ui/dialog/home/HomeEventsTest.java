@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.GameServer;
 
-/** Job 22: the home events; what the player chooses goes back to the game. */
+/** The home events; what the player chooses goes back to the game. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeEventsTest {
     private GameServer server;

@@ -28,7 +28,7 @@ import app.common.AdCounterStore;
 import stub.server.GameServer;
 import testsupport.TestGame;
 
-/** Job 5: a new push token reaches the server; push messages store the withdraw-fail tip and notify. */
+/** A new push token reaches the server; push messages store the withdraw-fail tip and notify. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     private GameServer server;

@@ -34,7 +34,7 @@ import stub.server.GameServer;
 import testsupport.TestGame;
 
 /**
- * Job 17: a cached user with app-open ads in use gets the ad over the launcher, and the game only
+ * A cached user with app-open ads in use gets the ad over the launcher, and the game only
  * once the 3 s gate has passed, even when the ad fails to load.
  */
 @RunWith(RobolectricTestRunner.class)

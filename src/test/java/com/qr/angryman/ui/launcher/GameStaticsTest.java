@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import stub.server.GameServer;
 import testsupport.TestGame;
 
-/** Jobs 6 and 7: the game calls AppActivity's statics for its splash and for the loaded data. */
+/** The game calls AppActivity's statics for its splash and for the loaded data. */
 @RunWith(RobolectricTestRunner.class)
 public class GameStaticsTest {
     private GameServer server;

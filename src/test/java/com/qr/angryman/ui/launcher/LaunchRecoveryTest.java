@@ -27,7 +27,7 @@ import stub.server.GameServer;
 
 import testsupport.TestGame;
 
-/** Job 3: with the server down the launcher shows its no-network panel; retry, once it is up, reaches the game. */
+/** With the server down the launcher shows its no-network panel; retry, once it is up, reaches the game. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchRecoveryTest {
     private GameServer server;

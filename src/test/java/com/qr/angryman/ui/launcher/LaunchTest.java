@@ -22,7 +22,7 @@ import app.core.GameDataHub;
 import stub.server.GameServer;
 import testsupport.TestGame;
 
-/** Job 1: the launcher signs the device in, loads the user and home data, then opens the game. */
+/** The launcher signs the device in, loads the user and home data, then opens the game. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     private GameServer server;

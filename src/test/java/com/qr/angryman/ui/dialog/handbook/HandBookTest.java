@@ -29,7 +29,7 @@ import app.ralvoza.RalvoZaManager;
 import stub.server.GameServer;
 import testsupport.TestGame;
 
-/** Job 44: the handbook as the game opens it (OpenActivity type 8), and what the game hears back. */
+/** The handbook as the game opens it (OpenActivity type 8), and what the game hears back. */
 @RunWith(RobolectricTestRunner.class)
 public class HandBookTest {
     private GameServer server;

@@ -32,7 +32,7 @@ import stub.server.GameServer;
 import taskid.EditIdDialog;
 import testsupport.TestGame;
 
-/** Jobs 40, 41 and 43: the task page as the game opens it (OpenActivity type 7). */
+/** The task page as the game opens it (OpenActivity type 7). */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
     private GameServer server;
@@ -52,7 +52,7 @@ public class TaskTest {
         server.stop();
     }
 
-    /** Job 40: the list shows the server's tasks; claiming a finished task pays out and reloads. */
+    /** The list shows the server's tasks; claiming a finished task pays out and reloads. */
     @Test
     public void listShowsTheTasksAndAClaimPaysOut() {
         assertEquals(MyApplication.getInstance().texts.taskTitle(), activity.binding.tvTitle.getText().toString());
@@ -66,7 +66,7 @@ public class TaskTest {
         assertTrue(shown(dialogs.RewardDialog.class)); // the money award popup
     }
 
-    /** Job 41: a video task plays the ad and counts it; a download task opens its dialog and ad. */
+    /** A video task plays the ad and counts it; a download task opens its dialog and ad. */
     @Test
     public void videoAndDownloadTasks() {
         clickTask(3);
@@ -83,7 +83,7 @@ public class TaskTest {
                 && activity.viewModel.getTaskItems().get(0) != before);
     }
 
-    /** Job 43: sharing reaches the system share sheet; binding an app user id is paid by the server. */
+    /** Sharing reaches the system share sheet; binding an app user id is paid by the server. */
     @Test
     public void shareAndBindAnId() {
         clickTask(100);
@@ -104,7 +104,7 @@ public class TaskTest {
         assertTrue(!edit.isAdded());
     }
 
-    /** Job 43: an empty id or one with a leading zero is refused before it reaches the server. */
+    /** An empty id or one with a leading zero is refused before it reaches the server. */
     @Test
     public void aBadIdIsRefused() {
         EditIdDialog edit = openEditId();

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.core.GameDataHub;
 import stub.server.GameServer;
 
-/** Jobs 31-33: the invite page the game opens (OpenActivity 2), its share dialog, binding an inviter, my invitations. */
+/** The invite page the game opens (OpenActivity 2), its share dialog, binding an inviter, my invitations. */
 @RunWith(RobolectricTestRunner.class)
 public class InventTest {
     private GameServer server;

@@ -37,7 +37,7 @@ import app.language.LanguageViewModel2;
 import stub.server.GameServer;
 import testsupport.TestGame;
 
-/** Jobs 34-37: the profile the game opens (OpenActivity 3) and its menu: language, about us, help center. */
+/** The profile the game opens (OpenActivity 3) and its menu: language, about us, help center. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTest {
     private GameServer server;

@@ -26,7 +26,7 @@ import stub.server.GameServer;
 import testsupport.TestGame;
 import withdrawal.WithdrawSuccessDialog;
 
-/** Job 25: the classic withdrawal page (game OpenActivity type 4). */
+/** The classic withdrawal page (game OpenActivity type 4). */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalActivityTest {
     private GameServer server;

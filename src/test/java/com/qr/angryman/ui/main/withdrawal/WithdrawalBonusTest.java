@@ -25,7 +25,7 @@ import stub.server.GameServer;
 import testsupport.TestGame;
 import withdrawal.WithdrawSuccessDialog;
 
-/** Job 26: after a withdrawal the player watches an ad for the bonus. */
+/** After a withdrawal the player watches an ad for the bonus. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalBonusTest {
     private GameServer server;

@@ -28,7 +28,7 @@ import testsupport.TestGame;
 import app.dialog.WebAdNotCompleteDialog;
 import util.GaidUtil;
 
-/** Job 42: a play-to-earn page as the game opens it (OpenActivity 6), paid after the play time. */
+/** A play-to-earn page as the game opens it (OpenActivity 6), paid after the play time. */
 @RunWith(RobolectricTestRunner.class)
 public class AdWebTest {
     private GameServer server;

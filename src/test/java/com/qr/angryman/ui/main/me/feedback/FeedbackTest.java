@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.GameServer;
 
-/** Jobs 38-39: feedback sent from the form, then read back in the history with the server's reply. */
+/** Feedback sent from the form, then read back in the history with the server's reply. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
     private static final String REPLY = "Thank you, we have received your feedback.";

@@ -20,7 +20,7 @@ import app.bean.BoxListBean;
 import stub.server.GameServer;
 import testsupport.TestGame;
 
-/** Job 46: "look more" on the box page opens the ranking the server holds; pulling it up loads the next page. */
+/** "Look more" on the box page opens the ranking the server holds; pulling it up loads the next page. */
 @RunWith(RobolectricTestRunner.class)
 public class BoxRankTest {
     private GameServer server;

@@ -33,7 +33,7 @@ import dialogs.RewardDialog;
 import stub.server.GameServer;
 import testsupport.TestGame;
 
-/** Job 45: the game opens the box page (OpenActivity 10), starts a challenge round and reports it. */
+/** The game opens the box page (OpenActivity 10), starts a challenge round and reports it. */
 @RunWith(RobolectricTestRunner.class)
 public class BoxChallengeTest {
     private GameServer server;

@@ -33,7 +33,7 @@ import app.withdrawal.ui.WithdrawModeDialog;
 import com.qr.angryman.ui.main.withdrawal.web.BindWebActivity;
 import stub.server.GameServer;
 
-/** Job 27: the cash page (game OpenActivity type 5): pick an amount and submit it. */
+/** The cash page (game OpenActivity type 5): pick an amount and submit it. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalMoneyActivityTest {
     private GameServer server;
@@ -71,7 +71,7 @@ public class WithdrawalMoneyActivityTest {
                 .blockingFirst().getData().getCashAmount(), 0.001f);
     }
 
-    /** Job 28: a PagSmile account is bound through its web page, and the withdrawal goes through with it. */
+    /** A PagSmile account is bound through its web page, and the withdrawal goes through with it. */
     @Test
     public void bindPagSmileThroughTheWebPageAndWithdraw() throws Exception {
         WithdrawalMoneyActivity page = openWithAmount(0); // 10 % of the balance

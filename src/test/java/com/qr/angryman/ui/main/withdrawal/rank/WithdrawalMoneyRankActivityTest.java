@@ -33,7 +33,7 @@ import stub.server.GameServer;
 import withdrawal.ShareDialog;
 
 /**
- * Job 29: the withdrawal queue (game OpenActivity type 9): the player sees every line of the
+ * The withdrawal queue (game OpenActivity type 9): the player sees every line of the
  * page, the page follows the server's next config, and the player leaves the queue.
  */
 @RunWith(RobolectricTestRunner.class)

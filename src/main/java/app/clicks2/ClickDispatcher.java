@@ -111,9 +111,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 5:
                 Object o2 = this.target;
                 RewardDialog this$02 = (RewardDialog) o2;
-                // 0 is View.VISIBLE, 8 is View.GONE
-                if (((DialogRewardBinding) this$02.binding).ivVideoIcon.getVisibility() == 0) {
-                    ((DialogRewardBinding) this$02.binding).llLayout.setVisibility(8);
+                if (((DialogRewardBinding) this$02.binding).ivVideoIcon.getVisibility() == View.VISIBLE) {
+                    ((DialogRewardBinding) this$02.binding).llLayout.setVisibility(View.GONE);
                     // With the video icon showing, the layout is hidden before the reward ad runs;
                     // with no icon, the click just closes the dialog.
                     AdSceneLoader.AdSceneType scene = AdSceneLoader.AdSceneType.VideoIdCashOutReward;

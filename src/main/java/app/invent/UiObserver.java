@@ -2,6 +2,7 @@ package app.invent;
 
 import android.graphics.Color;
 import android.text.SpannableString;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
@@ -83,15 +84,15 @@ public final class UiObserver implements Observer {
                 // The activity keeps this object, then both optional views are hidden (8 is
                 // View.GONE, 0 is View.VISIBLE) so only the status branch can show them again.
                 withdrawalMoneyActivity.selectedWithdrawable = accountData;
-                ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvWithdrawableStatus.setVisibility(8);
-                ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).llTaskLayout.setVisibility(8);
+                ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvWithdrawableStatus.setVisibility(View.GONE);
+                ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).llTaskLayout.setVisibility(View.GONE);
                 // Status 0 shows the task layout, 1 the locked text, 2 the red status text; any
                 // other status leaves the button's text and background as the last call set them.
                 int status = accountData.getStatus();
                 if (status != 0) {
                     if (status != 1) {
                         if (status == 2) {
-                            ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvWithdrawableStatus.setVisibility(0);
+                            ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvWithdrawableStatus.setVisibility(View.VISIBLE);
                             ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvWithdrawableStatus.setTextColor(Color.parseColor("#DD3E13"));
                             ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvWithdrawableStatus.setText(MyApplication.getSingleton().language.getWithdrawableStatusText());
                             ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvWithdrawableAll.setText(MyApplication.getSingleton().language.getWithdrawableStatusText());
@@ -104,7 +105,7 @@ public final class UiObserver implements Observer {
                 } else {
                     ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvWithdrawableAll.setText(MyApplication.getSingleton().language.getWithdrawableTaskText());
                     ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvWithdrawableAllLayout.setBackgroundResource(R.drawable.withdrawal_btn_bg1);
-                    ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).llTaskLayout.setVisibility(0);
+                    ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).llTaskLayout.setVisibility(View.VISIBLE);
                 }
                 // Runs after the status branch so the width is measured from the text just set:
                 // its pixel width plus 2 dp.
@@ -157,10 +158,10 @@ public final class UiObserver implements Observer {
                 // The tip text and its click handler are set only for a positive float amount.
                 if (accountData.getFloatAmount() > 0.0f) {
                     ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvFloatTip.setText(MyApplication.getSingleton().language.getFloatAmountLabel() + ":" + MoneyFormatter.formatFloat(accountData.getFloatAmount(), false));
-                    ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvFloatTip.setVisibility(0);
+                    ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvFloatTip.setVisibility(View.VISIBLE);
                     ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvFloatTip.setOnClickListener(new ThrottledClickListener(new ClickListener(withdrawalMoneyActivity), 1000L));
                 } else {
-                    ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvFloatTip.setVisibility(8);
+                    ((ActivityWithdrawalMoneyBinding) withdrawalMoneyActivity.binding).tvFloatTip.setVisibility(View.GONE);
                 }
                 // A null or empty channel list leaves the shown channel untouched.
                 if (!(accountData.getChannels() == null || accountData.getChannels().isEmpty())) {

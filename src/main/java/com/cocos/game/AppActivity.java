@@ -903,7 +903,7 @@ public class AppActivity extends Cocos2dxActivity implements WebAdDialog.Dismiss
                                 interactive.putExtra("gold",ralvoZaBean.getInteractiveReward());
                                 interactive.putExtra("status",0);
                                 interactive.putExtra("type",0);
-                                startActivityForResult(interactive,10001);
+                                startActivityForResult(interactive,AdWebViewActivity.REQUEST_CODE);
                                 break;
                             case 7:
                                 Intent taskAdvancedIntent=new Intent(AppActivity.mCocosActivity, TaskActivity.class);

@@ -65,9 +65,8 @@ class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request 10001 is the interactive ad web page started below; only result 10014 from it
-        // reloads the tasks.
-        if (requestCode == 10001 && resultCode == 10014) {
+        // The interactive ad web page is started below; only its RESULT_CODE reloads the tasks.
+        if (requestCode == AdWebViewActivity.REQUEST_CODE && resultCode == AdWebViewActivity.RESULT_CODE) {
             viewModel.loadTasks()
         }
     }
@@ -228,9 +227,9 @@ class TaskActivity : BaseActivity<ActivityTaskBinding, TaskViewModel>(),
                         intent.putExtra("gold", bean.interactReward)
                         intent.putExtra("status", NO_FLAG)
                         intent.putExtra("type", 1)
-                        // Started with request code 10001 so onActivityResult can reload tasks
-                        // when the page returns 10014.
-                        startActivityForResult(intent, 10001)
+                        // Started for a result so onActivityResult can reload tasks when the page
+                        // returns RESULT_CODE.
+                        startActivityForResult(intent, AdWebViewActivity.REQUEST_CODE)
                     } else if (task.status == 2) {
                         viewModel.requestDrawReward(4)
                     }

@@ -25,7 +25,7 @@ import com.qr.angryman.base.MyApplication
 class AdWebViewActivity : BaseActivity<ActivityAdWebviewBinding, AdWebViewModel>(), WebAdNotCompleteDialog.Listener {
 
     companion object {
-        const val DEFAULT_REQUEST = 10001
+        const val REQUEST_CODE = 10001
         const val RESULT_CODE = 10014
     }
 

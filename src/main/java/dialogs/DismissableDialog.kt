@@ -45,9 +45,4 @@ class DismissableDialog : BaseDialogFragment<DialogInventRuleBinding, BaseViewMo
                 " coins and " + user.monetaryUnit + user.rewardCashPerPerson + "."
         root.findViewById<View>(R.id.iv_close).setOnClickListener(DispatchClickListener(this))
     }
-
-    companion object {
-        @JvmField
-        val DEFAULT_VALUE = 0
-    }
 }

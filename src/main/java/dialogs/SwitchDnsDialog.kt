@@ -23,8 +23,4 @@ class SwitchDnsDialog : BaseDialogFragment<DialogDnsTipBinding, BaseViewModel>()
         binding.tvCancel.setOnClickListener(ClickHandler(this))
         binding.tvConfirm.setOnClickListener(ClickDispatcher(this))
     }
-
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
 }

@@ -7,8 +7,4 @@ import androidx.fragment.app.DialogFragment
  * the click kinds only close it.
  */
 class GuideDialog : DialogFragment() {
-    companion object {
-        @JvmField
-        val DEFAULT_VALUE = 0
-    }
 }

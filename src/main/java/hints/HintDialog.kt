@@ -7,8 +7,4 @@ import androidx.fragment.app.DialogFragment
  * Nothing in the code opens it; the click kinds only close it.
  */
 class HintDialog : DialogFragment() {
-    companion object {
-        @JvmField
-        val DEFAULT_VALUE = 0
-    }
 }

@@ -45,7 +45,6 @@ public final class GraphResponseCallback implements GraphRequest.b_2 {
 
     @Override // com.facebook.GraphRequest.b_2
     public final void b(c_2 response) {
-        int defaultValue;
         // kind selects which captured target handles the response
         switch (this.kind) {
             case 0:
@@ -55,7 +54,6 @@ public final class GraphResponseCallback implements GraphRequest.b_2 {
                 if (callback != null) {
                     AccessToken newToken = (AccessToken) ((LoginArgs) callback).second;
                     LoginDialog dialog = (LoginDialog) ((LoginArgs) callback).first;
-                    defaultValue = LoginDialog.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(dialog, "this$0");
                     Intrinsics.checkNotNullParameter(newToken, "$accessToken");
                     JSONObject json = response.b;

@@ -46,8 +46,4 @@ class WithdrawDialog : BaseDialogFragment<DialogWithdrawalDetailsBinding, Withdr
     }
 
     interface Listener
-
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
 }

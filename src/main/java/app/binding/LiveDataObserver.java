@@ -78,7 +78,6 @@ public final class LiveDataObserver implements Observer {
         switch (i) {
             case 0: {
                 TaskDialog taskDialog = (TaskDialog) this.target;
-                int clinit = TaskDialog.DEFAULT_FLAG;
                 // Count the tasks whose state is above zero
                 Iterator iterator = ((TaskViewModel) taskDialog.viewModel).getTaskItems().iterator();
                 // An entity of null gives a null state, which makes checkNotNull throw, so every
@@ -112,7 +111,6 @@ public final class LiveDataObserver implements Observer {
             // The emitted value is ignored. Any emission closes the activity.
             case 2: {
                 Activity feedbackActivity = (FeedbackActivity) this.target;
-                int clinit = FeedbackActivity.DEFAULT_VALUE;
                 feedbackActivity.finish();
                 return;
             }
@@ -120,7 +118,6 @@ public final class LiveDataObserver implements Observer {
                 Activity feedListActivity = (FeedListActivity) this.target;
                 // The value is a feedback id. A null id throws before any activity is started.
                 Long feedbackId = (Long) o;
-                int clinit = FeedListActivity.DEFAULT_VALUE;
                 Intent intent = new Intent(feedListActivity, FeedbackDetailActivity.class);
                 Intrinsics.checkNotNull(feedbackId);
                 // Stored as a primitive long under the key "feedbackId".
@@ -132,7 +129,6 @@ public final class LiveDataObserver implements Observer {
                 WithdrawalMoneyActivity withdrawalMoneyActivity =
                         (WithdrawalMoneyActivity) this.target;
                 PayAccountBean it = (PayAccountBean) o;
-                int i3 = WithdrawalMoneyActivity.defaultPosition;
                 // True only when the emitted account has both an empty account and an empty name.
                 boolean z2 = TextUtils.isEmpty(it.getAccount()) && TextUtils.isEmpty(it.getName());
                 AccountData.Item channel = withdrawalMoneyActivity.selectedChannel;

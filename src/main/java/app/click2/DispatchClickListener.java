@@ -183,7 +183,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 1:
                 DismissableDialog dismissableDialog = (DismissableDialog) this.target;
-                int dismissableDialogValue = DismissableDialog.DEFAULT_VALUE;
                 // Intrinsics.checkNotNullParameter is called with the target and "this$0" before it is used in every case; a
                 // null target is expected to stop here rather than deeper in the case.
                 Intrinsics.checkNotNullParameter(dismissableDialog, "this$0");
@@ -191,13 +190,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 2:
                 UpdateDialog dismissableDialogB = (UpdateDialog) this.target;
-                int dismissableDialogBCode = UpdateDialog.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dismissableDialogB, "this$0");
                 dismissableDialogB.dismiss();
                 return;
             case 3:
                 AdWebViewActivity adWebViewActivity = (AdWebViewActivity) this.target;
-                int adWebViewRequest = AdWebViewActivity.DEFAULT_REQUEST;
                 Intrinsics.checkNotNullParameter(adWebViewActivity, "this$0");
                 // Back navigation inside the web view comes first; the page data is reloaded only
                 // when there is no history left to go back to.
@@ -210,20 +207,17 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
             case 4:
                 HandBookActivity handBookActivity = (HandBookActivity) this.target;
-                int handBookFlag = HandBookActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(handBookActivity, "this$0");
                 HandBookViewModel handBookViewModel = (HandBookViewModel) handBookActivity.viewModel;
                 handBookViewModel.request(handBookViewModel.getGameApi().drawTrophy(), R.id.handbook_draw);
                 return;
             case 5:
                 HomeRobberyTipDialog homeRobberyTipDialog = (HomeRobberyTipDialog) this.target;
-                int homeTipValue = HomeRobberyTipDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(homeRobberyTipDialog, "this$0");
                 homeRobberyTipDialog.dismiss();
                 return;
             case 6:
                 LoginDialog loginDialog = (LoginDialog) this.target;
-                int loginValue = LoginDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(loginDialog, "this$0");
                 // loginMode is set before any sign-in path runs, so whichever branch below
                 // finishes the login sees mode 1.
@@ -272,13 +266,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
             case 7:
                 TaskDialog taskDialog = (TaskDialog) this.target;
-                int taskFlag = TaskDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(taskDialog, "this$0");
                 taskDialog.dismiss();
                 return;
             case 8:
                 VipDialog vipDialog = (VipDialog) this.target;
-                int vipCode = VipDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(vipDialog, "this$0");
                 ClipboardUtil.Companion.copy(((DialogVipBinding) vipDialog.binding).tvLineId.getText().toString());
                 return;
@@ -366,13 +358,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
             case 10:
                 WithdrawDialog withdrawDialog = (WithdrawDialog) this.target;
-                int withdrawCode = WithdrawDialog.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(withdrawDialog, "this$0");
                 withdrawDialog.dismiss();
                 return;
             case 11:
                 LauncherActivity launcherActivity = (LauncherActivity) this.target;
-                int launcherCode = LauncherActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(launcherActivity, "this$0");
                 new SwitchDnsDialog().showDialog(launcherActivity.getSupportFragmentManager());
                 // The dialog is shown first and the Switch_DNS event is logged afterwards, with no
@@ -381,14 +371,12 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 12:
                 InventActivity inventActivity = (InventActivity) this.target;
-                int inventCode = InventActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(inventActivity, "this$0");
                 // newInstance is given 0; what that argument means is decided inside InventDialog.
                 InventDialog.Companion.newInstance(0).showDialog(inventActivity.getSupportFragmentManager());
                 return;
             case 13:
                 MeActivity meActivity = (MeActivity) this.target;
-                int meCode = MeActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(meActivity, "this$0");
                 MeViewModel meViewModel = (MeViewModel) meActivity.viewModel;
                 Objects.requireNonNull(meViewModel);
@@ -403,25 +391,21 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 14:
                 MoneyDetailsDialog moneyDetailsDialog = (MoneyDetailsDialog) this.target;
-                int moneyDetailsPosition = MoneyDetailsDialog.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(moneyDetailsDialog, "this$0");
                 moneyDetailsDialog.dismiss();
                 return;
             case 15:
                 WithdrawalActivity withdrawalActivity = (WithdrawalActivity) this.target;
-                int withdrawalType = WithdrawalActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(withdrawalActivity, "this$0");
                 new WithdrawDialog().showDialog(withdrawalActivity.getSupportFragmentManager());
                 return;
             case 16:
                 ShareDialog shareDialog = (ShareDialog) this.target;
-                int shareValue = ShareDialog.NO_RANK;
                 Intrinsics.checkNotNullParameter(shareDialog, "this$0");
                 shareDialog.dismiss();
                 return;
             case 17:
                 RankFragment rankFragment = (RankFragment) this.target;
-                int rankFlag = RankFragment.NO_OPTION;
                 Intrinsics.checkNotNullParameter(rankFragment, "this$0");
                 // The fragment is dismissed before the listener hears about it; onDismissed always
                 // gets the value 1, and with no listener set only the dismiss happens.

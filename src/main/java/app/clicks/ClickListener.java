@@ -223,31 +223,26 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             case 3:
                 TipsDialog tipsDialog = (TipsDialog) target;
-                int tipsDefault = TipsDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(tipsDialog, "this$0");
                 tipsDialog.dismiss();
                 break;
             case 4:
                 WithdrawalNoticeDialog noticeDialog = (WithdrawalNoticeDialog) target;
-                int noticeDefault = WithdrawalNoticeDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(noticeDialog, "this$0");
                 noticeDialog.dismiss();
                 break;
             case 5:
                 HomeGirlDialog homeGirlDialog = (HomeGirlDialog) target;
-                int homeGirlDefault = HomeGirlDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(homeGirlDialog, "this$0");
                 homeGirlDialog.dismiss();
                 break;
             case 6:
                 HomeScratchcardDialog homeScratchcardDialog = (HomeScratchcardDialog) target;
-                int scratchcardDefault = HomeScratchcardDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(homeScratchcardDialog, "this$0");
                 homeScratchcardDialog.dismiss();
                 break;
             case 7:
                 TaskDownLoadDialog taskDownLoadDialog = (TaskDownLoadDialog) target;
-                int taskDefault = TaskDownLoadDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(taskDownLoadDialog, "this$0");
                 taskDownLoadDialog.dismiss();
                 // The dialog closes first and the ad is shown on its activity; the confirm action
@@ -256,7 +251,6 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             case 8:
                 EditInventIdDialog inventEditDialog = (EditInventIdDialog) target;
-                int inventEditDefault = EditInventIdDialog.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(inventEditDialog, "this$0");
                 CharSequence text = ((DialogInventEditBinding) inventEditDialog.binding).edText.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
@@ -292,13 +286,11 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             case 10:
                 MyInventDesActivity myInventDesActivity = (MyInventDesActivity) target;
-                int inventDesDefault = MyInventDesActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(myInventDesActivity, "this$0");
                 myInventDesActivity.finish();
                 break;
             case 11:
                 TikTokWebViewActivity tikTokWebViewActivity = (TikTokWebViewActivity) target;
-                int webViewDefault = TikTokWebViewActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(tikTokWebViewActivity, "this$0");
                 // Back inside the web page history first; the activity closes only when no earlier
                 // page exists.
@@ -310,7 +302,6 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             case 12:
                 AboutUsDialog aboutFragment = (AboutUsDialog) target;
-                int aboutDefault = AboutUsDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(aboutFragment, "this$0");
                 BaseViewModel baseViewModel = aboutFragment.viewModel;
                 Objects.requireNonNull(baseViewModel);
@@ -321,7 +312,6 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             case 13:
                 FeedbackActivity feedbackActivity = (FeedbackActivity) target;
-                int feedbackDefault = FeedbackActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(feedbackActivity, "this$0");
                 // Both fields are trimmed before the empty test, so whitespace-only input counts
                 // as empty; feedback is checked before contact.
@@ -349,13 +339,11 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             case 14:
                 HintDialog hintDialog = (HintDialog) target;
-                int hintDefault = HintDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(hintDialog, "this$0");
                 hintDialog.dismiss();
                 break;
             case 15:
                 BoxOperatingActivity boxOperatingActivity = (BoxOperatingActivity) target;
-                int boxDefault = BoxOperatingActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(boxOperatingActivity, "this$0");
                 BoxConfigBean boxConfigBean = boxOperatingActivity.getBoxData();
                 // Only a challenge button value of exactly 1 acts; otherwise the click is ignored.
@@ -371,7 +359,6 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             case 16:
                 WithdrawalActivity withdrawalActivity = (WithdrawalActivity) target;
-                int withdrawalDefault = WithdrawalActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(withdrawalActivity, "this$0");
                 AccountData.Item option = withdrawalActivity.mCurrentWithdraw;
                 // No option chosen yet, so the user is told to wait.
@@ -393,20 +380,17 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             case 17:
                 GuideDialog guideDialog = (GuideDialog) target;
-                int guideDefault = GuideDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(guideDialog, "this$0");
                 guideDialog.dismiss();
                 break;
             case 18:
                 WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) target;
-                int moneyDefault = WithdrawalMoneyActivity.defaultPosition;
                 Intrinsics.checkNotNullParameter(withdrawalMoneyActivity, "this$0");
                 // Opens a fresh withdraw dialog on every click.
                 new WithdrawDialog().showDialog(withdrawalMoneyActivity.getSupportFragmentManager());
                 break;
             case 19:
                 WithdrawalMoneyRankActivity withdrawalMoneyRankActivity = (WithdrawalMoneyRankActivity) target;
-                int rankDefault = WithdrawalMoneyRankActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(withdrawalMoneyRankActivity, "this$0");
                 withdrawalMoneyRankActivity.finish();
                 break;

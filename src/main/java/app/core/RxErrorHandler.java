@@ -27,7 +27,6 @@ public class RxErrorHandler implements Consumer {
     public void accept(@NonNull Object o) throws Exception {
         // The argument must be a Throwable; anything else throws ClassCastException.
         Throwable error = (Throwable) o;
-        int flag = Constants.DEFAULT_FLAG;
         Log.e("f", new StringBuilder("RxJavaPlugins.ErrorHandler called with -> : throwable = [")
                                                .append(error.getClass().getName()).append("]").toString());
         // Unwraps UndeliverableException so its cause is what gets classified.
@@ -45,7 +44,6 @@ public class RxErrorHandler implements Consumer {
         // error; if neither appears, the error is only logged.
         do {
             if (!iterator.hasNext()) {
-                int logFlag = Constants.DEFAULT_FLAG;
                 Log.e("f", "RxJavaPlugin: Undeliverable Exception received: ", error);
                 return;
             }

@@ -61,11 +61,6 @@ class UpdateDialog : BaseDialogFragment<DialogUpdateBinding, UpdateViewModel>() 
         }
     }
 
-    companion object {
-        @JvmField
-        val DEFAULT_CODE = 0
-    }
-
     fun openStore(context: Context) {
         try {
             val uri = "market://details?id=" + "com.example.game"

@@ -223,7 +223,6 @@ public final class CallbackDispatcher implements
     public void a(com.facebook.applinks.a_2 appLinkData) {
         JSONObject json = null;
         BaseActivity launcherActivity = (LauncherActivity) target;
-        int i = LauncherActivity.defaultCode;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherActivity, "this$0");
         Uri targetUri = appLinkData != null ? appLinkData.a : null;
         String queryParameter = targetUri != null ? targetUri.getQueryParameter("cn") : null;

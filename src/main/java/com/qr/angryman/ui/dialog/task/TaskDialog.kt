@@ -34,9 +34,6 @@ import java.util.HashMap
  * shared countdown that refreshes the list.
  */
 class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskDownLoadDialog.Listener, EditIdDialog.DismissListener, WebAdDialog.ShareListener {
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
 
     private var listener : TaskDialog.Listener? = null
 

@@ -15,9 +15,6 @@ import app.base.BaseDialogFragment
 import app.base.BaseViewModel
 
 class TaskDownLoadDialog : BaseDialogFragment<DialogTaskDownloadBinding, BaseViewModel?>(){
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
 
     private var listener: Listener? = null
     private var award = 0f

@@ -65,8 +65,4 @@ class TikTokWebViewActivity : BaseActivity<ActivityAdWebviewBinding, BaseViewMod
             var flags = 0
         }
     }
-
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
 }

@@ -70,10 +70,6 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
     override fun initData() {
     }
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     override fun observeData() {
         // Feedback results are delivered through this event, including the null value posted on a
         // request error.

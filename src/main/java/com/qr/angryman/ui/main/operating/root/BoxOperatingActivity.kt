@@ -129,7 +129,6 @@ class BoxOperatingActivity : BaseActivity<ActivityBoxOperayingBinding, RuleViewM
     companion object {
 
         private const val INITIAL_INDEX = 0
-        const val DEFAULT_VALUE = 0
 
         /**
          * This fills the placeholders in stringValue from stringList, then highlights the first

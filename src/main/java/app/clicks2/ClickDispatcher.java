@@ -100,64 +100,56 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PictureExternalPreviewActivity.v((CustomDialog) this.target, view);
                 return;
             case 4:
-                Object o = this.target;
-                SwitchDnsDialog this$0 = (SwitchDnsDialog) o;
+                SwitchDnsDialog switchDnsDialog = (SwitchDnsDialog) this.target;
                 // Opens the DNS setup page inside the in-app web view, handing over the address
                 // under the "web_url" extra.
-                Intent intent = new Intent(this$0.requireActivity(), TikTokWebViewActivity.class);
+                Intent intent = new Intent(switchDnsDialog.requireActivity(), TikTokWebViewActivity.class);
                 intent.putExtra("web_url", "https://developers.cloudflare.com/1.1.1.1/setup/android/");
-                this$0.startActivity(intent);
+                switchDnsDialog.startActivity(intent);
                 return;
             case 5:
-                Object o2 = this.target;
-                RewardDialog this$02 = (RewardDialog) o2;
-                if (((DialogRewardBinding) this$02.binding).ivVideoIcon.getVisibility() == View.VISIBLE) {
-                    ((DialogRewardBinding) this$02.binding).llLayout.setVisibility(View.GONE);
+                RewardDialog rewardDialog = (RewardDialog) this.target;
+                if (((DialogRewardBinding) rewardDialog.binding).ivVideoIcon.getVisibility() == View.VISIBLE) {
+                    ((DialogRewardBinding) rewardDialog.binding).llLayout.setVisibility(View.GONE);
                     // With the video icon showing, the layout is hidden before the reward ad runs;
                     // with no icon, the click just closes the dialog.
                     AdSceneLoader.AdSceneType scene = AdSceneLoader.AdSceneType.VideoIdCashOutReward;
-                    AdSceneLoader.showAd(scene, this$02.getActivity(), new RewardDialogCallback(this$02));
+                    AdSceneLoader.showAd(scene, rewardDialog.getActivity(), new RewardDialogCallback(rewardDialog));
                     return;
                 }
-                this$02.dismiss();
+                rewardDialog.dismiss();
                 return;
             case 6:
-                Object o3 = this.target;
-                NoticeDialog this$03 = (NoticeDialog) o3;
-                this$03.dismiss();
+                NoticeDialog noticeDialog = (NoticeDialog) this.target;
+                noticeDialog.dismiss();
                 return;
             case 7:
-                Object o4 = this.target;
-                OfflineDialog this$04 = (OfflineDialog) o4;
+                OfflineDialog offlineDialog = (OfflineDialog) this.target;
                 // Closes the dialog first, then hands the configured offline amount, as a string,
                 // to the game side under "OfflineBase".
-                this$04.dismiss();
+                offlineDialog.dismiss();
                 RalvoZaSender.send("", String.valueOf(GameDataHub.getInstance().getConfig().getOfflineAmount()), "OfflineBase");
                 return;
             case 8:
-                Object o5 = this.target;
-                HomeRobberyDialog this$05 = (HomeRobberyDialog) o5;
-                this$05.dismiss();
+                HomeRobberyDialog homeRobberyDialog = (HomeRobberyDialog) this.target;
+                homeRobberyDialog.dismiss();
                 return;
             case 9:
-                Object o6 = this.target;
-                VipDialog vipDialog = (VipDialog) o6;
+                VipDialog vipDialog = (VipDialog) this.target;
                 vipDialog.dismiss();
                 return;
             case 10:
-                Object o7 = this.target;
-                TextView this_run = (TextView) o7;
+                TextView textView = (TextView) this.target;
                 // Passes the configured support info on, using the context of the clicked text
                 // view.
-                ActionHelper.perform(this_run.getContext(), GameDataHub.getInstance().getConfig().getSupportInfo());
+                ActionHelper.perform(textView.getContext(), GameDataHub.getInstance().getConfig().getSupportInfo());
                 return;
             case 11:
-                Object o8 = this.target;
-                WithdrawModeDialog this$06 = (WithdrawModeDialog) o8;
+                WithdrawModeDialog withdrawModeDialog = (WithdrawModeDialog) this.target;
                 // Closes the dialog before the selection is read, so the listener runs after
                 // dismissal.
-                this$06.dismiss();
-                WithdrawModeViewModel viewModel = this$06.viewModel;
+                withdrawModeDialog.dismiss();
+                WithdrawModeViewModel viewModel = withdrawModeDialog.viewModel;
                 // A position of -1, or one past the end, leaves selectedItem null, and then no
                 // listener is called.
                 int size = viewModel.getChannels().size();
@@ -172,7 +164,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // Nothing happens unless both a selected account and a listener are present.
                 if (selectedItem != null) {
-                    WithdrawModeDialog.Listener itemStatusChanged = this$06.getListener();
+                    WithdrawModeDialog.Listener itemStatusChanged = withdrawModeDialog.getListener();
                     if (itemStatusChanged != null) {
                         itemStatusChanged.onModeSelected(selectedItem);
                         return;
@@ -181,26 +173,23 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 12:
-                Object o9 = this.target;
-                PromptDialog this$07 = (PromptDialog) o9;
-                this$07.dismiss();
+                PromptDialog promptDialog = (PromptDialog) this.target;
+                promptDialog.dismiss();
                 return;
             case 13:
-                Object o10 = this.target;
-                InventActivity this$08 = (InventActivity) o10;
-                Intent intent2 = new Intent(this$08, MyInventDesActivity.class);
+                InventActivity inventActivity = (InventActivity) this.target;
+                Intent intent2 = new Intent(inventActivity, MyInventDesActivity.class);
                 // Type 1 tells MyInventDesActivity which mode to open in.
                 intent2.putExtra("type", 1);
-                this$08.startActivity(intent2);
+                inventActivity.startActivity(intent2);
                 return;
             case 14:
-                Object o11 = this.target;
-                InventDialog this$09 = (InventDialog) o11;
+                InventDialog inventDialog = (InventDialog) this.target;
                 // Without invite data the click does nothing.
-                if (this$09.inviteInfo != null) {
+                if (inventDialog.inviteInfo != null) {
                     String url = GameDataHub.getInstance().getConfig().getShareUrl();
                     boolean isTwitterInstalled = false;
-                    Context context = this$09.getActivity();
+                    Context context = inventDialog.getActivity();
                     if (context != null) {
                         // Checks for the Twitter package by asking for its package info; a
                         // NameNotFoundException means it is absent.
@@ -218,15 +207,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                         intent3.setType("text/plain");
                         // The share text is the dialog's content text with the share address
                         // appended directly, with no separator.
-                        intent3.putExtra("android.intent.extra.TEXT", ((DialogInventBinding) this$09.binding).tvContent.getText() + url);
+                        intent3.putExtra("android.intent.extra.TEXT", ((DialogInventBinding) inventDialog.binding).tvContent.getText() + url);
                         intent3.setPackage("com.twitter.android");
-                        Activity activity = this$09.getActivity();
+                        Activity activity = inventDialog.getActivity();
                         if (activity != null) {
                             activity.startActivity(Intent.createChooser(intent3, ""));
                         }
                         // Tells the share listener once the chooser is started, or straight away
                         // if the activity has gone.
-                        InventDialog.Listener bVar = this$09.listener;
+                        InventDialog.Listener bVar = inventDialog.listener;
                         if (bVar != null) {
                             bVar.onInviteChanged();
                             return;
@@ -240,80 +229,71 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 15:
-                Object o12 = this.target;
-                MyInventDesActivity this$010 = (MyInventDesActivity) o12;
-                ((ActivityMyInvetDesBinding) this$010.binding).tvPride.setBackgroundResource(R.mipmap.my_invent_pop_nor);
-                ((ActivityMyInvetDesBinding) this$010.binding).tvNoPride.setBackgroundResource(R.mipmap.my_invent_pop_sel);
-                ((ActivityMyInvetDesBinding) this$010.binding).viewpager.setCurrentItem(1, false);
+                MyInventDesActivity myInventDesActivity = (MyInventDesActivity) this.target;
+                ((ActivityMyInvetDesBinding) myInventDesActivity.binding).tvPride.setBackgroundResource(R.mipmap.my_invent_pop_nor);
+                ((ActivityMyInvetDesBinding) myInventDesActivity.binding).tvNoPride.setBackgroundResource(R.mipmap.my_invent_pop_sel);
+                ((ActivityMyInvetDesBinding) myInventDesActivity.binding).viewpager.setCurrentItem(1, false);
                 return;
             case 16:
-                Object o13 = this.target;
-                TikTokWebViewActivity this$011 = (TikTokWebViewActivity) o13;
-                String str = this$011.webUrl;
+                TikTokWebViewActivity tikTokWebViewActivity = (TikTokWebViewActivity) this.target;
+                String str = tikTokWebViewActivity.webUrl;
                 // Reloads the stored address; with a null address the click does nothing.
                 if (str != null) {
-                    ((ActivityAdWebviewBinding) this$011.binding).webview.loadUrl(str);
+                    ((ActivityAdWebviewBinding) tikTokWebViewActivity.binding).webview.loadUrl(str);
                     return;
                 }
                 return;
             case 17:
-                Object o14 = this.target;
-                HintDialog this$012 = (HintDialog) o14;
-                this$012.dismiss();
+                HintDialog hintDialog = (HintDialog) this.target;
+                hintDialog.dismiss();
                 return;
             case 18:
-                Object o15 = this.target;
-                FeedbackDetailActivity this$013 = (FeedbackDetailActivity) o15;
-                this$013.startActivity(new Intent(this$013, FeedbackActivity.class));
+                FeedbackDetailActivity feedbackDetailActivity = (FeedbackDetailActivity) this.target;
+                feedbackDetailActivity.startActivity(new Intent(feedbackDetailActivity, FeedbackActivity.class));
                 return;
             case 19:
-                Object o16 = this.target;
-                TipDialog this$014 = (TipDialog) o16;
-                this$014.dismiss();
+                TipDialog tipDialog = (TipDialog) this.target;
+                tipDialog.dismiss();
                 return;
             case 20:
-                Object o17 = this.target;
-                BoxOperatingActivity this$015 = (BoxOperatingActivity) o17;
+                BoxOperatingActivity boxOperatingActivity = (BoxOperatingActivity) this.target;
                 // Type 1 opens an invite dialog with argument 0, type 2 runs viewModel action 2,
                 // and any other type is ignored.
-                int indexValue = this$015.getBoxData().getPushInFriendBtn();
+                int indexValue = boxOperatingActivity.getBoxData().getPushInFriendBtn();
                 if (indexValue != 1) {
                     if (indexValue == 2) {
-                        this$015.viewModel.loadBoxTask(2);
+                        boxOperatingActivity.viewModel.loadBoxTask(2);
                         return;
                     }
                     return;
                 }
-                InventDialog.Companion.newInstance(0).showDialog(this$015.getSupportFragmentManager());
+                InventDialog.Companion.newInstance(0).showDialog(boxOperatingActivity.getSupportFragmentManager());
                 return;
             case 21:
-                Object o18 = this.target;
-                WithdrawalMoneyActivity this$016 = (WithdrawalMoneyActivity) o18;
-                new WithdrawDialog().showDialog(this$016.getSupportFragmentManager());
+                WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) this.target;
+                new WithdrawDialog().showDialog(withdrawalMoneyActivity.getSupportFragmentManager());
                 return;
             case 22:
-                Object o19 = this.target;
-                TipsDialog this$017 = (TipsDialog) o19;
-                this$017.dismiss();
+                TipsDialog tipsDialog = (TipsDialog) this.target;
+                tipsDialog.dismiss();
                 return;
             case 23:
-                Object o20 = this.target;
-                WithdrawalMoneyRankActivity this$018 = (WithdrawalMoneyRankActivity) o20;
-                WithdrawMoneyRankBean rankInfo = this$018.rankInfo;
+                WithdrawalMoneyRankActivity withdrawalMoneyRankActivity = (WithdrawalMoneyRankActivity) this.target;
+                WithdrawMoneyRankBean rankInfo = withdrawalMoneyRankActivity.rankInfo;
                 if (rankInfo != null) {
                     Integer pushInTaskBtn = rankInfo.getPushInTaskBtn();
                     // A value of 1 returns to AppActivity, clearing the activities above it, and
                     // closes this screen; 2 runs viewModel action 1; null or any other value does
                     // nothing.
                     if (pushInTaskBtn != null && pushInTaskBtn.intValue() == 1) {
-                        Intent intent4 = new Intent(this$018, AppActivity.class);
+                        Intent intent4 = new Intent(withdrawalMoneyRankActivity, AppActivity.class);
                         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP
                         intent4.setFlags(67108864);
-                        this$018.startActivity(intent4);
-                        this$018.finish();
+                        withdrawalMoneyRankActivity.startActivity(intent4);
+                        withdrawalMoneyRankActivity.finish();
                         return;
                     } else if (pushInTaskBtn != null && pushInTaskBtn.intValue() == 2) {
-                        this$018.viewModel.requestTaskLineup(1);
+                        withdrawalMoneyRankActivity.viewModel.requestTaskLineup(1);
                         return;
                     } else if (pushInTaskBtn == null) {
                         return;

@@ -130,7 +130,7 @@ public final class LiveDataObserver implements Observer {
                         (WithdrawalMoneyActivity) this.target;
                 PayAccountBean it = (PayAccountBean) o;
                 // True only when the emitted account has both an empty account and an empty name.
-                boolean z2 = TextUtils.isEmpty(it.getAccount()) && TextUtils.isEmpty(it.getName());
+                boolean accountBlank = TextUtils.isEmpty(it.getAccount()) && TextUtils.isEmpty(it.getName());
                 AccountData.Item channel = withdrawalMoneyActivity.selectedChannel;
                 if (channel != null) {
                     String channelName = channel.getName();
@@ -142,7 +142,7 @@ public final class LiveDataObserver implements Observer {
                 }
                 // For the PagSmile channel with a blank account, the stored accountUuid is
                 // required. Without it a tip dialog is shown and no account dialog opens.
-                if (Intrinsics.areEqual(lowerCase, "PagSmile".toLowerCase(Locale.ROOT)) && z2) {
+                if (Intrinsics.areEqual(lowerCase, "PagSmile".toLowerCase(Locale.ROOT)) && accountBlank) {
                     if (withdrawalMoneyActivity.accountUuid == null ||
                             withdrawalMoneyActivity.accountUuid.length() == 0) {
                         TipDialog.Companion.newInstance(MyApplication.getInstance()
@@ -156,19 +156,19 @@ public final class LiveDataObserver implements Observer {
                     it.setAccount(accountUuid);
                     // The account is now filled from accountUuid, so the dialog is not told that
                     // it is blank.
-                    z2 = false;
+                    accountBlank = false;
                 }
                 AccountData accountData = withdrawalMoneyActivity.selectedWithdrawable;
                 if (accountData != null) {
-                    int i2;
+                    int dialogMode;
                     // Maps withdrawable type to the dialog mode: 0 gives 2, 2 gives 3, and any
                     // other type gives 0.
                     if (accountData.getType() == 0) {
-                        i2 = 2;
+                        dialogMode = 2;
                     } else {
                         AccountData selectedWithdrawable = withdrawalMoneyActivity.selectedWithdrawable;
                         Intrinsics.checkNotNull(selectedWithdrawable);
-                        i2 = selectedWithdrawable.getType() == 2 ? 3 : 0;
+                        dialogMode = selectedWithdrawable.getType() == 2 ? 3 : 0;
                     }
                     AccountData.Item channel2 = withdrawalMoneyActivity.selectedChannel;
                     // The dialog opens only when both a withdrawable and a channel are selected. A
@@ -179,7 +179,7 @@ public final class LiveDataObserver implements Observer {
                                 .viewModel).getLiveData().getWithdrawLiveData().getValue();
                         Integer selectedId = withdrawalMoneyActivity.selectedId;
                         Intrinsics.checkNotNull(selectedId);
-                        companion.newInstance(channel2, it, z2, value, i2, selectedId).showDialog(
+                        companion.newInstance(channel2, it, accountBlank, value, dialogMode, selectedId).showDialog(
                                 withdrawalMoneyActivity.getSupportFragmentManager());
                     }
                 }

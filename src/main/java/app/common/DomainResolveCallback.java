@@ -45,15 +45,15 @@ public final class DomainResolveCallback implements Consumer {
         if (i == domainChecker.domains.size()) {
             ConnectivityManager connectivityManager = (ConnectivityManager) MyApplication.getInstance().getSystemService("connectivity");
             NetworkInfo activeNetworkInfo = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
-            boolean z = activeNetworkInfo != null && activeNetworkInfo.isAvailable();
-            FirebaseCrashlytics.getInstance().log("isNetworkAvailable: " + z);
+            boolean networkAvailable = activeNetworkInfo != null && activeNetworkInfo.isAvailable();
+            FirebaseCrashlytics.getInstance().log("isNetworkAvailable: " + networkAvailable);
             FirebaseCrashlytics.getInstance().log("EnableDoh: " + DohConfig.enableDoh);
             // Flags follow domain order, so "dns_0_0_1" means both API hosts failed and the third
             // resolved.
             String eventName = String.format("dns_%s_%s_%s", domainChecker.toStatusFlag(map, 0), domainChecker.toStatusFlag(map, 1), domainChecker.toStatusFlag(map, 2));
             // DoH is turned on, and TRUE posted, only when the network is up and both API hosts
             // failed. Otherwise FALSE is posted.
-            if (!z || !eventName.startsWith("dns_0_0")) {
+            if (!networkAvailable || !eventName.startsWith("dns_0_0")) {
                 MutableLiveData mutableLiveData = domainChecker.resultLiveData;
                 if (mutableLiveData != null) {
                     mutableLiveData.postValue(Boolean.FALSE);
@@ -69,7 +69,7 @@ public final class DomainResolveCallback implements Consumer {
             }
             FirebaseAnalytics.getInstance(MyApplication.getInstance()).logEvent(eventName, null);
             // This is recorded whenever the network is up, whatever the lookup results.
-            if (z) {
+            if (networkAvailable) {
                 FirebaseCrashlytics.getInstance().recordException(new Throwable("UnknownHost"));
             }
             // The flag is cleared only here, so a lookup that never reports leaves resolving true.

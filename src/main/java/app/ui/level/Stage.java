@@ -34,12 +34,10 @@ public class Stage {
     }
 
     public boolean precedes(Stage other) {
-        int i = this.level;
-        int i2 = other.level;
         // Equal levels count as preceding only for a non-upward stage or the FIFTH instance
         // itself, which is matched by identity. For example, level 3 upward does not precede level
         // 3.
-        return i < i2 || ((!this.upward || FIFTH == this) && i == i2);
+        return this.level < other.level || ((!this.upward || FIFTH == this) && this.level == other.level);
     }
 
     public Stage previous() {

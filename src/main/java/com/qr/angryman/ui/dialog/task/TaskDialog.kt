@@ -159,7 +159,7 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
                 }
             }
         })
-        // Every list load calls start() again; the timer ticks once a second to count down each
+        // Every list load calls resume() again; the timer ticks once a second to count down each
         // item's videoTime.
         data.listLoaded.observe(this, Observer { getTimer().resume() })
     }

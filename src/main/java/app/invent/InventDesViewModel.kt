@@ -66,9 +66,6 @@ class InventDesViewModel(application: Application) : HelpCenterViewModel(applica
                     liveData.listResult.value = null
                     return
                 }
-                if (!refreshing) {
-                    items.clear()
-                }
                 result.forEach {
                     items.add(
                         MyInventItemViewModel(

@@ -14,6 +14,7 @@ import app.core.GameDataHub
 import app.notification.AnimationEndListener
 import app.notification.CountDownTimerFactory
 import app.notification.DelayedDismissListener
+import kotlin.random.Random
 
 /**
  * The marquee over the game: after a random wait (up to the user's NotificationInterval seconds)
@@ -92,6 +93,15 @@ class NotificationView @JvmOverloads constructor(
         @JvmStatic
         fun onCountDownFinished(view: NotificationView) {
             view.showNext()
+        }
+
+        /**
+         * Whole seconds from 1 to the server's notice interval inclusive, e.g. interval 10 gives 1
+         * to 10; a non-positive interval would make nextInt throw, so 5 seconds are used instead.
+         */
+        fun nextNoticeSeconds(): Int {
+            val interval = GameDataHub.getInstance().user.fetchNotificationInterval()
+            return if (interval > 0) Random.nextInt(1, interval + 1) else 5
         }
     }
 }

@@ -738,13 +738,12 @@ public class AppActivity extends Cocos2dxActivity implements WebAdDialog.Dismiss
         if(notificationView!=null){
             notificationView.setIsOnDestroyCalled(true);
         }
+        // Every instance registers its bridge listener in onCreate, so every instance removes it.
+        RalvoZaManager.getInstance().removeListener(cocosListenerInCocos);
         if (!this.isTaskRoot())
         {
             return;
         }
-        // Only the root instance unregisters the bridge listener, which matches the early return
-        // in onCreate.
-        RalvoZaManager.getInstance().removeListener(cocosListenerInCocos);
         if (this.mWakeLock != null) {
             this.mWakeLock.release();
             this.mWakeLock = null;

@@ -8,6 +8,7 @@ import static testsupport.TestGame.take;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 
@@ -19,7 +20,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.bean.UserInfoBean;
 import app.core.GameDataHub;
@@ -179,5 +182,18 @@ public class GameRequestsTest {
         post("SendJSError", "TypeError: x is undefined");
         Throwable last = FirebaseCrashlytics.exceptions.get(FirebaseCrashlytics.exceptions.size() - 1);
         assertEquals("TypeError: x is undefined", last.getMessage());
+    }
+
+    /** A second game screen, not the task's root, stops hearing the game once it is destroyed. */
+    @Test
+    public void aDestroyedSecondGameScreenNoLongerHearsTheGame() {
+        AppActivity game = openGame();
+        ActivityController<AppActivity> second = Robolectric.buildActivity(AppActivity.class, game.getIntent()).setup();
+        shadowOf(second.get()).setIsTaskRoot(false);
+        second.pause().stop().destroy();
+
+        int before = FirebaseCrashlytics.exceptions.size();
+        post("SendJSError", "TypeError: y is undefined");
+        assertEquals(before + 1, FirebaseCrashlytics.exceptions.size()); // only the open screen records it
     }
 }

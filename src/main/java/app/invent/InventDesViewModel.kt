@@ -92,14 +92,18 @@ class InventDesViewModel(application: Application) : HelpCenterViewModel(applica
     var liveData = LiveDataHolder()
 
     fun doRefreshCommand() {
-
+        refreshing = false
+        page = 1
+        loadInvites(type)
     }
 
     fun doLoadMoreCommand() {
-
+        refreshing = true
+        page++
+        loadInvites(type)
     }
 
-    private var refreshCommand = ClassResolver(BindingAction(this::doRefreshCommand))
+    var refreshCommand = ClassResolver(BindingAction(this::doRefreshCommand))
 
     var onLodeMoreCommand = ClassResolver(LoadMoreAction(this::doLoadMoreCommand))
 

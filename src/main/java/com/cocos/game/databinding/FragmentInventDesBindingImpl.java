@@ -188,7 +188,7 @@ public class FragmentInventDesBindingImpl extends FragmentInventDesBinding  {
 
                         if (viewModel != null) {
                             // read ViewModel.refreshClickAdapter
-                            // InventDesViewModel keeps its refresh command private, so a pull has no command to run.
+                            ViewModelRefreshClickAdapterSetOnRefresh1 = viewModel.getRefreshCommand();
                             // read ViewModel.adapter
                             ViewModelItemListAdapter = viewModel.getAdapter();
                             // read ViewModel.loadMoreClickAdapter

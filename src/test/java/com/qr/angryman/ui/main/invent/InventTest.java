@@ -18,6 +18,8 @@ import android.widget.TextView;
 import com.cocos.game.R;
 import com.qr.angryman.base.MyApplication;
 import com.qr.angryman.ui.main.invent.des.MyInventDesActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import testsupport.TestGame;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
@@ -113,6 +115,20 @@ public class InventTest {
         TestGame.waitUntil("the rewarded invitee", () -> showsText(root, "Leo"));
         TestGame.click(list.findViewById(R.id.tv_no_pride));
         TestGame.waitUntil("the invitee not yet rewarded", () -> showsText(root, "Mia"));
+    }
+
+    /** A pull reloads my invitations; a push past the last one finds no more. */
+    @Test
+    public void myInvitationsReloadOnAPullAndEndOnAPushPastTheLast() {
+        TestGame.click(page.findViewById(R.id.tv_text_number2));
+        MyInventDesActivity list = startNext(MyInventDesActivity.class);
+        TestGame.waitUntil("the rewarded invitee", () -> showsText(list.getWindow().getDecorView(), "Leo"));
+        SmartRefreshLayout rows = list.findViewById(R.id.smart_refresh_layout);
+        assertTrue(rows.autoRefresh());
+        TestGame.waitUntil("the list reloaded", () -> rows.getState() == RefreshState.None);
+        assertTrue(showsText(list.getWindow().getDecorView(), "Leo"));
+        assertTrue(rows.autoLoadMore());
+        TestGame.waitUntil("the end of the list", () -> rows.getState() == RefreshState.None);
     }
 
     private String text(int id) {

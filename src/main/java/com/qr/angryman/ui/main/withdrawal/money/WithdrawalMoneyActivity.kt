@@ -210,14 +210,13 @@ class WithdrawalMoneyActivity :
                     value4.account = accountUuid!!
                     // This mapping from withdrawable type to channel type is the same as the one
                     // in the withdraw-all click handler. Type 0 maps to 2 and type 2 maps to 3;
-                    // any other type maps to 0 here, while the click handler passes it through
-                    // unchanged.
+                    // any other type passes through unchanged.
                     val channelType = if (selectedWithdrawable!!.type == 0) {
                         2
                     } else if (selectedWithdrawable!!.type == 2) {
                         3
                     } else {
-                        0
+                        selectedWithdrawable!!.type
                     }
                     selectedChannel?.let { channel ->
                         val dialog = WithdrawAccountDialog.newInstance(

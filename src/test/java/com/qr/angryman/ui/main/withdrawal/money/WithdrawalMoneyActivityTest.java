@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -106,6 +107,20 @@ public class WithdrawalMoneyActivityTest {
         TestGame.waitUntil("the next page", () -> page.isFinishing());
         assertEquals(0.5f, ServiceLocator.getInstance().resolve(LineUpApi.class).getLineUpConfig()
                 .blockingFirst().getData().getCashAmount(), 0.001f); // the server holds the PagSmile withdrawal
+    }
+
+    /** An account bound for a withdrawable of a type other than 0 or 2 reopens the form for that type. */
+    @Test
+    public void aBoundAccountReopensTheFormForTheWithdrawablesType() {
+        WithdrawalMoneyActivity page = openWithAmount(0);
+        TestGame.click(page.findViewById(R.id.tv_withdrawable_all_layout));
+        TestGame.waitUntil("the account form", () -> form(page) != null);
+        form(page).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.selectedWithdrawable.setType(1); // paid through the plain withdraw request
+        page.onActivityResult(33, Activity.RESULT_OK, new Intent().putExtra("KEY_UUID", "uuid-77"));
+        TestGame.waitUntil("the account form again", () -> form(page) != null);
+        assertEquals(1, form(page).withdrawType);
     }
 
     /** Signs in with 5 in cash, opens the cash page and picks the amount on that row. */

@@ -53,6 +53,8 @@ class BoxOperatingActivity : BaseActivity<ActivityBoxOperayingBinding, RuleViewM
 
     override fun onDestroy() {
         super.onDestroy()
+        // Cancelling here stops ticks that would otherwise keep referencing a destroyed activity.
+        countDownTimer.cancel()
     }
 
     override fun getLayoutId(bundle: Bundle?): Int {

@@ -101,6 +101,8 @@ RankFragment.RankListener
 
     override fun onDestroy() {
         super.onDestroy()
+        // Cancelling here stops ticks that would otherwise keep referencing a destroyed activity.
+        countdownTimer.cancel()
     }
 
     override fun onNewIntent(intent: Intent) {

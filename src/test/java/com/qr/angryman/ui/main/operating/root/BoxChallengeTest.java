@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.HashMap;
 
 import app.api.BoxApi;
@@ -95,6 +98,20 @@ public class BoxChallengeTest {
 
         RewardDialog popup = TestGame.shown(box.getSupportFragmentManager(), RewardDialog.class);
         assertEquals("+0.3", ((TextView) popup.requireView().findViewById(R.id.tv_reward_number)).getText().toString());
+    }
+
+    /** Leaving the box page stops its countdown. */
+    @Test
+    public void leavingTheBoxPageStopsItsCountdown() {
+        TestGame.signIn();
+        ActivityController<BoxOperatingActivity> box = Robolectric.buildActivity(BoxOperatingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BoxOperatingActivity.class)).setup();
+        TextView time = box.get().binding.tvTimeText;
+        TestGame.waitUntil("the box countdown", () -> time.getText().toString().contains("d "));
+        box.pause().stop().destroy();
+        String left = time.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(left, time.getText().toString());
     }
 
     private static boolean received(String text) {

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -89,6 +90,18 @@ public class WithdrawalMoneyRankActivityTest {
                 ServiceLocator.getInstance().resolve(LineUpApi.class).getLineUpConfig().blockingFirst().getData();
         assertEquals(Integer.valueOf(0), after.getRanking());
         assertEquals(0f, after.getCashAmount(), 0.001f);
+    }
+
+    /** Leaving the queue page stops its give-up countdown. */
+    @Test
+    public void leavingTheQueuePageStopsItsCountdown() {
+        ActivityController<WithdrawalMoneyRankActivity> page = Robolectric.buildActivity(WithdrawalMoneyRankActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WithdrawalMoneyRankActivity.class)).setup();
+        TestGame.waitUntil("the give-up countdown", () -> page.get().rankInfo != null);
+        page.pause().stop().destroy();
+        String left = text(page.get(), R.id.tv_text1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(left, text(page.get(), R.id.tv_text1));
     }
 
     private static String text(WithdrawalMoneyRankActivity page, int id) {

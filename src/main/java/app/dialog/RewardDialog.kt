@@ -42,7 +42,7 @@ class RewardDialog : BaseDialogFragment<DialogRewardBinding, BaseViewModel>() {
         // Bundle.getFloat returns 0 for a missing key, so money is 0 unless a value was passed.
         // The let only skips when there are no arguments.
         arguments?.getFloat("PARAM_MONEY")?.let { money = it }
-        arguments?.getInt("REWARDDIALOG_TYPE")?.let { rewardType.setValue(it) }
+        arguments?.getInt("REWARDDIALOG_TYPE")?.let { value -> RewardDialogType.values().find { it.getValue() == value }?.let { rewardType = it } }
         arguments?.getInt("TENANTID")
         if (rewardType.getValue() == RewardDialogType.WithdrawalRewardDialogType.getValue()) {
             binding.tvTitleText.text = MyApplication.getInstance().texts.getRewardWithdrawalTitle()

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.core.GameDataHub;
 import app.dialog.RewardDialog;
+import app.dialog.RewardDialogType;
 import app.withdrawal.ui.WithdrawAccountDialog;
 import stub.server.GameServer;
 import testsupport.TestGame;
@@ -60,6 +61,7 @@ public class WithdrawalBonusTest {
         RewardDialog offer = TestGame.dialog(page, RewardDialog.class);
         assertEquals(MyApplication.getInstance().texts.getRewardWithdrawalButton(),
                 ((TextView) offer.requireView().findViewById(R.id.tv_text)).getText().toString());
+        assertEquals(0, RewardDialogType.NULLRewardDialogType.getValue()); // showing it left the default type as it was
         TestGame.tap(offer, R.id.ll_dialog_btn);
 
         // 2 - 0.3 withdrawn + 0.03 bonus (a tenth of the amount)

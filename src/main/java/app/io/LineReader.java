@@ -76,10 +76,11 @@ public class LineReader implements Closeable {
             if (lineEnd != -1) {
                 // The start check keeps the look-behind inside this line, so an empty line never
                 // takes a byte of the line before.
+                int contentEnd = lineEnd;
                 if (lineEnd != start && buffer[lineEnd - 1] == '\r') {
-                    --lineEnd;
+                    --contentEnd;
                 }
-                String result = new String(buffer, start, lineEnd - start, charset.name());
+                String result = new String(buffer, start, contentEnd - start, charset.name());
                 // Bytes after the '\n' stay buffered for the next call.
                 pos = lineEnd + 1;
                 return result;
